@@ -1,0 +1,11 @@
+package uniffi.gemstone
+
+/**
+ * An exhaustive when over this enum must handle both TOTAL and AVAILABLE.
+ */
+enum class GemAssetBalanceScope {
+    TOTAL,
+    AVAILABLE;
+
+    companion object
+}

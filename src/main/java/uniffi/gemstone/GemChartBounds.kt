@@ -1,0 +1,17 @@
+package uniffi.gemstone
+
+/**
+ * Index bounds are unsigned, so they are never negative; low and high are preformatted.
+ */
+data class GemChartBounds (
+    var lowerIndex: kotlin.UInt, 
+    var upperIndex: kotlin.UInt, 
+    var yMin: kotlin.Double, 
+    var yMax: kotlin.Double, 
+    var low: GemFormattedNumber, 
+    var high: GemFormattedNumber
+)
+{
+    
+    companion object
+}

@@ -1,0 +1,13 @@
+package uniffi.gemstone
+
+/**
+ * Unlike GemChartData, the header here is never null.
+ */
+data class GemChartSelection (
+    var `header`: GemChartHeader, 
+    var `date`: kotlin.Long
+)
+{
+    
+    companion object
+}

@@ -1,0 +1,13 @@
+package uniffi.gemstone
+
+/**
+ * Declaration order fixes ordinals; reordering changes any ordinal-based handling of SIGN and
+ * SEND.
+ */
+enum class TransferDataOutputAction {
+    
+    SIGN,
+    SEND;
+
+    companion object
+}

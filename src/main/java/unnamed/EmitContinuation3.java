@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation3 extends SuspendLambda2 {
+    public final EmitTarget owner;
+    public int label;
+    public Object result;
+
+    public EmitContinuation3(EmitTarget emitTarget, Continuation continuation) {
+        super(continuation);
+        this.owner = emitTarget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so emit continues from saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit((Object) null, (Continuation) this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of collector.emit between suspension and resumption.
+ */
+public final class FlowEmitContinuation extends l22 {
+    public Object value;
+    public int resumeState;
+    public final MappingCollector collector;
+
+    public FlowEmitContinuation(MappingCollector collector, j22 continuation) {
+        this.collector = collector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // mark the continuation as resumed before re-entering emit
+        this.resumeState |= Integer.MIN_VALUE;
+        // The resumed value is read from value, not from the null argument.
+        return this.collector.emit(null, this);
+    }
+}

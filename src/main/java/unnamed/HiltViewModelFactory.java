@@ -1,0 +1,453 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Creates view models for a requested class from the extras passed in. kind selects one of two
+ * paths: 0 builds a ViewModelInjector from the application component. Any other value wires the
+ * full set of view model providers and creates the requested instance.
+ */
+public final class HiltViewModelFactory implements ViewModelCreator {
+    public final byte kind;
+    public final Object source;
+
+    /**
+     * owner is stored as the source, and its required type depends on kind. For kind 0 it must be
+     * a ComponentHost. For any other kind it must be a ViewModelContext whose component is an
+     * AppComponent; otherwise the casts in create throw.
+     */
+    public HiltViewModelFactory(Object owner, byte kind) {
+        this.kind = kind;
+        this.source = owner;
+    }
+
+    /**
+     * Returns the view model for modelClass. In the non-zero path, the whole provider graph and
+     * both class maps are rebuilt on every call. A class found in neither map, or in both, goes to
+     * a failure call and yields null if that call returns.
+     */
+    @Override
+    public final BaseViewModel create(Class modelClass, ExtrasBundle extras) {
+        switch (this.kind) {
+            case 0: {
+                // The extras are wrapped for the injector, and the application component is
+                // reached through the host's entry point.
+                ExtrasHolder extrasHolder = new ExtrasHolder(extras, (byte) 8);
+                Object entryPoint = ChainConstants.entryPoint((ComponentHost) this.source, AppComponentEntryPoint.class);
+                AppComponent appComponent = ((AppComponent) (AppComponentEntryPoint) entryPoint).self;
+                ViewModelComponent viewModelComponent = new ViewModelComponent(appComponent);
+                return new ViewModelInjector(viewModelComponent, extrasHolder);
+            }
+
+            default: {
+                // Created per call and tied to the returned view model's lifetime through the
+                // closeable registered at the end.
+                CloseableHolder closeableHolder = new CloseableHolder();
+                ViewModelContext viewModelContext = (ViewModelContext) this.source;
+                viewModelContext.tracker = AnalyticsTrackerFactory.create(extras);
+                AppComponent component = (AppComponent) viewModelContext.component;
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModelContext.tracker;
+                ViewModelProviders viewModelProviders = new ViewModelProviders();
+                ServiceProvider userConfig = component.userConfig;
+                Provider2 buildInfo = component.buildInfo;
+                Provider2 linksProvider = component.linksProvider;
+                Provider2 dispatcherProvider = component.dispatcherProvider;
+                viewModelProviders.aboutUs = new SessionProvider(userConfig, buildInfo, linksProvider, dispatcherProvider, (byte) 0);
+                Provider2 sessionRepository = component.sessionRepository;
+                ServiceFactory4 tokensSource = component.tokensSource;
+                ServiceProvider chainsRepository = component.chainsRepository;
+                SwitchingProvider contextProvider = component.contextProvider;
+                viewModelProviders.addAsset = new SessionFactory(sessionRepository, tokensSource, chainsRepository, dispatcherProvider, contextProvider, (byte) 0);
+                ServiceFactory4 nodesRepository = component.nodesRepository;
+                viewModelProviders.addNode = new ServiceFactory3(nodesRepository, dispatcherProvider, (byte) 0);
+                Provider2 assetsRepository = component.assetsRepository;
+                viewModelProviders.balanceProvider = new ServiceProvider(assetsRepository, (byte) 5);
+                Provider2 balancesRepository = component.balancesRepository;
+                viewModelProviders.transactionsProvider = new ServiceFactory2(balancesRepository, (byte) 4);
+                Provider2 stakeRepository = component.stakeRepository;
+                viewModelProviders.bannerProvider = new BindingFactory(stakeRepository, (byte) 1);
+                viewModelProviders.explorerProvider = new FeeFactory(stakeRepository, (byte) 19);
+                viewModelProviders.priceAlertProvider = new FeeFactory(stakeRepository, (byte) 20);
+                // The tracker is wrapped once and the same wrapper is shared by every view model
+                // that takes trackerProvider.
+                ScopedProvider trackerProvider = ScopedProvider.of(analyticsTracker);
+                ServiceFactory4 amountSource = component.amountSource;
+                Provider2 stakeValidators = component.stakeValidators;
+                Provider2 assetInfoSource = component.assetInfoSource;
+                ServiceProvider balanceProvider = viewModelProviders.balanceProvider;
+                ServiceFactory2 transactionsProvider = viewModelProviders.transactionsProvider;
+                BindingFactory bannerProvider = viewModelProviders.bannerProvider;
+                FeeFactory explorerProvider = viewModelProviders.explorerProvider;
+                FeeFactory priceAlertProvider = viewModelProviders.priceAlertProvider;
+                // Takes the tracker wrapper and the shared balance, transaction, banner, explorer
+                // and price-alert providers assigned above.
+                viewModelProviders.amount = new ExchangeFactory(amountSource, stakeValidators, assetInfoSource, balanceProvider, transactionsProvider, bannerProvider, explorerProvider, priceAlertProvider, sessionRepository, trackerProvider, contextProvider, dispatcherProvider);
+                Provider2 appStateSource = component.appStateSource;
+                Provider2 releasesSource = component.releasesSource;
+                Provider2 inAppUpdateSource = component.inAppUpdateSource;
+                Provider2 deviceRepository = component.deviceRepository;
+                BindingFactory syncSource = component.syncSource;
+                Provider2 notificationsSource = component.notificationsSource;
+                Provider2 onboardingSource = component.onboardingSource;
+                viewModelProviders.app = new StakeSessionFactory(sessionRepository, appStateSource, releasesSource, inAppUpdateSource, deviceRepository, syncSource, notificationsSource, onboardingSource, dispatcherProvider, (byte) 0);
+                ServiceProvider assetsLookup = new ServiceProvider(assetsRepository, (byte) 4);
+                viewModelProviders.assetsLookup = assetsLookup;
+                SwitchingProvider assetsLookupProvider = new SwitchingProvider(assetsLookup, (byte) 1);
+                Provider2 priceAlertsRepository = component.priceAlertsRepository;
+                ServiceFactory2 priceAlertsFactory = new ServiceFactory2(priceAlertsRepository, (byte) 12);
+                Provider2 sharedPreferencesSource = component.sharedPreferencesSource;
+                Provider2 transactionsRepository = component.transactionsRepository;
+                ServiceProvider assetDetailsSource = component.assetDetailsSource;
+                ServiceProvider assetStatsSource = component.assetStatsSource;
+                ServiceProvider priceSource = component.priceSource;
+                viewModelProviders.asset = new AssetViewModelFactory(sessionRepository, trackerProvider, assetInfoSource, assetsLookupProvider, sharedPreferencesSource, transactionsRepository, assetDetailsSource, assetStatsSource, priceAlertsFactory, userConfig, priceSource, dispatcherProvider, contextProvider);
+                Provider2 searchTokensSource = component.searchTokensSource;
+                Provider2 searchAssetsSource = component.searchAssetsSource;
+                ServiceFactory4 searchFactory = new ServiceFactory4(assetsRepository, searchTokensSource, searchAssetsSource, (byte) 22);
+                ServiceFactory2 assetsSelection = viewModelProviders.assetsSelection = new ServiceFactory2(assetsRepository, (byte) 16);
+                ServiceFactory2 balancesFactory = new ServiceFactory2(balancesRepository, (byte) 5);
+                ServiceFactory3 assetListSource = component.assetListSource;
+                WalletFactory searchSession = component.searchSession;
+                viewModelProviders.assetsResults = new SearchFactory(sessionRepository, assetListSource, searchFactory, assetsSelection, searchSession, balancesFactory, dispatcherProvider, contextProvider, trackerProvider);
+                FeeFactory authRequestSource = component.authRequestSource;
+                Provider2 walletConnectRepository = component.walletConnectRepository;
+                ServiceProvider walletConnectClient = component.walletConnectClient;
+                ServiceProvider signerSource = component.signerSource;
+                viewModelProviders.authRequest = new ConnectorFactory(authRequestSource, walletConnectRepository, walletConnectClient, signerSource, dispatcherProvider, contextProvider, (byte) 3);
+                Provider2 perpetualsRepository = component.perpetualsRepository;
+                ServiceFactory2 perpetualsFactory = new ServiceFactory2(perpetualsRepository, (byte) 3);
+                viewModelProviders.autoclose = new ViewModelFactory(transactionsProvider, perpetualsFactory, sessionRepository, trackerProvider, dispatcherProvider, contextProvider);
+                viewModelProviders.chainSettings = new SessionProvider(nodesRepository, chainsRepository, dispatcherProvider, contextProvider, (byte) 2);
+                Provider2 marketSource = component.marketSource;
+                ServiceFactory2 marketFactory = new ServiceFactory2(marketSource, (byte) 13);
+                Provider2 currencyRepository = component.currencyRepository;
+                BindingFactory chartPeriodSource = component.chartPeriodSource;
+                viewModelProviders.chartValues = new ChartFactory(currencyRepository, marketFactory, chartPeriodSource, trackerProvider, priceSource, dispatcherProvider, contextProvider);
+                viewModelProviders.chart = new ViewModelFactory(marketFactory, sharedPreferencesSource, chartPeriodSource, currencyRepository, dispatcherProvider, trackerProvider);
+                Provider2 collectibleSource = component.collectibleSource;
+                CollectibleMediaSource collectibleMedia = component.collectibleMedia;
+                viewModelProviders.collectible = new AssetFactory(collectibleSource, sessionRepository, collectibleMedia, trackerProvider, contextProvider, dispatcherProvider, (byte) 0);
+                Provider2 nftRepository = component.nftRepository;
+                // Shared by collections, walletImage and walletSearch.
+                BindingFactory nftFactory = new BindingFactory(nftRepository, (byte) 29);
+                CollectionsSource collectionsSource = component.collectionsSource;
+                viewModelProviders.collections = new NftFactory(collectionsSource, nftFactory, sessionRepository, trackerProvider, contextProvider, dispatcherProvider, (byte) 0);
+                ServiceProvider signClientSource = component.signClientSource;
+                viewModelProviders.confirmTransfer = new AssetFactory(sessionRepository, signClientSource, trackerProvider, priceSource, dispatcherProvider, contextProvider, (byte) 1);
+                FeeFactory proposalSource = component.proposalSource;
+                Provider2 walletConnectRepositoryRef = walletConnectRepository;
+                viewModelProviders.connectionProposal = new SessionFactory(proposalSource, walletConnectRepositoryRef, walletConnectClient, dispatcherProvider, contextProvider, (byte) 4);
+                Provider2 connectionsRepository = component.connectionsRepository;
+                Provider2 connectionsStore = component.connectionsStore;
+                ServiceFactory3 connectionFactory = new ServiceFactory3(connectionsRepository, connectionsStore, (byte) 10);
+                FeeFactory connectionSource = component.connectionSource;
+                viewModelProviders.connection = new ViewModelFactory(connectionFactory, connectionSource, walletConnectClient, trackerProvider, dispatcherProvider, contextProvider);
+                ServiceFactory3 connectionsFactory = new ServiceFactory3(connectionsRepository, connectionsStore, (byte) 11);
+                FeeFactory connectionsListSource = component.connectionsListSource;
+                FeeFactory disconnectSource = component.disconnectSource;
+                viewModelProviders.connections = new ViewModelFactory(connectionsFactory, connectionsListSource, disconnectSource, walletConnectClient, dispatcherProvider, contextProvider);
+                viewModelProviders.contactChainSelect = new ServiceProvider(chainsRepository, (byte) 23);
+                Provider2 contactsRepository = component.contactsRepository;
+                ServiceProvider contactEditorFactory = new ServiceProvider(contactsRepository, (byte) 24);
+                ServiceFactory3 contactValidator = component.contactValidator;
+                Provider2 addressValidator = component.addressValidator;
+                viewModelProviders.contactEditor = new ViewModelFactory(contactEditorFactory, contextProvider, contactValidator, addressValidator, trackerProvider, dispatcherProvider);
+                ServiceProvider contactsFactory = new ServiceProvider(contactsRepository, (byte) 27);
+                ServiceProvider contactsSource = component.contactsSource;
+                viewModelProviders.contacts = new ViewModelFactory3(contactsFactory, contactsSource, trackerProvider, dispatcherProvider, contextProvider, (byte) 0);
+                AccountSource walletsManager = component.walletsManager;
+                BindingFactory mnemonicSource = component.mnemonicSource;
+                viewModelProviders.createWallet = new SessionProvider(walletsManager, mnemonicSource, contextProvider, dispatcherProvider, (byte) 3);
+                ServiceFactory2 currenciesSource = component.currenciesSource;
+                Provider2 currencyPreferences = component.currencyPreferences;
+                viewModelProviders.currency = new SessionFactory(currenciesSource, currencyRepository, currencyPreferences, contextProvider, dispatcherProvider, (byte) 5);
+                viewModelProviders.delegation = new DelegationFactory(assetInfoSource, balanceProvider, bannerProvider, priceAlertProvider, stakeValidators, sessionRepository, trackerProvider);
+                ChartFactory developerOptions = component.developerOptions;
+                Provider2 devModeSource = component.devModeSource;
+                viewModelProviders.developer = new SessionProvider(developerOptions, sessionRepository, devModeSource, dispatcherProvider, (byte) 4);
+                // Shared by earn and stake. It is distinct from bannerProvider, which is built
+                // from the same repository with another byte value.
+                BindingFactory stakeFactory = new BindingFactory(stakeRepository, (byte) 2);
+                viewModelProviders.earn = new EarnFactory(assetInfoSource, balanceProvider, stakeFactory, priceAlertProvider, stakeValidators, sessionRepository, trackerProvider, dispatcherProvider);
+                Provider2 fiatTransactionsRepository = component.fiatTransactionsRepository;
+                BindingFactory fiatTransactionsFactory = new BindingFactory(fiatTransactionsRepository, (byte) 10);
+                SessionProvider fiatProviderSource = component.fiatProviderSource;
+                viewModelProviders.fiatTransactions = new FiatFactory(sessionRepository, fiatTransactionsFactory, fiatProviderSource, dispatcherProvider, (byte) 0);
+                ServiceFactory2 fiatMarketFactory = new ServiceFactory2(marketSource, (byte) 14);
+                viewModelProviders.fiat = new ChartFactory(sessionRepository, assetsLookup, fiatMarketFactory, fiatProviderSource, contextProvider, dispatcherProvider, trackerProvider);
+                viewModelProviders.importWalletType = new BindingFactory(chainsRepository, (byte) 20);
+                viewModelProviders.importWallet = new SessionFactory(walletsManager, addressValidator, mnemonicSource, dispatcherProvider, contextProvider, (byte) 11);
+                Provider2 inAppNotificationsRepository = component.inAppNotificationsRepository;
+                BindingFactory inAppNotificationsFactory = new BindingFactory(inAppNotificationsRepository, (byte) 24);
+                BindingFactory notificationsReader = component.notificationsReader;
+                viewModelProviders.inAppNotifications = new OrderFactory(assetInfoSource, inAppNotificationsFactory, notificationsReader, (byte) 0);
+                Provider2 updateChecker = component.updateChecker;
+                Provider2 updateInstaller = component.updateInstaller;
+                viewModelProviders.inAppUpdate = new ServiceFactory4(updateChecker, inAppUpdateSource, updateInstaller, (byte) 18);
+                ServiceProvider lockSource = component.lockSource;
+                Provider2 biometricSource = component.biometricSource;
+                ServiceFactory3 biometricFactory = new ServiceFactory3(lockSource, biometricSource, (byte) 23);
+                viewModelProviders.lock = new OrderFactory(lockSource, biometricFactory, dispatcherProvider, (byte) 1);
+                Provider2 explorerRepository = component.explorerRepository;
+                FeeFactory mainScreenFactory = new FeeFactory(explorerRepository, (byte) 11);
+                viewModelProviders.mainScreen = new OrderFactory(assetInfoSource, deviceRepository, mainScreenFactory, (byte) 2, false);
+                FeeFactory pushNotifications = component.pushNotifications;
+                Provider2 syncService = component.syncService;
+                Provider2 configSource = component.configSource;
+                viewModelProviders.main = new StakingFactory(appStateSource, pushNotifications, disconnectSource, syncSource, syncService, walletsManager, configSource, deviceRepository, dispatcherProvider, contextProvider, (byte) 1);
+                ConnectorFactory assetsSync = component.assetsSync;
+                viewModelProviders.networkAssets = new DelegationFactory(assetListSource, assetInfoSource, currencyRepository, assetsSync, trackerProvider, dispatcherProvider, contextProvider, (byte) 1);
+                Provider2 paymentSource = component.paymentSource;
+                viewModelProviders.paymentVerification = new PriceAlertFactory(sessionRepository, paymentSource, trackerProvider, dispatcherProvider, contextProvider, (byte) 0);
+                Provider2 perpetualPositions = component.perpetualPositions;
+                SessionProvider perpetualOrders = component.perpetualOrders;
+                viewModelProviders.perpetual = new SearchFactory(transactionsProvider, perpetualsFactory, transactionsRepository, perpetualPositions, perpetualOrders, sessionRepository, trackerProvider, dispatcherProvider, contextProvider);
+                ServiceFactory3 perpetualMarkets = component.perpetualMarkets;
+                viewModelProviders.perpetualsPreview = new ViewModelFactory3(userConfig, sessionRepository, perpetualsFactory, perpetualMarkets, dispatcherProvider);
+                Provider2 perpetualsConfig = component.perpetualsConfig;
+                viewModelProviders.perpetuals = new SearchFactory(balancesFactory, perpetualsFactory, perpetualMarkets, sessionRepository, assetsSelection, perpetualsConfig, perpetualPositions, dispatcherProvider, priceSource);
+                BindingFactory portfolioSource = component.portfolioSource;
+                viewModelProviders.portfolio = new AssetFactory(portfolioSource, sessionRepository, trackerProvider, priceSource, dispatcherProvider, contextProvider, (byte) 2);
+                Provider2 securitySettings = component.securitySettings;
+                viewModelProviders.preferences = new SessionFactory(userConfig, securitySettings, currencyRepository, dispatcherProvider, contextProvider, (byte) 13);
+                ServiceFactory2 priceAlertsSource = component.priceAlertsSource;
+                Provider2 priceAlertsNotifier = component.priceAlertsNotifier;
+                viewModelProviders.priceAlerts = new EarnFactory(priceAlertsFactory, assetInfoSource, assetsLookup, priceAlertsSource, priceAlertsNotifier, trackerProvider, dispatcherProvider, contextProvider);
+                ServiceProvider recentsSource = component.recentsSource;
+                viewModelProviders.recents = new FiatFactory(assetInfoSource, assetsSelection, recentsSource, dispatcherProvider, (byte) 1);
+                AccountSource accountProfile = component.accountProfile;
+                ServiceFactory3 recipientValidator = component.recipientValidator;
+                viewModelProviders.recipient = new RecipientFactory(sessionRepository, accountProfile, contactsFactory, assetInfoSource, balanceProvider, trackerProvider, recipientValidator, addressValidator, contextProvider, dispatcherProvider);
+                Provider2 rewardsRepository = component.rewardsRepository;
+                viewModelProviders.rewards = new AssetFactory(sessionRepository, accountProfile, rewardsRepository, trackerProvider, contextProvider, dispatcherProvider, (byte) 3);
+                viewModelProviders.secretData = new OrderFactory(walletsManager, trackerProvider, dispatcherProvider, (byte) 5);
+                viewModelProviders.security = new SessionFactory(lockSource, userConfig, securitySettings, dispatcherProvider, contextProvider, (byte) 14);
+                viewModelProviders.sendPayment = new ServiceFactory2(paymentSource, (byte) 19);
+                Provider2 serviceStatusSource = component.serviceStatusSource;
+                viewModelProviders.serviceStatus = new ServiceFactory2(serviceStatusSource, (byte) 20);
+                viewModelProviders.setPriceAlert = new DelegationFactory(assetInfoSource, balanceProvider, priceAlertsSource, priceAlertsNotifier, trackerProvider, dispatcherProvider, contextProvider, (byte) 2);
+                BindingFactory settingsNotifications = component.settingsNotifications;
+                BindingFactory supportLinks = component.supportLinks;
+                viewModelProviders.settings = new StakeSessionFactory(userConfig, accountProfile, settingsNotifications, supportLinks, devModeSource, securitySettings, pushNotifications, dispatcherProvider, contextProvider, (byte) 2);
+                viewModelProviders.stake = new SearchFactory(assetInfoSource, balanceProvider, sharedPreferencesSource, stakeFactory, priceAlertProvider, stakeValidators, sessionRepository, trackerProvider, dispatcherProvider);
+                Provider2 supportRepository = component.supportRepository;
+                FeeFactory supportFactory = new FeeFactory(supportRepository, (byte) 5);
+                BindingFactory supportMessages = component.supportMessages;
+                Provider2 supportClient = component.supportClient;
+                Provider2 supportUploader = component.supportUploader;
+                BindingFactory supportSession = component.supportSession;
+                Provider2 supportConfig = component.supportConfig;
+                viewModelProviders.supportChat = new EarnFactory(supportMessages, supportFactory, supportClient, supportUploader, supportSession, supportConfig, dispatcherProvider, contextProvider);
+                viewModelProviders.swapSelect = new ChartFactory(sessionRepository, assetListSource, assetsSelection, searchSession, trackerProvider, dispatcherProvider, contextProvider);
+                Provider2 swapRepository = component.swapRepository;
+                viewModelProviders.swap = new PriceAlertFactory(assetInfoSource, balanceProvider, trackerProvider, swapRepository, dispatcherProvider, (byte) 1);
+                // A second factory over the explorer repository, separate from mainScreenFactory,
+                // with its own byte value.
+                FeeFactory transactionFactory = new FeeFactory(explorerRepository, (byte) 10);
+                WalletStore walletsStore = component.walletsStore;
+                Provider2 transactionDetails = component.transactionDetails;
+                viewModelProviders.transaction = new ViewModelFactory3(walletsStore, transactionFactory, transactionDetails, trackerProvider, dispatcherProvider);
+                FeeFactory transactionsSource = component.transactionsSource;
+                viewModelProviders.transactions = new SessionFactory(sessionRepository, transactionsRepository, transactionsSource, priceSource, dispatcherProvider, (byte) 16);
+                FeeFactory requestsSource = component.requestsSource;
+                Provider2 signerRepository = component.signerRepository;
+                viewModelProviders.walletConnectorRequest = new ConnectorFactory(walletConnectClient, requestsSource, signerRepository, walletConnectRepository, dispatcherProvider, contextProvider, (byte) 4);
+                viewModelProviders.walletDetail = new PriceAlertFactory(walletsStore, walletsManager, trackerProvider, dispatcherProvider, contextProvider, (byte) 2);
+                viewModelProviders.walletImage = new NftFactory(walletsStore, nftFactory, walletsManager, trackerProvider, dispatcherProvider, contextProvider, (byte) 1);
+                viewModelProviders.walletSearch = new SearchFactory(sessionRepository, assetListSource, searchFactory, assetsSelection, searchSession, balancesFactory, nftFactory, dispatcherProvider, contextProvider);
+                Provider2 walletBanners = component.walletBanners;
+                viewModelProviders.wallet = new WalletFactory(assetsSync, walletBanners, onboardingSource, sessionRepository, userConfig, dispatcherProvider, contextProvider, (byte) 5);
+                Provider2 walletsList = component.walletsList;
+                viewModelProviders.wallets = new SessionProvider(walletsList, walletsManager, dispatcherProvider, contextProvider, (byte) 18);
+                ServiceFactory3 addressDetailsSource = component.addressDetailsSource;
+                Provider2 addressBook = component.addressBook;
+                AddressDetailsFactory addressDetailsFactory = new AddressDetailsFactory(addressDetailsSource, addressBook, dispatcherProvider, (byte) 1);
+                // The last four view model providers take runtime arguments. Each is wrapped in
+                // ScopedProvider, and its value goes only into the assisted map below, not into
+                // mapBuilder.
+                viewModelProviders.addressDetails = ScopedProvider.of(new WrappedProvider(addressDetailsFactory));
+                ServiceProvider receiveLookup = viewModelProviders.assetsLookup;
+                ServiceFactory4 receiveAddressSource = component.receiveAddressSource;
+                InjectionBundle receiveBundle = new InjectionBundle(receiveLookup, sharedPreferencesSource, receiveAddressSource, sessionRepository, dispatcherProvider, contextProvider);
+                viewModelProviders.receive = ScopedProvider.of(new InjectedFactory(receiveBundle));
+                ServiceFactory2 selectionSource = viewModelProviders.assetsSelection;
+                InjectionBundle selectAssetBundle = new InjectionBundle(sessionRepository, assetListSource, selectionSource, searchSession, dispatcherProvider, contextProvider);
+                viewModelProviders.selectAsset = ScopedProvider.of(new ProviderHolder(selectAssetBundle));
+                SignMessageConfig signMessageConfig = new SignMessageConfig(walletConnectClient, signerSource, dispatcherProvider, contextProvider);
+                viewModelProviders.signMessage = ScopedProvider.of(new SignMessageHolder(signMessageConfig));
+                // Every value put into the map is read from the object this lookup returns. So a
+                // field left unassigned above shows up here as an entry with no provider.
+                ViewModelProviders providers = (ViewModelProviders) (ViewModelEntryPoint) EntryPointLookup.get(viewModelProviders, ViewModelEntryPoint.class);
+                ClassMapBuilder mapBuilder = new ClassMapBuilder((byte) 6, false);
+                // 128 slots hold 64 key/value pairs, the exact number of puts below. Adding a view
+                // model means adding a put here, and this size must grow by two slots for each new
+                // pair.
+                mapBuilder.entries = new Object[128];
+                mapBuilder.size = 0;
+                // Each key is the fully qualified name of a view model class and must match
+                // modelClass.getName() exactly. Each value is that class's provider.
+                mapBuilder.put("com.brireria.android.features.settings.viewmodels.about_us.AboutUsViewModel", providers.aboutUs);
+                mapBuilder.put("com.brireria.android.features.assets.viewmodels.add.AddAssetViewModel", providers.addAsset);
+                mapBuilder.put("com.brireria.android.features.settings.viewmodels.chain_settings.AddNodeViewModel", providers.addNode);
+                mapBuilder.put("com.brireria.android.features.transfer.viewmodels.amount.AmountViewModel", providers.amount);
+                mapBuilder.put("com.brireria.android.ui.AppViewModel", providers.app);
+                mapBuilder.put("com.brireria.android.features.assets.viewmodels.asset.AssetViewModel", providers.asset);
+                mapBuilder.put("com.brireria.android.features.wallet.viewmodels.AssetsResultsViewModel", providers.assetsResults);
+                mapBuilder.put("com.brireria.android.features.wallet_connector.viewmodels.AuthRequestViewModel", providers.authRequest);
+                mapBuilder.put("com.brireria.android.features.perpetuals.viewmodels.AutocloseViewModel", providers.autoclose);
+                mapBuilder.put("com.brireria.android.features.settings.viewmodels.chain_settings.ChainSettingsViewModel", providers.chainSettings);
+                mapBuilder.put("com.brireria.android.features.assets.viewmodels.market.ChartValuesViewModel", providers.chartValues);
+                mapBuilder.put("com.brireria.android.features.assets.viewmodels.market.ChartViewModel", providers.chart);
+                mapBuilder.put("com.brireria.android.features.nft.viewmodels.CollectibleViewModel", providers.collectible);
+                mapBuilder.put("com.brireria.android.features.nft.viewmodels.CollectionsViewModel", providers.collections);
+                mapBuilder.put("com.brireria.android.features.transfer.viewmodels.confirm.ConfirmTransferViewModel", providers.confirmTransfer);
+                mapBuilder.put("com.brireria.android.features.wallet_connector.viewmodels.ConnectionProposalViewModel", providers.connectionProposal);
+                mapBuilder.put("com.brireria.android.features.wallet_connector.viewmodels.ConnectionViewModel", providers.connection);
+                mapBuilder.put("com.brireria.android.features.wallet_connector.viewmodels.ConnectionsViewModel", providers.connections);
+                mapBuilder.put("com.brireria.android.features.contacts.viewmodels.ContactChainSelectViewModel", providers.contactChainSelect);
+                mapBuilder.put("com.brireria.android.features.contacts.viewmodels.ContactEditorViewModel", providers.contactEditor);
+                mapBuilder.put("com.brireria.android.features.contacts.viewmodels.ContactsViewModel", providers.contacts);
+                mapBuilder.put("com.brireria.android.features.onboarding.viewmodels.create_wallet.CreateWalletViewModel", providers.createWallet);
+                mapBuilder.put("com.brireria.android.features.settings.viewmodels.currency.CurrencyViewModel", providers.currency);
+                mapBuilder.put("com.brireria.android.features.stake.viewmodels.delegation.DelegationViewModel", providers.delegation);
+                mapBuilder.put("com.brireria.android.features.settings.viewmodels.developer.DeveloperViewModel", providers.developer);
+                mapBuilder.put("com.brireria.android.features.stake.viewmodels.EarnViewModel", providers.earn);
+                mapBuilder.put("com.brireria.android.features.fiat_connect.viewmodels.FiatTransactionsViewModel", providers.fiatTransactions);
+                mapBuilder.put("com.brireria.android.features.fiat_connect.viewmodels.FiatViewModel", providers.fiat);
+                mapBuilder.put("com.brireria.android.features.onboarding.viewmodels.import_wallet.ImportWalletTypeViewModel", providers.importWalletType);
+                mapBuilder.put("com.brireria.android.features.onboarding.viewmodels.import_wallet.ImportWalletViewModel", providers.importWallet);
+                mapBuilder.put("com.brireria.android.features.in_app_notifications.viewmodels.InAppNotificationsViewModel", providers.inAppNotifications);
+                mapBuilder.put("com.brireria.android.features.wallet.viewmodels.InAppUpdateViewModel", providers.inAppUpdate);
+                mapBuilder.put("com.brireria.android.features.settings.viewmodels.lock.LockViewModel", providers.lock);
+                mapBuilder.put("com.brireria.android.features.main.viewmodels.MainScreenViewModel", providers.mainScreen);
+                mapBuilder.put("com.brireria.android.MainViewModel", providers.main);
+                mapBuilder.put("com.brireria.android.features.wallet.viewmodels.NetworkAssetsViewModel", providers.networkAssets);
+                mapBuilder.put("com.brireria.android.features.transfer.viewmodels.confirm.PaymentVerificationViewModel", providers.paymentVerification);
+                mapBuilder.put("com.brireria.android.features.perpetuals.viewmodels.PerpetualViewModel", providers.perpetual);
+                mapBuilder.put("com.brireria.android.features.perpetuals.viewmodels.PerpetualsPreviewViewModel", providers.perpetualsPreview);
+                mapBuilder.put("com.brireria.android.features.perpetuals.viewmodels.PerpetualsViewModel", providers.perpetuals);
+                mapBuilder.put("com.brireria.android.features.wallet.viewmodels.PortfolioViewModel", providers.portfolio);
+                mapBuilder.put("com.brireria.android.features.settings.viewmodels.PreferencesViewModel", providers.preferences);
+                mapBuilder.put("com.brireria.android.features.price_alerts.viewmodels.PriceAlertsViewModel", providers.priceAlerts);
+                mapBuilder.put("com.brireria.android.features.assets.viewmodels.select.RecentsViewModel", providers.recents);
+                mapBuilder.put("com.brireria.android.features.transfer.viewmodels.recipient.RecipientViewModel", providers.recipient);
+                mapBuilder.put("com.brireria.android.features.rewards.viewmodels.RewardsViewModel", providers.rewards);
+                mapBuilder.put("com.brireria.android.features.wallet.viewmodels.SecretDataViewModel", providers.secretData);
+                mapBuilder.put("com.brireria.android.features.settings.viewmodels.security.SecurityViewModel", providers.security);
+                mapBuilder.put("com.brireria.android.features.assets.viewmodels.select.SendPaymentViewModel", providers.sendPayment);
+                mapBuilder.put("com.brireria.android.features.settings.viewmodels.chain_settings.ServiceStatusViewModel", providers.serviceStatus);
+                mapBuilder.put("com.brireria.android.features.price_alerts.viewmodels.SetPriceAlertViewModel", providers.setPriceAlert);
+                mapBuilder.put("com.brireria.android.features.settings.viewmodels.SettingsViewModel", providers.settings);
+                mapBuilder.put("com.brireria.android.features.stake.viewmodels.StakeViewModel", providers.stake);
+                mapBuilder.put("com.brireria.android.features.support.viewmodels.SupportChatViewModel", providers.supportChat);
+                mapBuilder.put("com.brireria.android.features.swap.viewmodels.SwapSelectViewModel", providers.swapSelect);
+                mapBuilder.put("com.brireria.android.features.swap.viewmodels.SwapViewModel", providers.swap);
+                mapBuilder.put("com.brireria.android.features.transactions.viewmodels.TransactionViewModel", providers.transaction);
+                mapBuilder.put("com.brireria.android.features.transactions.viewmodels.TransactionsViewModel", providers.transactions);
+                mapBuilder.put("com.brireria.android.features.wallet_connector.viewmodels.WalletConnectorRequestViewModel", providers.walletConnectorRequest);
+                mapBuilder.put("com.brireria.android.features.wallet.viewmodels.WalletDetailViewModel", providers.walletDetail);
+                mapBuilder.put("com.brireria.android.features.wallet.viewmodels.WalletImageViewModel", providers.walletImage);
+                mapBuilder.put("com.brireria.android.features.wallet.viewmodels.WalletSearchViewModel", providers.walletSearch);
+                mapBuilder.put("com.brireria.android.features.wallet.viewmodels.WalletViewModel", providers.wallet);
+                mapBuilder.put("com.brireria.android.features.wallet.viewmodels.WalletsViewModel", providers.wallets);
+                // The builder records a problem in its error field rather than throwing. It is
+                // checked once after all puts and again after the map is built. A pending error is
+                // thrown, so no partially built map is used.
+                MapError mapError = (MapError) mapBuilder.error;
+                if (mapError != null) {
+                    throw mapError.toThrowable();
+                }
+                ClassMap classMap = ClassMap.create(mapBuilder.size, (Object[]) mapBuilder.entries, mapBuilder);
+                MapError mapError2 = (MapError) mapBuilder.error;
+                if (mapError2 != null) {
+                    throw mapError2.toThrowable();
+                }
+                // Lookup is by the fully qualified class name, so a view model that is renamed or
+                // moved to another package has no entry unless its key string above changes with
+                // it. A missing entry leaves viewModelProvider null, which is handled below.
+                ValueProvider2 viewModelProvider = (ValueProvider2) classMap.get(modelClass.getName());
+                // When present, the callback in the extras is what builds assisted view models.
+                // Its absence or presence is checked against the maps below.
+                ExtrasKey creationCallbackKey = ViewModelKeys.viewModelKey;
+                CreationCallback assistedCreator = (CreationCallback) extras.map.get(creationCallbackKey);
+                // 8 slots hold 4 name/factory pairs: even indexes hold the class names, odd
+                // indexes the matching factories.
+                Object[] assistedFactoriesEntries = new Object[8];
+                assistedFactoriesEntries[0] = "com.brireria.android.features.assets.viewmodels.address.AddressDetailsViewModel";
+                ViewModelProviders assistedProviders = (ViewModelProviders) (ViewModelEntryPoint) EntryPointLookup.get(viewModelProviders, ViewModelEntryPoint.class);
+                assistedFactoriesEntries[1] = assistedProviders.addressDetails.value;
+                assistedFactoriesEntries[2] = "com.brireria.android.features.transfer.viewmodels.receive.ReceiveViewModel";
+                assistedFactoriesEntries[3] = assistedProviders.receive.value;
+                assistedFactoriesEntries[4] = "com.brireria.android.features.assets.viewmodels.select.SelectAssetViewModel";
+                assistedFactoriesEntries[5] = assistedProviders.selectAsset.value;
+                assistedFactoriesEntries[6] = "com.brireria.android.features.wallet_connector.viewmodels.SignMessageViewModel";
+                assistedFactoriesEntries[7] = assistedProviders.signMessage.value;
+                // Each assisted factory is also registered under its class name, in the same order
+                // as the pairs above.
+                AssistedRegistry.register("com.brireria.android.features.assets.viewmodels.address.AddressDetailsViewModel", assistedFactoriesEntries[1]);
+                AssistedRegistry.register("com.brireria.android.features.transfer.viewmodels.receive.ReceiveViewModel", assistedFactoriesEntries[3]);
+                AssistedRegistry.register("com.brireria.android.features.assets.viewmodels.select.SelectAssetViewModel", assistedFactoriesEntries[5]);
+                AssistedRegistry.register("com.brireria.android.features.wallet_connector.viewmodels.SignMessageViewModel", assistedFactoriesEntries[7]);
+                BaseViewModel createdViewModel = null;
+                // The four assisted entries form a second, separate map of 4 pairs. A class must
+                // be in exactly one of the two maps: the checks below reject a class found in
+                // both, and a class found in neither.
+                Object assistedFactory = ClassMap.create(4, assistedFactoriesEntries, null).get(modelClass.getName());
+                // Non-assisted path. A creation callback here means the caller expected an
+                // assisted factory that this class does not have.
+                if (assistedFactory == null) {
+                    if (assistedCreator != null) {
+                        // Reached when the caller supplied a callback for a class that has no
+                        // assisted factory.
+                        CoroutineUtils.fail("Found creation callback but class ", modelClass.getName(),
+                                " does not have an assisted factory specified in @HiltViewModel.");
+                        // Reached only if the fail call returns, in which case the result is null.
+                        return createdViewModel;
+                    }
+                    // The class is in neither map.
+                    if (viewModelProvider == null) {
+                        CoroutineUtils.fail("Expected the @HiltViewModel-annotated class ", modelClass.getName(),
+                                " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                        return createdViewModel;
+                    }
+                    // A fresh instance is produced by the provider registered for this class name.
+                    createdViewModel = (BaseViewModel) viewModelProvider.get();
+                } else {
+                    // Assisted path. The same class name must not also appear in the plain map.
+                    if (viewModelProvider != null) {
+                        ErrorReporter.report("Found the @HiltViewModel-annotated class ", modelClass.getName(),
+                                " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                        return createdViewModel;
+                    }
+                    // Assisted view models need a creation callback from the extras. Without one
+                    // there is no way to pass the runtime arguments.
+                    if (assistedCreator == null) {
+                        CoroutineUtils.fail("Found @HiltViewModel-annotated class ", modelClass.getName(),
+                                " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                        return createdViewModel;
+                    }
+                    // The callback receives the assisted factory and builds the view model from
+                    // it.
+                    createdViewModel = (BaseViewModel) assistedCreator.invoke(assistedFactory);
+                }
+                // Closes the holder right away if the view model is already cleared, otherwise on clear.
+                Closeable closeable = closeableHolder::close;
+                // The holder is closed on clear by adding it to the view model's closeable
+                // registry.
+                CloseableRegistry closeableRegistry = createdViewModel.closeables;
+                // If the view model was already cleared, its registry will not close anything
+                // later, so the holder is closed at once and the view model is returned.
+                if (closeableRegistry.isCleared) {
+                    CloseableRegistry.closeQuietly(closeable);
+                    return createdViewModel;
+                }
+                // The registry's list is only changed under its lock, so an add here cannot
+                // interleave with a clear on another thread.
+                synchronized (closeableRegistry.lock) {
+                    closeableRegistry.closeables.add(closeable);
+                }
+                return createdViewModel;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider {
+    public final wv4 serializer() {
+        return d79.a;
+    }
+}

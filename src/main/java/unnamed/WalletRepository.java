@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.brireria.android.data.services.store.database.AccountsDao;
+import com.brireria.android.data.services.store.database.WalletsDao;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Reads wallets and their accounts through the two DAOs.
+ */
+public final class WalletRepository {
+    public final WalletsDao walletsDao;
+    public final AccountsDao accountsDao;
+
+    public WalletRepository(WalletsDao walletsDao, AccountsDao accountsDao) {
+        walletsDao.getClass();
+        accountsDao.getClass();
+        this.walletsDao = walletsDao;
+        this.accountsDao = accountsDao;
+    }
+
+    /**
+     * flowOn moves the upstream query and mapping onto the IO dispatcher. Collection still happens
+     * in the caller's context.
+     */
+    public final Flow observeWallet(Address address) {
+        return FlowKt.flowOn(
+                new WalletFlowCollector(
+                        this.walletsDao.getById(address.value),
+                        this,
+                        address,
+                        (byte) 4),
+                Dispatchers.getIO());
+    }
+}
