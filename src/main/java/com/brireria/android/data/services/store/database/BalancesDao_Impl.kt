@@ -1,0 +1,56 @@
+package com.brireria.android.data.services.store.database
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import com.brireria.android.data.services.store.database.entities.DbBalance
+
+/**
+ * BalancesDao over GemDatabase. The query bodies are the static functions of the companion.
+ */
+class BalancesDao_Impl(private val __db: RoomDatabase) : BalancesDao {
+    override suspend fun insert(balances: List<DbBalance>) =
+        performSuspending(__db, false, true) { insertBalances(balances, it) }
+
+    override suspend fun getByAssets(walletId: String, assetIds: List<String>): List<DbBalance> {
+        val sql = "SELECT $COLUMNS FROM balances WHERE wallet_id = ? AND asset_id IN (${assetIds.joinToString(",") { "?" }})"
+        return performSuspending(__db, true, false) { runBalancesQuery(sql, walletId, assetIds, this, it) }
+    }
+
+    companion object {
+        private const val COLUMNS = "asset_id, wallet_id, available, frozen, locked, staked, pending, " +
+            "pending_unconfirmed, rewards, reserved, earn, withdrawable, metadata, is_active"
+
+        @JvmStatic
+        fun insertBalances(balances: List<DbBalance>, connection: SQLiteConnection) {
+            connection.prepare("INSERT OR REPLACE INTO balances ($COLUMNS) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)").use { stmt ->
+                for (balance in balances) {
+                    stmt.reset()
+                    with(balance) {
+                        listOf(assetId, walletId, available, frozen, locked, staked, pending, pendingUnconfirmed, rewards, reserved, earn, withdrawable)
+                            .forEachIndexed { index, value -> stmt.bindText(index + 1, value) }
+                        if (metadata == null) stmt.bindNull(13) else stmt.bindText(13, metadata)
+                        stmt.bindBoolean(14, isActive)
+                    }
+                    stmt.step()
+                }
+            }
+        }
+
+        /** sql selects the balance columns of one wallet (first parameter) for the listed assets. */
+        @JvmStatic
+        fun runBalancesQuery(sql: String, walletId: String, assetIds: List<*>, dao: BalancesDao_Impl, connection: SQLiteConnection): List<DbBalance> =
+            connection.prepare(sql).use { stmt ->
+                stmt.bindText(1, walletId)
+                assetIds.forEachIndexed { index, id -> stmt.bindText(index + 2, id as String) }
+                buildList { while (stmt.step()) add(readBalance(stmt)) }
+            }
+
+        private fun readBalance(stmt: SQLiteStatement) = DbBalance(
+            stmt.getText(0), stmt.getText(1), stmt.getText(2), stmt.getText(3), stmt.getText(4), stmt.getText(5),
+            stmt.getText(6), stmt.getText(7), stmt.getText(8), stmt.getText(9), stmt.getText(10), stmt.getText(11),
+            if (stmt.isNull(12)) null else stmt.getText(12), stmt.getBoolean(13),
+        )
+    }
+}

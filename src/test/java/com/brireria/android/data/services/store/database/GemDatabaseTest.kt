@@ -1,0 +1,63 @@
+package com.brireria.android.data.services.store.database
+
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideBalancesDaoFactory
+import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideRoomFactory
+import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideStoreTransactionRunnerFactory
+import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideWalletsDaoFactory
+import com.brireria.android.data.services.store.database.entities.DbBalance
+import com.brireria.android.data.services.store.database.entities.DbWallet
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.Provider2
+
+@RunWith(RobolectricTestRunner::class)
+class GemDatabaseTest {
+    // As AppComponent wires it: one database provider, kept once, shared by every DAO factory.
+    private val room = object : Provider2 {
+        val database by lazy {
+            DatabaseModule_ProvideRoomFactory.create({ RuntimeEnvironment.getApplication() }, { FrameworkSQLiteOpenHelperFactory() }).get()
+        }
+
+        override fun get() = database
+    }
+
+    @After
+    fun closeDatabase() = room.database.close()
+
+    private fun balance(assetId: String, walletId: String, available: String) =
+        DbBalance(assetId, walletId, available, "0", "0", "5", "0", "0", "0", "0", "0", "0", null, true)
+
+    @Test
+    fun rowsSavedThroughTheDaosReadBack() = runBlocking {
+        val walletsDao = DatabaseModule_ProvideWalletsDaoFactory.create(room).get()
+        val balancesDao = DatabaseModule_ProvideBalancesDaoFactory.create(room).get()
+        walletsDao.insert(DbWallet("w1", "Main wallet", "multicoin"))
+        balancesDao.insert(listOf(balance("bitcoin", "w1", "1000"), balance("ethereum", "w1", "7"), balance("bitcoin", "w2", "3")))
+
+        assertEquals(DbWallet("w1", "Main wallet", "multicoin"), walletsDao.getById("w1").first())
+        assertNull(walletsDao.getById("w2").first())
+        assertEquals(listOf(balance("bitcoin", "w1", "1000")), balancesDao.getByAssets("w1", listOf("bitcoin", "solana")))
+    }
+
+    @Test
+    fun failedTransactionKeepsNoneOfItsWrites() = runBlocking {
+        val balancesDao = DatabaseModule_ProvideBalancesDaoFactory.create(room).get()
+        val runner = DatabaseModule_ProvideStoreTransactionRunnerFactory.create(RoomStoreTransactionRunner_Factory.create(room)).get()
+        val failure = runCatching {
+            runner.run {
+                balancesDao.insert(listOf(balance("bitcoin", "w1", "1")))
+                error("sync failed")
+            }
+        }
+        assertEquals("sync failed", failure.exceptionOrNull()?.message)
+        assertEquals(emptyList<DbBalance>(), balancesDao.getByAssets("w1", listOf("bitcoin")))
+    }
+}
