@@ -60,7 +60,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final Provider2 sessionClientProvider;
     public final Provider2 sharedScopeProvider;
     public final Provider2 defaultConfigProvider;
-    public final DelegatingFactory delegatedProvider;
+    public final InstanceFactory delegatedProvider;
     public final Provider2 constantProvider;
     public final Provider2 contextScopeProvider;
     public final Provider2 delegatedScopeProvider;
@@ -128,7 +128,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final Provider2 contextOptionsProvider;
     public final Provider2 startupProvider;
     public final Provider2 searchDaoProvider;
-    public final PairFactory assetsSearchFactory;
+    public final ServiceFactory3 assetsSearchFactory;
     public final Provider2 pricesMapperProvider;
     public final Provider2 searchRepositoryProvider;
     public final Provider2 accountPricesMapperProvider;
@@ -141,11 +141,11 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final Provider2 serviceStoreProvider;
     public final Provider2 connectionsConfigProvider;
     public final Provider2 contextHelperProvider;
-    public final SingleFactory scopeStoreFactory;
+    public final ServiceProvider scopeStoreFactory;
     public final ContextBoundFactory contextScopeFactory;
     public final FiveDependencyFactory addressWorkerFactory;
     public final Provider2 connectionsServiceProvider;
-    public final SingleFactory connectionsFactory;
+    public final ServiceProvider connectionsFactory;
     public final Provider2 contextConnectionsProvider;
     public final Provider2 connectionDefaultsProvider;
     public final Provider2 connectionsManagerProvider;
@@ -153,18 +153,18 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final Provider2 defaultOptionsProvider;
     public final Provider2 standaloneProvider;
     public final Provider2 assetTransactionsProvider;
-    public final SingleFactory assetTransactionsFactory;
+    public final ServiceProvider assetTransactionsFactory;
     public final Provider2 defaultsMapperProvider;
     public final Provider2 sessionMapperProvider;
     public final TripleFactory assetTransactionsMapperFactory;
     public final Provider2 assetsClientServiceProvider;
     public final Provider2 assetDetailsProvider;
-    public final SingleFactory scopeStoreViewFactory;
+    public final ServiceProvider scopeStoreViewFactory;
     public final Provider2 clientScopeProvider;
     public final Provider2 clientScopeServiceProvider;
     public final Provider2 clientScopeObserverProvider;
     public final TripleFactory assetBalancesFactory;
-    public final SingleFactory connectionDefaultsFactory;
+    public final ServiceProvider connectionDefaultsFactory;
     public final TripleFactory nodesWorkerFactory;
     public final TripleFactory stakeSessionFactory;
     public final Provider2 stakeObserverProvider;
@@ -176,41 +176,41 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final Provider2 bannersNotifierProvider;
     public final Provider2 walletsLinkedProvider;
     public final Provider2 walletSetupProvider;
-    public final DelegatingFactory overviewFactory;
-    public final SingleFactory assetsFactory;
-    public final PairFactory balancesPricesFactory;
-    public final SingleFactory bannersFactory;
-    public final SextetFactory assetActivityFactory;
+    public final InstanceFactory overviewFactory;
+    public final ServiceProvider assetsFactory;
+    public final ServiceFactory3 balancesPricesFactory;
+    public final ServiceProvider bannersFactory;
+    public final ServiceFactory assetActivityFactory;
     public final Provider2 assetViewProvider;
     public final Provider2 assetTransactionsStoreProvider;
     public final DerivedFactory assetTransactionsObserverFactory;
-    public final SingleFactory assetDetailsFactory;
-    public final SingleFactory contextOptionsFactory;
+    public final ServiceProvider assetDetailsFactory;
+    public final ServiceProvider contextOptionsFactory;
     public final Provider2 assetListDaoProvider;
     public final SeptetFactory assetListFactory;
     public final DerivedFactory connectionsManagerFactory;
-    public final SingleFactory addressWorkerWrapperFactory;
-    public final DelegatingFactory pricesWorkerFactory;
+    public final ServiceProvider addressWorkerWrapperFactory;
+    public final InstanceFactory pricesWorkerFactory;
     public final ModuleBoundFactory nftServiceFactory;
     public final Provider2 nftPricesProvider;
     public final ModuleBoundServiceFactory nftWalletFactory;
-    public final SingleFactory transferFactory;
+    public final ServiceProvider transferFactory;
     public final DerivedFactory connectionsSessionFactory;
     public final DerivedFactory connectionsListFactory;
     public final DerivedFactory connectionsDetailsFactory;
     public final DerivedFactory connectionsRequestFactory;
     public final Provider2 contactsDaoProvider;
     public final Provider2 contactsServiceProvider;
-    public final PairFactory contactsAssetsFactory;
+    public final ServiceFactory3 contactsAssetsFactory;
     public final Provider2 addressesObserverProvider;
-    public final SingleFactory contactsFactory;
+    public final ServiceProvider contactsFactory;
     public final WrappingFactory walletSetupFactory;
-    public final DelegatingFactory contextDelegateFactory;
+    public final InstanceFactory contextDelegateFactory;
     public final MappingFactory pricesServiceFactory;
     public final Provider2 accountPricesObserverProvider;
     public final SevenDependencyFactory maintenanceFactory;
-    public final QuadFactory fiatBalancesFactory;
-    public final DelegatingFactory notificationsFactory;
+    public final ViewModelFactory2 fiatBalancesFactory;
+    public final InstanceFactory notificationsFactory;
     public final Provider2 clientCoreEventsProvider;
     public final Provider2 contextCoreProvider;
     public final Provider2 flagsMapperProvider;
@@ -218,28 +218,28 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final Provider2 walletsContextProvider;
     public final Provider2 contextWorkerProvider;
     public final Provider2 perpetualMarketsMapperProvider;
-    public final QuadFactory perpetualHistoryFactory;
-    public final DelegatingFactory assetsLookupFactory;
+    public final ViewModelFactory2 perpetualHistoryFactory;
+    public final InstanceFactory assetsLookupFactory;
     public final Provider2 scopeMapperProvider;
     public final MappingFactory priceAlertsFactory;
-    public final SingleFactory sessionAssetsFactory;
-    public final PairFactory assetsClientSessionFactory;
+    public final ServiceProvider sessionAssetsFactory;
+    public final ServiceFactory3 assetsClientSessionFactory;
     public final Provider2 secureBalancesProvider;
     public final Provider2 configClientProvider;
-    public final DelegatingFactory contextDelegateViewFactory;
-    public final DelegatingFactory contextDelegateStateFactory;
-    public final DelegatingFactory supportFactory;
+    public final InstanceFactory contextDelegateViewFactory;
+    public final InstanceFactory contextDelegateStateFactory;
+    public final InstanceFactory supportFactory;
     public final Provider2 supportStoreObserverProvider;
     public final Provider2 supportMessagesProvider;
     public final Provider2 supportThreadsProvider;
-    public final DelegatingFactory contextDelegateEventsFactory;
+    public final InstanceFactory contextDelegateEventsFactory;
     public final Provider2 contextEventsProvider;
     public final Provider2 balanceTransactionsProvider;
     public final Provider2 workerScopeMapperProvider;
     public final DerivedFactory transactionsHistoryFactory;
     public final DerivedFactory connectionsApprovalFactory;
     public final Provider2 walletPricesProvider;
-    public final PairFactory clientWorkerFactory;
+    public final ServiceFactory3 clientWorkerFactory;
     public final TripleFactory balancesAssetsFactory;
     public final Provider2 contextObserverProvider;
 
@@ -265,12 +265,12 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // Local only: it exists for the duration of the constructor, and other bindings reach it
         // only through coreServiceProvider.
         Provider2 coreSource = NonNullHolder.provide(CoreFactories.SERVICE);
-        coreServiceProvider = NonNullHolder.provide(new SingleFactory(coreSource, (byte) 17));
-        this.contextServiceProvider = NonNullHolder.provide(new PairFactory(contextProvider, coreServiceProvider, (byte) 9));
-        serviceClientProvider = NonNullHolder.provide(new DelegatingFactory(this.contextServiceProvider, (byte) 11));
-        contextStoreProvider = NonNullHolder.provide(new DelegatingFactory(contextProvider, (byte) 15));
-        this.storeAccessorProvider = NonNullHolder.provide(new DelegatingFactory(contextStoreProvider, (byte) 3));
-        clientStoreProvider = NonNullHolder.provide(new PairFactory(serviceClientProvider, this.storeAccessorProvider, (byte) 17));
+        coreServiceProvider = NonNullHolder.provide(new ServiceProvider(coreSource, (byte) 17));
+        this.contextServiceProvider = NonNullHolder.provide(new ServiceFactory3(contextProvider, coreServiceProvider, (byte) 9));
+        serviceClientProvider = NonNullHolder.provide(new InstanceFactory(this.contextServiceProvider, (byte) 11));
+        contextStoreProvider = NonNullHolder.provide(new InstanceFactory(contextProvider, (byte) 15));
+        this.storeAccessorProvider = NonNullHolder.provide(new InstanceFactory(contextStoreProvider, (byte) 3));
+        clientStoreProvider = NonNullHolder.provide(new ServiceFactory3(serviceClientProvider, this.storeAccessorProvider, (byte) 17));
         contextResourcesProvider = NonNullHolder.provide(new MappingFactory(contextProvider, (byte) 8));
         resourcesServiceProvider = NonNullHolder.provide(new MappingFactory(contextResourcesProvider, (byte) 25));
         accountsDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideAccountsDaoFactory.create(roomDatabaseProvider));
@@ -280,13 +280,13 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // Room-backed runner.
         storeTransactionRunnerProvider = NonNullHolder.provide(DatabaseModule_ProvideStoreTransactionRunnerFactory.create(RoomStoreTransactionRunner_Factory.create(roomDatabaseProvider)));
         // Arguments are positional. The wallets, accounts and assets DAOs, then the runner, must
-        // stay in this order for QuadFactory.
-        walletsRepositoryProvider = NonNullHolder.provide(new QuadFactory(this.walletsDaoProvider, accountsDaoProvider, assetsDaoProvider, storeTransactionRunnerProvider, (byte) 17));
+        // stay in this order for ViewModelFactory2.
+        walletsRepositoryProvider = NonNullHolder.provide(new ViewModelFactory2(this.walletsDaoProvider, accountsDaoProvider, assetsDaoProvider, storeTransactionRunnerProvider, (byte) 17));
         // walletSessionProvider is read by over twenty later bindings, among them the assets,
         // balances, stake, transactions, perpetual and connections services. A change to what it
         // yields spreads to all of them.
         walletSessionProvider = NonNullHolder.provide(new CombiningFactory(resourcesServiceProvider, walletsRepositoryProvider, (byte) 0));
-        sessionClientProvider = NonNullHolder.provide(new PairFactory(clientStoreProvider, walletSessionProvider, (byte) 16));
+        sessionClientProvider = NonNullHolder.provide(new ServiceFactory3(clientStoreProvider, walletSessionProvider, (byte) 16));
         // Same source as resourcesServiceProvider, and the byte is the only difference (7 here, 25
         // there). Swapping the bytes would swap the two bindings for every consumer.
         this.sharedScopeProvider = NonNullHolder.provide(new MappingFactory(contextResourcesProvider, (byte) 7));
@@ -294,9 +294,9 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // Created with no source and no NonNullHolder.provide wrapper. It gets its target only
         // through the setDelegate call below, so delegatedScopeProvider and
         // contextDelegateProvider receive it while it has no target yet.
-        delegatedProvider = new DelegatingFactory();
+        delegatedProvider = new InstanceFactory();
         constantProvider = NonNullHolder.provide(ConstantFactories.INSTANCE);
-        this.contextScopeProvider = NonNullHolder.provide(new QuadFactory(contextProvider, constantProvider, this.sharedScopeProvider, defaultConfigProvider, (byte) 1));
+        this.contextScopeProvider = NonNullHolder.provide(new ViewModelFactory2(contextProvider, constantProvider, this.sharedScopeProvider, defaultConfigProvider, (byte) 1));
         // Holds delegatedProvider before its target is set. Only the reference is stored here.
         delegatedScopeProvider = NonNullHolder.provide(new TripleFactory(delegatedProvider, this.sharedScopeProvider, this.contextScopeProvider, (byte) 12));
         // Also stores delegatedProvider before setDelegate. compositeServiceProvider takes this
@@ -309,20 +309,20 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // before it exists.
         compositeServiceProvider = NonNullHolder.provide(new SeptetFactory(contextProvider, coreServiceProvider, this.storeAccessorProvider, this.sharedScopeProvider, defaultConfigProvider, contextDelegateProvider, staticServiceProvider, (byte) 1));
         // The delegate is wired last because the providers above already depend on it.
-        DelegatingFactory.setDelegate(delegatedProvider, NonNullHolder.provide(new QuintFactory(clientStoreProvider, sessionClientProvider, walletSessionProvider, compositeServiceProvider, this.sharedScopeProvider, (byte) 8)));
+        InstanceFactory.setProvider(delegatedProvider, NonNullHolder.provide(new QuintFactory(clientStoreProvider, sessionClientProvider, walletSessionProvider, compositeServiceProvider, this.sharedScopeProvider, (byte) 8)));
         // The first field built after setDelegate that reads delegatedProvider. Every later
         // reader, such as clientDelegateProvider and the aggregate sync provider, also comes after
         // the target is set.
-        walletsDelegateProvider = NonNullHolder.provide(new PairFactory(walletsStoreProvider, delegatedProvider, (byte) 15));
+        walletsDelegateProvider = NonNullHolder.provide(new ServiceFactory3(walletsStoreProvider, delegatedProvider, (byte) 15));
         // Unwrapped, like the other factory-typed fields, and read by accountPricesProvider as its
         // second argument.
         walletAccountsFactory = new CombiningFactory(this.walletsDaoProvider, accountsDaoProvider, (byte) 8);
         pricesDaoProvider = NonNullHolder.provide(DatabaseModule_ProvidePricesDaoFactory.create(roomDatabaseProvider));
         // Local only. pricesRepositoryProvider is the sole path to the prices-and-assets pairing.
-        Provider2 pricesAssetsProvider = NonNullHolder.provide(new PairFactory(pricesDaoProvider, assetsDaoProvider, (byte) 6));
-        pricesRepositoryProvider = NonNullHolder.provide(new PairFactory(pricesAssetsProvider, this.sharedScopeProvider, (byte) 5));
+        Provider2 pricesAssetsProvider = NonNullHolder.provide(new ServiceFactory3(pricesDaoProvider, assetsDaoProvider, (byte) 6));
+        pricesRepositoryProvider = NonNullHolder.provide(new ServiceFactory3(pricesAssetsProvider, this.sharedScopeProvider, (byte) 5));
         pricesServiceProvider = NonNullHolder.provide(new MappingFactory(pricesRepositoryProvider, (byte) 21));
-        accountPricesProvider = NonNullHolder.provide(new QuadFactory(resourcesServiceProvider, walletAccountsFactory, this.sharedScopeProvider, pricesServiceProvider, (byte) 15));
+        accountPricesProvider = NonNullHolder.provide(new ViewModelFactory2(resourcesServiceProvider, walletAccountsFactory, this.sharedScopeProvider, pricesServiceProvider, (byte) 15));
         accountPricesServiceProvider = NonNullHolder.provide(new MappingFactory(accountPricesProvider, (byte) 28));
         // clientDelegateProvider combines the service client and store accessor with
         // delegatedProvider. It is read by price alerts, addresses, NFT, fiat, notifications,
@@ -332,22 +332,22 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         priceAlertsConfigProvider = NonNullHolder.provide(PriceAlertFactories.CONFIG);
         // Local only, like the repository built from it on the next line;
         // priceAlertsServiceProvider is their only outside path.
-        Provider2 priceAlertsStoreProvider = NonNullHolder.provide(new PairFactory(priceAlertsDaoProvider, priceAlertsConfigProvider, (byte) 29));
+        Provider2 priceAlertsStoreProvider = NonNullHolder.provide(new ServiceFactory3(priceAlertsDaoProvider, priceAlertsConfigProvider, (byte) 29));
         Provider2 priceAlertsRepositoryProvider = NonNullHolder.provide(new MappingFactory(priceAlertsStoreProvider, (byte) 11));
-        priceAlertsServiceProvider = NonNullHolder.provide(new QuadFactory(clientDelegateProvider, this.sharedScopeProvider, priceAlertsRepositoryProvider, this.contextScopeProvider, (byte) 14));
+        priceAlertsServiceProvider = NonNullHolder.provide(new ViewModelFactory2(clientDelegateProvider, this.sharedScopeProvider, priceAlertsRepositoryProvider, this.contextScopeProvider, (byte) 14));
         Provider2 nodeDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideNodeDaoFactory.create(roomDatabaseProvider));
-        nodesRepositoryProvider = NonNullHolder.provide(new PairFactory(nodeDaoProvider, contextResourcesProvider, (byte) 24));
-        nodeGatewayProvider = NonNullHolder.provide(new QuadFactory(serviceClientProvider, nodesRepositoryProvider, contextStoreProvider, contextProvider, (byte) 5));
+        nodesRepositoryProvider = NonNullHolder.provide(new ServiceFactory3(nodeDaoProvider, contextResourcesProvider, (byte) 24));
+        nodeGatewayProvider = NonNullHolder.provide(new ViewModelFactory2(serviceClientProvider, nodesRepositoryProvider, contextStoreProvider, contextProvider, (byte) 5));
         balancesDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideBalancesDaoFactory.create(roomDatabaseProvider));
         assetBalancesProvider = NonNullHolder.provide(new TripleFactory(assetsDaoProvider, balancesDaoProvider, storeTransactionRunnerProvider, (byte) 3));
         // Same source as stakeClientProvider (byte 18 here, 16 there), and the two differ only by
         // byte.
-        clientServiceProvider = NonNullHolder.provide(new DelegatingFactory(serviceClientProvider, (byte) 18));
-        Provider2 assetsStoreProvider = NonNullHolder.provide(new SingleFactory(assetsDaoProvider, (byte) 11));
-        Provider2 assetsRepositoryProvider = NonNullHolder.provide(new SingleFactory(assetsStoreProvider, (byte) 7));
+        clientServiceProvider = NonNullHolder.provide(new InstanceFactory(serviceClientProvider, (byte) 18));
+        Provider2 assetsStoreProvider = NonNullHolder.provide(new ServiceProvider(assetsDaoProvider, (byte) 11));
+        Provider2 assetsRepositoryProvider = NonNullHolder.provide(new ServiceProvider(assetsStoreProvider, (byte) 7));
         // Six positional inputs. nodeGatewayProvider, pricesRepositoryProvider and
         // walletSessionProvider must all be assigned before this line.
-        assetsServiceProvider = NonNullHolder.provide(new SextetFactory(clientServiceProvider, nodeGatewayProvider, assetsRepositoryProvider, pricesRepositoryProvider, this.sharedScopeProvider, walletSessionProvider, (byte) 2));
+        assetsServiceProvider = NonNullHolder.provide(new ServiceFactory(clientServiceProvider, nodeGatewayProvider, assetsRepositoryProvider, pricesRepositoryProvider, this.sharedScopeProvider, walletSessionProvider, (byte) 2));
         staticConfigProvider = NonNullHolder.provide(CoreFactories.CONFIG);
         configServiceProvider = NonNullHolder.provide(new TripleFactory(this.storeAccessorProvider, this.contextServiceProvider, staticConfigProvider, (byte) 6));
         balanceAlertsProvider = NonNullHolder.provide(new TripleFactory(assetBalancesProvider, priceAlertsServiceProvider, configServiceProvider, (byte) 7));
@@ -359,10 +359,10 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         transactionsRepositoryProvider = NonNullHolder.provide(new CombiningFactory(transactionsDaoProvider, storeTransactionRunnerProvider, (byte) 4));
         addressesDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideAddressesDaoFactory.create(roomDatabaseProvider));
         Provider2 addressesStoreProvider = NonNullHolder.provide(new TripleFactory(addressesDaoProvider, accountsDaoProvider, this.walletsDaoProvider, (byte) 0));
-        addressesRepositoryProvider = NonNullHolder.provide(new SingleFactory(addressesStoreProvider, (byte) 0));
-        addressesServiceProvider = NonNullHolder.provide(new PairFactory(clientDelegateProvider, addressesRepositoryProvider, (byte) 1));
+        addressesRepositoryProvider = NonNullHolder.provide(new ServiceProvider(addressesStoreProvider, (byte) 0));
+        addressesServiceProvider = NonNullHolder.provide(new ServiceFactory3(clientDelegateProvider, addressesRepositoryProvider, (byte) 1));
         contextNotifierProvider = NonNullHolder.provide(new DerivedFactory(contextProvider, (byte) 29));
-        stakeClientProvider = NonNullHolder.provide(new DelegatingFactory(serviceClientProvider, (byte) 16));
+        stakeClientProvider = NonNullHolder.provide(new InstanceFactory(serviceClientProvider, (byte) 16));
         stakeDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideStakeDaoFactory.create(roomDatabaseProvider));
         Provider2 stakeStoreProvider = NonNullHolder.provide(new CombiningFactory(stakeDaoProvider, assetsDaoProvider, (byte) 1));
         stakeRepositoryProvider = NonNullHolder.provide(new DerivedFactory(stakeStoreProvider, (byte) 1));
@@ -378,7 +378,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // through nftServiceProvider.
         Provider2 nftStoreProvider = NonNullHolder.provide(new ModuleBoundFactory(databaseModule, nftDaoProvider, (byte) 1));
         nftServiceProvider = NonNullHolder.provide(new ModuleBoundServiceFactory(databaseModule, clientDelegateProvider, nftStoreProvider, walletSessionProvider, (byte) 1));
-        assetsClientProvider = NonNullHolder.provide(new PairFactory(serviceClientProvider, assetsServiceProvider, (byte) 20));
+        assetsClientProvider = NonNullHolder.provide(new ServiceFactory3(serviceClientProvider, assetsServiceProvider, (byte) 20));
         // Needs the balances, stake and NFT services and assetsClientProvider already built. Each
         // is assigned above and must stay above.
         transactionsServiceProvider = NonNullHolder.provide(new SeptetFactory(transactionsRepositoryProvider, nodeGatewayProvider, assetsServiceProvider, balancesServiceProvider, this.stakeServiceProvider, nftServiceProvider, assetsClientProvider, (byte) 3));
@@ -386,34 +386,34 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         transactionsHistoryProvider = NonNullHolder.provide(new SeptetFactory(clientDelegateProvider, assetsServiceProvider, transactionsRepositoryProvider, addressesServiceProvider, contextNotifierProvider, walletSessionProvider, transactionsObserverProvider, (byte) 4));
         perpetualDaoProvider = NonNullHolder.provide(DatabaseModule_ProvidePerpetualDaoFactory.create(roomDatabaseProvider));
         perpetualPositionDaoProvider = NonNullHolder.provide(DatabaseModule_ProvidePerpetualPositionDaoFactory.create(roomDatabaseProvider));
-        perpetualRepositoryProvider = NonNullHolder.provide(new QuadFactory(perpetualDaoProvider, perpetualPositionDaoProvider, balancesDaoProvider, storeTransactionRunnerProvider, (byte) 13));
-        sessionAssetsProvider = NonNullHolder.provide(new PairFactory(assetsDaoProvider, walletSessionProvider, (byte) 14));
+        perpetualRepositoryProvider = NonNullHolder.provide(new ViewModelFactory2(perpetualDaoProvider, perpetualPositionDaoProvider, balancesDaoProvider, storeTransactionRunnerProvider, (byte) 13));
+        sessionAssetsProvider = NonNullHolder.provide(new ServiceFactory3(assetsDaoProvider, walletSessionProvider, (byte) 14));
         // NonetFactory takes nine positional providers. The order shown is the order it receives
         // them.
         perpetualServiceProvider = NonNullHolder.provide(new NonetFactory(nodeGatewayProvider, pricesRepositoryProvider, perpetualRepositoryProvider, assetsServiceProvider, this.sharedScopeProvider, balancesServiceProvider, contextNotifierProvider, walletSessionProvider, sessionAssetsProvider, (byte) 1));
         fiatTransactionsDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideFiatTransactionsDaoFactory.create(roomDatabaseProvider));
         // Local only, and so is the repository on the next line; fiatServiceProvider is the only
         // binding built from them.
-        Provider2 fiatStoreProvider = NonNullHolder.provide(new DelegatingFactory(fiatTransactionsDaoProvider, (byte) 9));
-        Provider2 fiatRepositoryProvider = NonNullHolder.provide(new DelegatingFactory(fiatStoreProvider, (byte) 8));
+        Provider2 fiatStoreProvider = NonNullHolder.provide(new InstanceFactory(fiatTransactionsDaoProvider, (byte) 9));
+        Provider2 fiatRepositoryProvider = NonNullHolder.provide(new InstanceFactory(fiatStoreProvider, (byte) 8));
         fiatServiceProvider = NonNullHolder.provide(new TripleFactory(clientDelegateProvider, assetsServiceProvider, fiatRepositoryProvider, (byte) 13));
         inAppNotificationsDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideInAppNotificationsDaoFactory.create(roomDatabaseProvider));
-        Provider2 notificationsStoreProvider = NonNullHolder.provide(new DelegatingFactory(inAppNotificationsDaoProvider, (byte) 23));
-        Provider2 notificationsRepositoryProvider = NonNullHolder.provide(new DelegatingFactory(notificationsStoreProvider, (byte) 22));
-        notificationsServiceProvider = NonNullHolder.provide(new QuadFactory(clientDelegateProvider, notificationsRepositoryProvider, contextNotifierProvider, walletSessionProvider, (byte) 9));
+        Provider2 notificationsStoreProvider = NonNullHolder.provide(new InstanceFactory(inAppNotificationsDaoProvider, (byte) 23));
+        Provider2 notificationsRepositoryProvider = NonNullHolder.provide(new InstanceFactory(notificationsStoreProvider, (byte) 22));
+        notificationsServiceProvider = NonNullHolder.provide(new ViewModelFactory2(clientDelegateProvider, notificationsRepositoryProvider, contextNotifierProvider, walletSessionProvider, (byte) 9));
         supportMessagesDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideSupportMessagesDaoFactory.create(roomDatabaseProvider));
         supportStoreProvider = NonNullHolder.provide(new DerivedFactory(supportMessagesDaoProvider, (byte) 3));
         supportRepositoryProvider = NonNullHolder.provide(new DerivedFactory(supportStoreProvider, (byte) 2));
         // Unwrapped and local. It is reached only through the SwitchingProvider on the next line,
         // with byte 3.
-        DelegatingFactory contextLinkedFactory = new DelegatingFactory(contextProvider, (byte) 27);
+        InstanceFactory contextLinkedFactory = new InstanceFactory(contextProvider, (byte) 27);
         contextLinkedServiceProvider = NonNullHolder.provide(new SwitchingProvider(contextLinkedFactory, (byte) 3));
         supportServiceProvider = NonNullHolder.provide(new QuintFactory(clientDelegateProvider, supportRepositoryProvider, contextLinkedServiceProvider, serviceClientProvider, delegatedScopeProvider, (byte) 10));
         // TwelveDependencyFactory takes no byte. It reads delegatedProvider, which is safe to
         // store only because setDelegate has already run above. syncServiceProvider is its only
         // consumer.
         Provider2 aggregateSyncProvider = NonNullHolder.provide(new TwelveDependencyFactory(pricesRepositoryProvider, priceAlertsServiceProvider, balancesServiceProvider, transactionsHistoryProvider, nftServiceProvider, perpetualServiceProvider, fiatServiceProvider, notificationsServiceProvider, supportServiceProvider, balanceAlertsProvider, walletSessionProvider, delegatedProvider));
-        syncServiceProvider = NonNullHolder.provide(new SingleFactory(aggregateSyncProvider, (byte) 10));
+        syncServiceProvider = NonNullHolder.provide(new ServiceProvider(aggregateSyncProvider, (byte) 10));
         staticOptionsProvider = NonNullHolder.provide(StaticFactories.OPTIONS);
         Provider2 configMapperProvider = NonNullHolder.provide(new MappingFactory(staticConfigProvider, (byte) 17));
         pricesSyncProvider = NonNullHolder.provide(new QuintFactory(accountPricesServiceProvider, syncServiceProvider, configServiceProvider, staticOptionsProvider, configMapperProvider, (byte) 3));
@@ -422,7 +422,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         sharedConstantProvider = NonNullHolder.provide(SharedFactories.CONSTANT);
         // Both this factory and nodesFactory on the next line are local and unwrapped, and are
         // used only as inputs to perpetualMarketsProvider.
-        QuadFactory perpetualPricesFactory = new QuadFactory(accountPricesServiceProvider, contextScopeStoreProvider, perpetualMapperProvider, sharedConstantProvider, (byte) 11);
+        ViewModelFactory2 perpetualPricesFactory = new ViewModelFactory2(accountPricesServiceProvider, contextScopeStoreProvider, perpetualMapperProvider, sharedConstantProvider, (byte) 11);
         MappingFactory nodesFactory = new MappingFactory(nodesRepositoryProvider, (byte) 0);
         perpetualMarketsProvider = NonNullHolder.provide(new FiveDependencyFactory(perpetualPricesFactory, perpetualServiceProvider, nodesFactory, this.contextServiceProvider, staticConfigProvider, (byte) 2));
         contextOptionsProvider = NonNullHolder.provide(new TripleFactory(contextProvider, staticConfigProvider, staticOptionsProvider, (byte) 9));
@@ -430,9 +430,9 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // context options and transactions observer. All five must exist before this line.
         startupProvider = NonNullHolder.provide(new QuintFactory(walletsDelegateProvider, pricesSyncProvider, perpetualMarketsProvider, contextOptionsProvider, transactionsObserverProvider, (byte) 1));
         searchDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideSearchDaoFactory.create(roomDatabaseProvider));
-        assetsSearchFactory = new PairFactory(assetsDaoProvider, searchDaoProvider, (byte) 7);
+        assetsSearchFactory = new ServiceFactory3(assetsDaoProvider, searchDaoProvider, (byte) 7);
         pricesMapperProvider = NonNullHolder.provide(new MappingFactory(accountPricesServiceProvider, (byte) 27));
-        searchRepositoryProvider = NonNullHolder.provide(new PairFactory(assetsSearchFactory, pricesMapperProvider, (byte) 3));
+        searchRepositoryProvider = NonNullHolder.provide(new ServiceFactory3(assetsSearchFactory, pricesMapperProvider, (byte) 3));
         accountPricesMapperProvider = NonNullHolder.provide(new MappingFactory(accountPricesProvider, (byte) 26));
         searchServiceProvider = NonNullHolder.provide(new TripleFactory(searchRepositoryProvider, accountPricesMapperProvider, contextScopeStoreProvider, (byte) 1));
         DerivedFactory transactionsFactory = new DerivedFactory(transactionsDaoProvider, (byte) 14);
@@ -441,14 +441,14 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         priceTransactionsProvider = NonNullHolder.provide(new TripleSwitchFactory(accountPricesServiceProvider, pricesMapperProvider, transactionsFactory, (byte) 6, false));
         clientWrapperProvider = NonNullHolder.provide(new WrappingFactory(clientServiceProvider, (byte) 2));
         connectionsDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideConnectionsDaoFactory.create(roomDatabaseProvider));
-        connectionsRepositoryProvider = NonNullHolder.provide(new PairFactory(walletsRepositoryProvider, connectionsDaoProvider, (byte) 8));
-        nodeClientsProvider = NonNullHolder.provide(new PairFactory(serviceClientProvider, nodesRepositoryProvider, (byte) 19));
-        serviceStoreProvider = NonNullHolder.provide(new PairFactory(this.contextServiceProvider, this.storeAccessorProvider, (byte) 21));
+        connectionsRepositoryProvider = NonNullHolder.provide(new ServiceFactory3(walletsRepositoryProvider, connectionsDaoProvider, (byte) 8));
+        nodeClientsProvider = NonNullHolder.provide(new ServiceFactory3(serviceClientProvider, nodesRepositoryProvider, (byte) 19));
+        serviceStoreProvider = NonNullHolder.provide(new ServiceFactory3(this.contextServiceProvider, this.storeAccessorProvider, (byte) 21));
         connectionsConfigProvider = NonNullHolder.provide(ConnectionFactories.CONFIG);
-        contextHelperProvider = NonNullHolder.provide(new DelegatingFactory(contextProvider, (byte) 26));
+        contextHelperProvider = NonNullHolder.provide(new InstanceFactory(contextProvider, (byte) 26));
         // scopeStoreFactory and scopeStoreViewFactory share contextScopeStoreProvider and differ
         // only by byte, 21 and 20.
-        scopeStoreFactory = new SingleFactory(contextScopeStoreProvider, (byte) 21);
+        scopeStoreFactory = new ServiceProvider(contextScopeStoreProvider, (byte) 21);
         // contextScopeFactory is reused by the address worker, wallet setup, transfer service and
         // secure store. All four also take contextHelperProvider and contextDerivedProvider next
         // to it.
@@ -458,10 +458,10 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // The connections service receives addressWorkerFactory itself, unwrapped, as its seventh
         // argument.
         connectionsServiceProvider = NonNullHolder.provide(new SevenDependencyFactory(nodeClientsProvider, serviceStoreProvider, connectionsRepositoryProvider, connectionsConfigProvider, walletSessionProvider, assetsServiceProvider, addressWorkerFactory, (byte) 0));
-        connectionsFactory = new SingleFactory(connectionsServiceProvider, (byte) 16);
+        connectionsFactory = new ServiceProvider(connectionsServiceProvider, (byte) 16);
         contextConnectionsProvider = NonNullHolder.provide(new ContextBoundFactory(contextProvider, connectionsFactory, (byte) 1));
         connectionDefaultsProvider = NonNullHolder.provide(ConnectionDefaultFactories.DEFAULTS);
-        this.connectionsManagerProvider = NonNullHolder.provide(new QuadFactory(connectionsRepositoryProvider, contextConnectionsProvider, connectionsServiceProvider, connectionDefaultsProvider, (byte) 16));
+        this.connectionsManagerProvider = NonNullHolder.provide(new ViewModelFactory2(connectionsRepositoryProvider, contextConnectionsProvider, connectionsServiceProvider, connectionDefaultsProvider, (byte) 16));
         // Eight DerivedFactory bindings are built on connectionsManagerProvider, with bytes 21 to
         // 28, each used once. A ninth with one of these bytes would match an existing one in every
         // argument.
@@ -469,7 +469,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         defaultOptionsProvider = NonNullHolder.provide(DefaultFactories.OPTIONS);
         standaloneProvider = NonNullHolder.provide(StandaloneFactories.INSTANCE);
         assetTransactionsProvider = NonNullHolder.provide(new TripleFactory(assetsServiceProvider, walletSessionProvider, transactionsServiceProvider, (byte) 4));
-        assetTransactionsFactory = new SingleFactory(assetTransactionsProvider, (byte) 8);
+        assetTransactionsFactory = new ServiceProvider(assetTransactionsProvider, (byte) 8);
         // Local only, and reached solely through defaultsMapperProvider.
         Provider2 emptyDefaultsProvider = NonNullHolder.provide(EmptyFactories.DEFAULTS);
         defaultsMapperProvider = NonNullHolder.provide(new MappingFactory(emptyDefaultsProvider, (byte) 15));
@@ -477,18 +477,18 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // Uses assetTransactionsFactory directly. assetDetailsProvider below takes both this
         // factory and assetTransactionsFactory.
         assetTransactionsMapperFactory = new TripleFactory(assetTransactionsFactory, defaultsMapperProvider, sessionMapperProvider, (byte) 19);
-        assetsClientServiceProvider = NonNullHolder.provide(new DelegatingFactory(assetsClientProvider, (byte) 19));
-        PairFactory pricesClientFactory = new PairFactory(accountPricesServiceProvider, assetsClientServiceProvider, (byte) 25);
+        assetsClientServiceProvider = NonNullHolder.provide(new InstanceFactory(assetsClientProvider, (byte) 19));
+        ServiceFactory3 pricesClientFactory = new ServiceFactory3(accountPricesServiceProvider, assetsClientServiceProvider, (byte) 25);
         assetDetailsProvider = NonNullHolder.provide(new TripleSwitchFactory(assetTransactionsMapperFactory, pricesClientFactory, assetTransactionsFactory, (byte) 4));
-        scopeStoreViewFactory = new SingleFactory(contextScopeStoreProvider, (byte) 20);
-        clientScopeProvider = NonNullHolder.provide(new PairFactory(clientServiceProvider, this.sharedScopeProvider, (byte) 18));
+        scopeStoreViewFactory = new ServiceProvider(contextScopeStoreProvider, (byte) 20);
+        clientScopeProvider = NonNullHolder.provide(new ServiceFactory3(clientServiceProvider, this.sharedScopeProvider, (byte) 18));
         clientScopeServiceProvider = NonNullHolder.provide(new CombiningFactory(clientScopeProvider, this.sharedScopeProvider, (byte) 6));
         clientScopeObserverProvider = NonNullHolder.provide(new DerivedFactory(clientScopeServiceProvider, (byte) 15));
         // Alias of scopedWorkerProvider, the same reference. It is used for assetBalancesFactory
         // and nodesWorkerFactory.
         Provider2 scopedWorker = this.scopedWorkerProvider;
         assetBalancesFactory = new TripleFactory(assetsServiceProvider, balancesServiceProvider, scopedWorker, (byte) 2);
-        connectionDefaultsFactory = new SingleFactory(connectionDefaultsProvider, (byte) 19);
+        connectionDefaultsFactory = new ServiceProvider(connectionDefaultsProvider, (byte) 19);
         nodesWorkerFactory = new TripleFactory(nodesRepositoryProvider, scopedWorker, nodeGatewayProvider, (byte) 11);
         // Alias of stakeServiceProvider. stakeSessionFactory and stakeObserverProvider both read
         // the same instance.
@@ -501,9 +501,9 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         clientCoreObserverProvider = NonNullHolder.provide(new DerivedFactory(clientCoreProvider, (byte) 18));
         clientCoreStateProvider = NonNullHolder.provide(new DerivedFactory(clientCoreProvider, (byte) 17));
         bannersDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideBannersDaoFactory.create(roomDatabaseProvider));
-        Provider2 bannersStoreProvider = NonNullHolder.provide(new SingleFactory(bannersDaoProvider, (byte) 14));
-        Provider2 bannersRepositoryProvider = NonNullHolder.provide(new SingleFactory(bannersStoreProvider, (byte) 13));
-        bannersServiceProvider = NonNullHolder.provide(new SingleFactory(bannersRepositoryProvider, (byte) 12));
+        Provider2 bannersStoreProvider = NonNullHolder.provide(new ServiceProvider(bannersDaoProvider, (byte) 14));
+        Provider2 bannersRepositoryProvider = NonNullHolder.provide(new ServiceProvider(bannersStoreProvider, (byte) 13));
+        bannersServiceProvider = NonNullHolder.provide(new ServiceProvider(bannersRepositoryProvider, (byte) 12));
         bannersNotifierProvider = NonNullHolder.provide(new TripleFactory(clientDelegateProvider, bannersServiceProvider, contextNotifierProvider, (byte) 15));
         walletsLinkedProvider = NonNullHolder.provide(new TripleFactory(walletsRepositoryProvider, contextLinkedServiceProvider, serviceClientProvider, (byte) 23));
         // ElevenDependencyFactory takes no byte. walletsLinkedProvider, its last argument, must be
@@ -512,12 +512,12 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // Local. It is reached only through overviewFactory. It takes delegatedProvider and
         // supportServiceProvider, both built earlier.
         Provider2 overviewProvider = NonNullHolder.provide(new OctetFactory(clientScopeProvider, bannersServiceProvider, assetsServiceProvider, balancesServiceProvider, bannersNotifierProvider, walletSetupProvider, delegatedProvider, supportServiceProvider, (byte) 1));
-        overviewFactory = new DelegatingFactory(overviewProvider, (byte) 12);
-        assetsFactory = new SingleFactory(assetsDaoProvider, (byte) 3);
-        balancesPricesFactory = new PairFactory(balancesDaoProvider, pricesDaoProvider, (byte) 26);
-        bannersFactory = new SingleFactory(bannersDaoProvider, (byte) 15);
-        Provider2 assetActivityProvider = NonNullHolder.provide(new SextetFactory(clientDelegateProvider, balancesServiceProvider, transactionsHistoryProvider, nftServiceProvider, walletSessionProvider, contextNotifierProvider, (byte) 0));
-        assetActivityFactory = new SextetFactory(balancesServiceProvider, assetActivityProvider, bannersServiceProvider, contextNotifierProvider, this.sharedScopeProvider, walletSessionProvider, (byte) 1);
+        overviewFactory = new InstanceFactory(overviewProvider, (byte) 12);
+        assetsFactory = new ServiceProvider(assetsDaoProvider, (byte) 3);
+        balancesPricesFactory = new ServiceFactory3(balancesDaoProvider, pricesDaoProvider, (byte) 26);
+        bannersFactory = new ServiceProvider(bannersDaoProvider, (byte) 15);
+        Provider2 assetActivityProvider = NonNullHolder.provide(new ServiceFactory(clientDelegateProvider, balancesServiceProvider, transactionsHistoryProvider, nftServiceProvider, walletSessionProvider, contextNotifierProvider, (byte) 0));
+        assetActivityFactory = new ServiceFactory(balancesServiceProvider, assetActivityProvider, bannersServiceProvider, contextNotifierProvider, this.sharedScopeProvider, walletSessionProvider, (byte) 1);
         // SixDependencyFactory takes no byte. Three of its inputs (assetsFactory,
         // balancesPricesFactory, bannersFactory) are unwrapped factories built just above.
         assetViewProvider = NonNullHolder.provide(new SixDependencyFactory(accountPricesServiceProvider, assetsFactory, balancesPricesFactory, bannersFactory, contextScopeStoreProvider, assetActivityFactory));
@@ -529,23 +529,23 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // Ten positional inputs, with no byte. standaloneProvider comes only from
         // StandaloneFactories.INSTANCE above.
         Provider2 assetDetailsServiceProvider = NonNullHolder.provide(new TenDependencyFactory(assetsServiceProvider, balancesServiceProvider, transactionsHistoryProvider, bannersServiceProvider, assetTransactionsObserverFactory, this.scopedWorkerProvider, priceAlertsServiceProvider, balanceAlertsProvider, standaloneProvider, walletSessionProvider));
-        assetDetailsFactory = new SingleFactory(assetDetailsServiceProvider, (byte) 6);
-        contextOptionsFactory = new SingleFactory(contextOptionsProvider, (byte) 22);
+        assetDetailsFactory = new ServiceProvider(assetDetailsServiceProvider, (byte) 6);
+        contextOptionsFactory = new ServiceProvider(contextOptionsProvider, (byte) 22);
         assetListDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideAssetListDaoFactory.create(roomDatabaseProvider));
         Provider2 assetListSearchProvider = NonNullHolder.provide(new CombiningFactory(searchDaoProvider, assetListDaoProvider, (byte) 3));
-        Provider2 assetListServiceProvider = NonNullHolder.provide(new QuadFactory(assetsServiceProvider, pricesRepositoryProvider, perpetualServiceProvider, assetListSearchProvider, (byte) 8));
+        Provider2 assetListServiceProvider = NonNullHolder.provide(new ViewModelFactory2(assetsServiceProvider, pricesRepositoryProvider, perpetualServiceProvider, assetListSearchProvider, (byte) 8));
         // Declared without a value and assigned inside the argument list of the next line. Java
         // evaluates arguments left to right, so it holds sharedScopeProvider when SeptetFactory
         // runs and when pricesWorkerProvider reads it after.
         Provider2 sharedScope;
         assetListFactory = new SeptetFactory(assetListServiceProvider, balancesServiceProvider, sessionAssetsProvider, sharedScope = this.sharedScopeProvider, perpetualServiceProvider, walletSessionProvider, assetTransactionsStoreProvider, (byte) 0);
         connectionsManagerFactory = new DerivedFactory(this.connectionsManagerProvider, (byte) 22);
-        addressWorkerWrapperFactory = new SingleFactory(addressWorkerFactory, (byte) 2);
-        Provider2 pricesWorkerProvider = NonNullHolder.provide(new QuadFactory(clientServiceProvider, pricesRepositoryProvider, sharedScope, this.scopedWorkerProvider, (byte) 6));
-        pricesWorkerFactory = new DelegatingFactory(pricesWorkerProvider, (byte) 13);
+        addressWorkerWrapperFactory = new ServiceProvider(addressWorkerFactory, (byte) 2);
+        Provider2 pricesWorkerProvider = NonNullHolder.provide(new ViewModelFactory2(clientServiceProvider, pricesRepositoryProvider, sharedScope, this.scopedWorkerProvider, (byte) 6));
+        pricesWorkerFactory = new InstanceFactory(pricesWorkerProvider, (byte) 13);
         // Local. It is a second path over nftDaoProvider (byte 28), separate from the store built
         // for nftServiceProvider, and is used only by nftPricesProvider.
-        DelegatingFactory nftStoreFactory = new DelegatingFactory(nftDaoProvider, (byte) 28);
+        InstanceFactory nftStoreFactory = new InstanceFactory(nftDaoProvider, (byte) 28);
         // Same class and module as the NFT store above, but with byte 0 and nftServiceProvider as
         // its source. nftWalletFactory likewise uses byte 0 where nftServiceProvider's own factory
         // uses 1.
@@ -558,7 +558,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // DecetFactory takes ten providers. It reuses the same context trio (helper, derived,
         // scope factory) as the address worker and wallet setup.
         Provider2 transferServiceProvider = NonNullHolder.provide(new DecetFactory(transferProvider, this.scopedWorkerProvider, addressesServiceProvider, contextHelperProvider, contextDerivedProvider, contextScopeFactory, sessionAssetsProvider, this.sharedScopeProvider, assetsClientProvider, assetTransactionsObserverFactory, (byte) 0));
-        transferFactory = new SingleFactory(transferServiceProvider, (byte) 28);
+        transferFactory = new ServiceProvider(transferServiceProvider, (byte) 28);
         // Alias of connectionsManagerProvider for the four DerivedFactory lines below, which use
         // bytes 23, 24, 28 and 26.
         Provider2 connectionsManager = this.connectionsManagerProvider;
@@ -569,22 +569,22 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         contactsDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideContactsDaoFactory.create(roomDatabaseProvider));
         // Local. The contacts store pairs contactsDaoProvider with addressesDaoProvider, so it
         // must follow both.
-        Provider2 contactsStoreProvider = NonNullHolder.provide(new PairFactory(contactsDaoProvider, addressesDaoProvider, (byte) 13));
-        Provider2 contactsRepositoryProvider = NonNullHolder.provide(new SingleFactory(contactsStoreProvider, (byte) 26));
+        Provider2 contactsStoreProvider = NonNullHolder.provide(new ServiceFactory3(contactsDaoProvider, addressesDaoProvider, (byte) 13));
+        Provider2 contactsRepositoryProvider = NonNullHolder.provide(new ServiceProvider(contactsStoreProvider, (byte) 26));
         contactsServiceProvider = NonNullHolder.provide(new TripleFactory(contactsRepositoryProvider, addressesServiceProvider, contextLinkedServiceProvider, (byte) 10));
-        contactsAssetsFactory = new PairFactory(contactsServiceProvider, assetsClientProvider, (byte) 12);
-        addressesObserverProvider = NonNullHolder.provide(new SingleFactory(addressesServiceProvider, (byte) 1));
-        contactsFactory = new SingleFactory(contactsServiceProvider, (byte) 25);
+        contactsAssetsFactory = new ServiceFactory3(contactsServiceProvider, assetsClientProvider, (byte) 12);
+        addressesObserverProvider = NonNullHolder.provide(new ServiceProvider(addressesServiceProvider, (byte) 1));
+        contactsFactory = new ServiceProvider(contactsServiceProvider, (byte) 25);
         walletSetupFactory = new WrappingFactory(walletSetupProvider, (byte) 0);
-        contextDelegateFactory = new DelegatingFactory(contextDelegateProvider, (byte) 4);
+        contextDelegateFactory = new InstanceFactory(contextDelegateProvider, (byte) 4);
         pricesServiceFactory = new MappingFactory(pricesServiceProvider, (byte) 22);
         accountPricesObserverProvider = NonNullHolder.provide(new MappingFactory(accountPricesProvider, (byte) 29));
         // Local. It bundles the transactions, assets, stake, banners and prices DAOs, and is used
         // only as the last input of maintenanceFactory.
         QuintFactory storageFactory = new QuintFactory(transactionsDaoProvider, assetsDaoProvider, stakeDaoProvider, bannersDaoProvider, pricesDaoProvider, (byte) 6);
         maintenanceFactory = new SevenDependencyFactory(compositeServiceProvider, this.sharedScopeProvider, contextNotifierProvider, transactionsServiceProvider, transactionsHistoryProvider, perpetualServiceProvider, storageFactory, (byte) 2);
-        fiatBalancesFactory = new QuadFactory(fiatServiceProvider, balancesServiceProvider, walletSessionProvider, sessionAssetsProvider, (byte) 7);
-        notificationsFactory = new DelegatingFactory(notificationsServiceProvider, (byte) 21);
+        fiatBalancesFactory = new ViewModelFactory2(fiatServiceProvider, balancesServiceProvider, walletSessionProvider, sessionAssetsProvider, (byte) 7);
+        notificationsFactory = new InstanceFactory(notificationsServiceProvider, (byte) 21);
         clientCoreEventsProvider = NonNullHolder.provide(new DerivedFactory(clientCoreProvider, (byte) 16));
         // Reads clientScopeObserverProvider, which is itself derived from
         // clientScopeServiceProvider, so all three must stay in this order.
@@ -592,55 +592,55 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         Provider2 staticFlagsProvider = NonNullHolder.provide(StaticFactories.FLAGS);
         flagsMapperProvider = NonNullHolder.provide(new MappingFactory(staticFlagsProvider, (byte) 18));
         connectionsStatusFactory = new DerivedFactory(this.connectionsManagerProvider, (byte) 25);
-        // Local. It is the fourth DelegatingFactory on contextProvider (bytes 15, 27, 26 and now
+        // Local. It is the fourth InstanceFactory on contextProvider (bytes 15, 27, 26 and now
         // 25), and is read only by walletsContextProvider.
-        Provider2 contextSettingsProvider = NonNullHolder.provide(new DelegatingFactory(contextProvider, (byte) 25));
-        walletsContextProvider = NonNullHolder.provide(new QuadFactory(contextProvider, walletsStoreProvider, contextDerivedProvider, contextSettingsProvider, (byte) 10));
-        contextWorkerProvider = NonNullHolder.provide(new PairFactory(contextProvider, this.sharedScopeProvider, (byte) 28));
+        Provider2 contextSettingsProvider = NonNullHolder.provide(new InstanceFactory(contextProvider, (byte) 25));
+        walletsContextProvider = NonNullHolder.provide(new ViewModelFactory2(contextProvider, walletsStoreProvider, contextDerivedProvider, contextSettingsProvider, (byte) 10));
+        contextWorkerProvider = NonNullHolder.provide(new ServiceFactory3(contextProvider, this.sharedScopeProvider, (byte) 28));
         perpetualMarketsMapperProvider = NonNullHolder.provide(new MappingFactory(perpetualMarketsProvider, (byte) 2));
-        this.perpetualHistoryFactory = new QuadFactory(perpetualServiceProvider, transactionsHistoryProvider, this.sharedScopeProvider, walletSessionProvider, (byte) 12);
-        Provider2 assetsLookupSourceProvider = NonNullHolder.provide(new SingleFactory(assetsDaoProvider, (byte) 9));
+        this.perpetualHistoryFactory = new ViewModelFactory2(perpetualServiceProvider, transactionsHistoryProvider, this.sharedScopeProvider, walletSessionProvider, (byte) 12);
+        Provider2 assetsLookupSourceProvider = NonNullHolder.provide(new ServiceProvider(assetsDaoProvider, (byte) 9));
         Provider2 assetsLookupServiceProvider = NonNullHolder.provide(new QuintFactory(clientDelegateProvider, assetsLookupSourceProvider, pricesRepositoryProvider, perpetualServiceProvider, this.sharedScopeProvider, (byte) 9));
-        assetsLookupFactory = new DelegatingFactory(assetsLookupServiceProvider, (byte) 14);
+        assetsLookupFactory = new InstanceFactory(assetsLookupServiceProvider, (byte) 14);
         // sharedScopeProvider also feeds scopedWorkerProvider through MappingFactory, with byte 6.
         // 23 here keeps the two apart.
         scopeMapperProvider = NonNullHolder.provide(new MappingFactory(this.sharedScopeProvider, (byte) 23));
         priceAlertsFactory = new MappingFactory(priceAlertsServiceProvider, (byte) 10);
-        sessionAssetsFactory = new SingleFactory(sessionAssetsProvider, (byte) 29);
-        assetsClientSessionFactory = new PairFactory(assetsClientProvider, walletSessionProvider, (byte) 2);
+        sessionAssetsFactory = new ServiceProvider(sessionAssetsProvider, (byte) 29);
+        assetsClientSessionFactory = new ServiceFactory3(assetsClientProvider, walletSessionProvider, (byte) 2);
         // Local. It is reached only through secureBalancesProvider on the next line.
         Provider2 secureStoreProvider = NonNullHolder.provide(new QuintFactory(clientDelegateProvider, contextHelperProvider, contextDerivedProvider, contextScopeFactory, this.storeAccessorProvider, (byte) 12));
         secureBalancesProvider = NonNullHolder.provide(new TripleFactory(clientDelegateProvider, secureStoreProvider, balancesServiceProvider, (byte) 14));
-        configClientProvider = NonNullHolder.provide(new PairFactory(this.contextServiceProvider, configServiceProvider, (byte) 22));
-        // Alias of contextDelegateProvider. The two DelegatingFactory bindings below, and the one
+        configClientProvider = NonNullHolder.provide(new ServiceFactory3(this.contextServiceProvider, configServiceProvider, (byte) 22));
+        // Alias of contextDelegateProvider. The two InstanceFactory bindings below, and the one
         // with byte 5 further on, all wrap it, with bytes 7, 6 and 5.
         Provider2 contextDelegate = contextDelegateProvider;
-        contextDelegateViewFactory = new DelegatingFactory(contextDelegate, (byte) 7);
-        contextDelegateStateFactory = new DelegatingFactory(contextDelegate, (byte) 6);
-        supportFactory = new DelegatingFactory(supportServiceProvider, (byte) 17);
+        contextDelegateViewFactory = new InstanceFactory(contextDelegate, (byte) 7);
+        contextDelegateStateFactory = new InstanceFactory(contextDelegate, (byte) 6);
+        supportFactory = new InstanceFactory(supportServiceProvider, (byte) 17);
         // supportStoreProvider already feeds supportRepositoryProvider with byte 2. This observer
         // uses byte 8, and the two bindings after it are derived from the observer, not from the
         // store.
         supportStoreObserverProvider = NonNullHolder.provide(new DerivedFactory(supportStoreProvider, (byte) 8));
         supportMessagesProvider = NonNullHolder.provide(new DerivedFactory(supportStoreObserverProvider, (byte) 7));
         supportThreadsProvider = NonNullHolder.provide(new DerivedFactory(supportStoreObserverProvider, (byte) 6));
-        contextDelegateEventsFactory = new DelegatingFactory(contextDelegateProvider, (byte) 5);
+        contextDelegateEventsFactory = new InstanceFactory(contextDelegateProvider, (byte) 5);
         // The second DerivedFactory on contextProvider. contextNotifierProvider uses byte 29, this
         // one 4.
         contextEventsProvider = NonNullHolder.provide(new DerivedFactory(contextProvider, (byte) 4));
         balanceTransactionsProvider = NonNullHolder.provide(new QuintFactory(assetTransactionsObserverFactory, this.sharedScopeProvider, balancesServiceProvider, balanceAlertsProvider, walletSessionProvider, (byte) 15));
         // Local. It is reached only through workerScopeMapperProvider.
-        Provider2 workerScopeProvider = NonNullHolder.provide(new PairFactory(this.scopedWorkerProvider, this.sharedScopeProvider, (byte) 27));
+        Provider2 workerScopeProvider = NonNullHolder.provide(new ServiceFactory3(this.scopedWorkerProvider, this.sharedScopeProvider, (byte) 27));
         workerScopeMapperProvider = NonNullHolder.provide(new MappingFactory(workerScopeProvider, (byte) 9));
         transactionsHistoryFactory = new DerivedFactory(transactionsHistoryProvider, (byte) 12);
         connectionsApprovalFactory = new DerivedFactory(this.connectionsManagerProvider, (byte) 27);
         // One of three readers of walletsStoreProvider. The unwrapped WrappingFactory is passed as
         // is.
         walletPricesProvider = NonNullHolder.provide(new CombiningFactory(accountPricesServiceProvider, walletsStoreProvider, (byte) 7));
-        clientWorkerFactory = new PairFactory(clientDelegateProvider, this.scopedWorkerProvider, (byte) 4);
+        clientWorkerFactory = new ServiceFactory3(clientDelegateProvider, this.scopedWorkerProvider, (byte) 4);
         balancesAssetsFactory = new TripleFactory(balancesServiceProvider, assetsServiceProvider, sessionAssetsProvider, (byte) 5);
         // The last binding built. Nothing in the constructor reads it, so it can move anywhere
         // after contextProvider.
-        contextObserverProvider = NonNullHolder.provide(new SingleFactory(contextProvider, (byte) 18));
+        contextObserverProvider = NonNullHolder.provide(new ServiceProvider(contextProvider, (byte) 18));
     }
 }

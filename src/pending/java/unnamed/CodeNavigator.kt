@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import uniffi.gemstone.GemCodeOutcome
+import uniffi.gemstone.GemErrorText
 import uniffi.gemstone.GemNavigationServiceInterface
 import uniffi.gemstone.WalletConnectLink
 
@@ -18,12 +19,12 @@ class CodeNavigator(
     val paymentHandler: PaymentHandler,
     val navigationService: GemNavigationServiceInterface,
 ) {
-    private val state = MutableStateFlow<PositionSource?>(null)
+    @JvmField val state = MutableStateFlow<PositionSource?>(null)
     val stateFlow = state.asStateFlow()
 
     suspend fun handleCode(
         controller: NoOpHandler,
-    ): String? {
+    ): GemErrorText? {
         // Null or any source other than a PositionSourceItem is ignored.
         val sourceItem = state.value as? PositionSourceItem ?: return null
         // Tracks the value currently stored, so each later update replaces that value and not the

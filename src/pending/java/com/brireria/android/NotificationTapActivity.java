@@ -14,7 +14,7 @@ import unnamed.ContextAvailableCallback;
 import unnamed.NotificationNavigation;
 import unnamed.SavedStateHolder;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Opened by a notification tap. It records the notification's type and data as the pending
@@ -36,7 +36,7 @@ public final class NotificationTapActivity extends BaseComponentActivity impleme
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -59,7 +59,7 @@ import uniffi.gemstone.BrireRiaSessionService;
 /**
  * Builds one of several dependencies, chosen by {@code id}, from up to five providers.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class QuintFactory implements Provider2 {
     /**
      * Selects what get() builds. Ids 0 to 15 each have a case, and any other value falls through
      * to the TransactionsViewModel branch.
@@ -79,7 +79,7 @@ public final class SwitchingProvider implements Provider2 {
      * id comes last in the argument list. No argument is null-checked here, so a null provider
      * only fails when get() reaches it.
      */
-    public SwitchingProvider(Provider2 provider0, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, byte id) {
+    public QuintFactory(Provider2 provider0, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, byte id) {
         this.id = id;
         this.provider0 = provider0;
         this.provider1 = provider1;
