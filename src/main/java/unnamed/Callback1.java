@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's Function1 under a renamed name. */
+public interface Callback1 extends Function1<Object, Object> {
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/** Kotlin's Continuation under the names the decompiled Kotlin files use. */
+typealias j22 = kotlin.coroutines.Continuation<*>
+
+typealias Continuation = kotlin.coroutines.Continuation<*>
+
+/** kotlin.reflect.KFunction, which function references implement. */
+typealias zt4 = kotlin.reflect.KFunction<*>
+
+/** Function2 with its type arguments, as FlowCollectJob names it. */
+typealias Lambda1<P1, P2, R> = kotlin.jvm.functions.Function2<P1, P2, R>

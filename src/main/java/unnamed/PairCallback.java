@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's Function2 under a renamed name. */
+public interface PairCallback extends Function2<Object, Object, Object> {
+}

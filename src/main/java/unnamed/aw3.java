@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The exception a composable's exhaustive {@code when} throws when no branch matched; the group
+ * key and flag are those of the replace group the compiled body opened for it.
+ */
+public final class aw3 {
+    private aw3() {
+    }
+
+    public static NoWhenBranchMatchedException d(Object composer, int key, boolean flag) {
+        return new NoWhenBranchMatchedException();
+    }
+}
