@@ -30,7 +30,7 @@ class BalancesDao_Impl(private val __db: RoomDatabase) : BalancesDao {
                     with(balance) {
                         listOf(assetId, walletId, available, frozen, locked, staked, pending, pendingUnconfirmed, rewards, reserved, earn, withdrawable)
                             .forEachIndexed { index, value -> stmt.bindText(index + 1, value) }
-                        if (metadata == null) stmt.bindNull(13) else stmt.bindText(13, metadata)
+                        stmt.bindTextOrNull(13, metadata)
                         stmt.bindBoolean(14, isActive)
                     }
                     stmt.step()
@@ -50,7 +50,7 @@ class BalancesDao_Impl(private val __db: RoomDatabase) : BalancesDao {
         private fun readBalance(stmt: SQLiteStatement) = DbBalance(
             stmt.getText(0), stmt.getText(1), stmt.getText(2), stmt.getText(3), stmt.getText(4), stmt.getText(5),
             stmt.getText(6), stmt.getText(7), stmt.getText(8), stmt.getText(9), stmt.getText(10), stmt.getText(11),
-            if (stmt.isNull(12)) null else stmt.getText(12), stmt.getBoolean(13),
+            stmt.getTextOrNull(12), stmt.getBoolean(13),
         )
     }
 }

@@ -97,7 +97,7 @@ class GemDatabase_Impl : GemDatabase() {
     companion object {
         private const val IDENTITY_HASH = "gem-database-1"
 
-        private val TABLES = arrayOf("wallets", "balances")
+        private val TABLES = arrayOf("wallets", "balances", "banners")
 
         private val SCHEMA = listOf(
             "CREATE TABLE IF NOT EXISTS `wallets` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))",
@@ -105,6 +105,8 @@ class GemDatabase_Impl : GemDatabase() {
                 "`frozen` TEXT NOT NULL, `locked` TEXT NOT NULL, `staked` TEXT NOT NULL, `pending` TEXT NOT NULL, " +
                 "`pending_unconfirmed` TEXT NOT NULL, `rewards` TEXT NOT NULL, `reserved` TEXT NOT NULL, `earn` TEXT NOT NULL, " +
                 "`withdrawable` TEXT NOT NULL, `metadata` TEXT, `is_active` INTEGER NOT NULL, PRIMARY KEY(`asset_id`, `wallet_id`))",
+            "CREATE TABLE IF NOT EXISTS `banners` (`id` TEXT NOT NULL, `wallet_id` TEXT, `asset_id` TEXT, `state` TEXT, " +
+                "`event` TEXT NOT NULL, PRIMARY KEY(`id`))",
         )
     }
 }

@@ -2,10 +2,12 @@ package com.brireria.android.data.services.store.database
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideBalancesDaoFactory
+import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideBannersDaoFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideRoomFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideStoreTransactionRunnerFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideWalletsDaoFactory
 import com.brireria.android.data.services.store.database.entities.DbBalance
+import com.brireria.android.data.services.store.database.entities.DbBanner
 import com.brireria.android.data.services.store.database.entities.DbWallet
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -16,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.BannerKind
+import unnamed.BannerStateDb
 import unnamed.Provider2
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +63,18 @@ class GemDatabaseTest {
         }
         assertEquals("sync failed", failure.exceptionOrNull()?.message)
         assertEquals(emptyList<DbBalance>(), balancesDao.getByAssets("w1", listOf("bitcoin")))
+    }
+
+    @Test
+    fun addingBannersAgainKeepsAClosedBannerClosed() = runBlocking {
+        val bannersDao = DatabaseModule_ProvideBannersDaoFactory.create(room).get()
+        val stake = DbBanner("w1_stake", "w1", null, BannerStateDb.Active, BannerKind.Stake)
+        bannersDao.addBanners(listOf(stake))
+        bannersDao.saveBanner(stake.copy(state = BannerStateDb.Cancelled))
+        bannersDao.addBanners(listOf(stake, stake.copy(id = "w1_onboarding", event = BannerKind.Onboarding)))
+
+        assertEquals(stake.copy(state = BannerStateDb.Cancelled), bannersDao.getBanner("w1_stake"))
+        assertEquals(BannerStateDb.Active, bannersDao.getBanner("w1_onboarding")?.state)
+        assertNull(bannersDao.getBanner("w2_stake"))
     }
 }
