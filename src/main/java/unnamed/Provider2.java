@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The app's provider type: get() hands out one binding of the object graph.
  */
-public interface Provider2 {
+public interface Provider2 extends ValueProvider2 {
     Object get();
 }

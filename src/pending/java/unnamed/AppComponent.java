@@ -183,22 +183,22 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final ServiceFactory assetActivityFactory;
     public final Provider2 assetViewProvider;
     public final Provider2 assetTransactionsStoreProvider;
-    public final DerivedFactory assetTransactionsObserverFactory;
+    public final FeeFactory assetTransactionsObserverFactory;
     public final ServiceProvider assetDetailsFactory;
     public final ServiceProvider contextOptionsFactory;
     public final Provider2 assetListDaoProvider;
-    public final SeptetFactory assetListFactory;
-    public final DerivedFactory connectionsManagerFactory;
+    public final WalletServiceFactory assetListFactory;
+    public final FeeFactory connectionsManagerFactory;
     public final ServiceProvider addressWorkerWrapperFactory;
     public final InstanceFactory pricesWorkerFactory;
     public final ModuleBoundFactory nftServiceFactory;
     public final Provider2 nftPricesProvider;
     public final ModuleBoundServiceFactory nftWalletFactory;
     public final ServiceProvider transferFactory;
-    public final DerivedFactory connectionsSessionFactory;
-    public final DerivedFactory connectionsListFactory;
-    public final DerivedFactory connectionsDetailsFactory;
-    public final DerivedFactory connectionsRequestFactory;
+    public final FeeFactory connectionsSessionFactory;
+    public final FeeFactory connectionsListFactory;
+    public final FeeFactory connectionsDetailsFactory;
+    public final FeeFactory connectionsRequestFactory;
     public final Provider2 contactsDaoProvider;
     public final Provider2 contactsServiceProvider;
     public final ServiceFactory3 contactsAssetsFactory;
@@ -214,7 +214,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final Provider2 clientCoreEventsProvider;
     public final Provider2 contextCoreProvider;
     public final Provider2 flagsMapperProvider;
-    public final DerivedFactory connectionsStatusFactory;
+    public final FeeFactory connectionsStatusFactory;
     public final Provider2 walletsContextProvider;
     public final Provider2 contextWorkerProvider;
     public final Provider2 perpetualMarketsMapperProvider;
@@ -236,8 +236,8 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final Provider2 contextEventsProvider;
     public final Provider2 balanceTransactionsProvider;
     public final Provider2 workerScopeMapperProvider;
-    public final DerivedFactory transactionsHistoryFactory;
-    public final DerivedFactory connectionsApprovalFactory;
+    public final FeeFactory transactionsHistoryFactory;
+    public final FeeFactory connectionsApprovalFactory;
     public final Provider2 walletPricesProvider;
     public final ServiceFactory3 clientWorkerFactory;
     public final TripleFactory balancesAssetsFactory;
@@ -307,7 +307,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // contextDelegateProvider, which holds delegatedProvider, and the target set next reads
         // compositeServiceProvider. Building that target first would need compositeServiceProvider
         // before it exists.
-        compositeServiceProvider = NonNullHolder.provide(new SeptetFactory(contextProvider, coreServiceProvider, this.storeAccessorProvider, this.sharedScopeProvider, defaultConfigProvider, contextDelegateProvider, staticServiceProvider, (byte) 1));
+        compositeServiceProvider = NonNullHolder.provide(new WalletServiceFactory(contextProvider, coreServiceProvider, this.storeAccessorProvider, this.sharedScopeProvider, defaultConfigProvider, contextDelegateProvider, staticServiceProvider, (byte) 1));
         // The delegate is wired last because the providers above already depend on it.
         InstanceFactory.setProvider(delegatedProvider, NonNullHolder.provide(new QuintFactory(clientStoreProvider, sessionClientProvider, walletSessionProvider, compositeServiceProvider, this.sharedScopeProvider, (byte) 8)));
         // The first field built after setDelegate that reads delegatedProvider. Every later
@@ -361,17 +361,17 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         Provider2 addressesStoreProvider = NonNullHolder.provide(new TripleFactory(addressesDaoProvider, accountsDaoProvider, this.walletsDaoProvider, (byte) 0));
         addressesRepositoryProvider = NonNullHolder.provide(new ServiceProvider(addressesStoreProvider, (byte) 0));
         addressesServiceProvider = NonNullHolder.provide(new ServiceFactory3(clientDelegateProvider, addressesRepositoryProvider, (byte) 1));
-        contextNotifierProvider = NonNullHolder.provide(new DerivedFactory(contextProvider, (byte) 29));
+        contextNotifierProvider = NonNullHolder.provide(new FeeFactory(contextProvider, (byte) 29));
         stakeClientProvider = NonNullHolder.provide(new InstanceFactory(serviceClientProvider, (byte) 16));
         stakeDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideStakeDaoFactory.create(roomDatabaseProvider));
         Provider2 stakeStoreProvider = NonNullHolder.provide(new CombiningFactory(stakeDaoProvider, assetsDaoProvider, (byte) 1));
-        stakeRepositoryProvider = NonNullHolder.provide(new DerivedFactory(stakeStoreProvider, (byte) 1));
+        stakeRepositoryProvider = NonNullHolder.provide(new FeeFactory(stakeStoreProvider, (byte) 1));
         // scopedWorkerProvider is assigned through this. It is read later under the local alias
         // scopedWorker as well, and both names are the same reference.
         this.scopedWorkerProvider = NonNullHolder.provide(new MappingFactory(this.sharedScopeProvider, (byte) 6));
         // Seven positional inputs. addressesServiceProvider and scopedWorkerProvider must come
         // before this, so the stake service cannot move above them.
-        this.stakeServiceProvider = NonNullHolder.provide(new SeptetFactory(nodeGatewayProvider, stakeClientProvider, stakeRepositoryProvider, addressesServiceProvider, this.scopedWorkerProvider, this.sharedScopeProvider, walletSessionProvider, (byte) 2));
+        this.stakeServiceProvider = NonNullHolder.provide(new WalletServiceFactory(nodeGatewayProvider, stakeClientProvider, stakeRepositoryProvider, addressesServiceProvider, this.scopedWorkerProvider, this.sharedScopeProvider, walletSessionProvider, (byte) 2));
         nftDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideNFTDaoFactory.create(roomDatabaseProvider));
         // databaseModule is the first argument of every ModuleBoundFactory and
         // ModuleBoundServiceFactory here. This store is local and reaches outside code only
@@ -381,9 +381,9 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         assetsClientProvider = NonNullHolder.provide(new ServiceFactory3(serviceClientProvider, assetsServiceProvider, (byte) 20));
         // Needs the balances, stake and NFT services and assetsClientProvider already built. Each
         // is assigned above and must stay above.
-        transactionsServiceProvider = NonNullHolder.provide(new SeptetFactory(transactionsRepositoryProvider, nodeGatewayProvider, assetsServiceProvider, balancesServiceProvider, this.stakeServiceProvider, nftServiceProvider, assetsClientProvider, (byte) 3));
-        transactionsObserverProvider = NonNullHolder.provide(new DerivedFactory(transactionsServiceProvider, (byte) 13));
-        transactionsHistoryProvider = NonNullHolder.provide(new SeptetFactory(clientDelegateProvider, assetsServiceProvider, transactionsRepositoryProvider, addressesServiceProvider, contextNotifierProvider, walletSessionProvider, transactionsObserverProvider, (byte) 4));
+        transactionsServiceProvider = NonNullHolder.provide(new WalletServiceFactory(transactionsRepositoryProvider, nodeGatewayProvider, assetsServiceProvider, balancesServiceProvider, this.stakeServiceProvider, nftServiceProvider, assetsClientProvider, (byte) 3));
+        transactionsObserverProvider = NonNullHolder.provide(new FeeFactory(transactionsServiceProvider, (byte) 13));
+        transactionsHistoryProvider = NonNullHolder.provide(new WalletServiceFactory(clientDelegateProvider, assetsServiceProvider, transactionsRepositoryProvider, addressesServiceProvider, contextNotifierProvider, walletSessionProvider, transactionsObserverProvider, (byte) 4));
         perpetualDaoProvider = NonNullHolder.provide(DatabaseModule_ProvidePerpetualDaoFactory.create(roomDatabaseProvider));
         perpetualPositionDaoProvider = NonNullHolder.provide(DatabaseModule_ProvidePerpetualPositionDaoFactory.create(roomDatabaseProvider));
         perpetualRepositoryProvider = NonNullHolder.provide(new ViewModelFactory2(perpetualDaoProvider, perpetualPositionDaoProvider, balancesDaoProvider, storeTransactionRunnerProvider, (byte) 13));
@@ -402,8 +402,8 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         Provider2 notificationsRepositoryProvider = NonNullHolder.provide(new InstanceFactory(notificationsStoreProvider, (byte) 22));
         notificationsServiceProvider = NonNullHolder.provide(new ViewModelFactory2(clientDelegateProvider, notificationsRepositoryProvider, contextNotifierProvider, walletSessionProvider, (byte) 9));
         supportMessagesDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideSupportMessagesDaoFactory.create(roomDatabaseProvider));
-        supportStoreProvider = NonNullHolder.provide(new DerivedFactory(supportMessagesDaoProvider, (byte) 3));
-        supportRepositoryProvider = NonNullHolder.provide(new DerivedFactory(supportStoreProvider, (byte) 2));
+        supportStoreProvider = NonNullHolder.provide(new FeeFactory(supportMessagesDaoProvider, (byte) 3));
+        supportRepositoryProvider = NonNullHolder.provide(new FeeFactory(supportStoreProvider, (byte) 2));
         // Unwrapped and local. It is reached only through the SwitchingProvider on the next line,
         // with byte 3.
         InstanceFactory contextLinkedFactory = new InstanceFactory(contextProvider, (byte) 27);
@@ -435,7 +435,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         searchRepositoryProvider = NonNullHolder.provide(new ServiceFactory3(assetsSearchFactory, pricesMapperProvider, (byte) 3));
         accountPricesMapperProvider = NonNullHolder.provide(new MappingFactory(accountPricesProvider, (byte) 26));
         searchServiceProvider = NonNullHolder.provide(new TripleFactory(searchRepositoryProvider, accountPricesMapperProvider, contextScopeStoreProvider, (byte) 1));
-        DerivedFactory transactionsFactory = new DerivedFactory(transactionsDaoProvider, (byte) 14);
+        FeeFactory transactionsFactory = new FeeFactory(transactionsDaoProvider, (byte) 14);
         // Passes a trailing false, as nftPricesProvider does too. assetDetailsProvider uses the
         // form without this argument.
         priceTransactionsProvider = NonNullHolder.provide(new TripleSwitchFactory(accountPricesServiceProvider, pricesMapperProvider, transactionsFactory, (byte) 6, false));
@@ -462,10 +462,10 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         contextConnectionsProvider = NonNullHolder.provide(new ContextBoundFactory(contextProvider, connectionsFactory, (byte) 1));
         connectionDefaultsProvider = NonNullHolder.provide(ConnectionDefaultFactories.DEFAULTS);
         this.connectionsManagerProvider = NonNullHolder.provide(new ViewModelFactory2(connectionsRepositoryProvider, contextConnectionsProvider, connectionsServiceProvider, connectionDefaultsProvider, (byte) 16));
-        // Eight DerivedFactory bindings are built on connectionsManagerProvider, with bytes 21 to
+        // Eight FeeFactory bindings are built on connectionsManagerProvider, with bytes 21 to
         // 28, each used once. A ninth with one of these bytes would match an existing one in every
         // argument.
-        connectionsEventsProvider = NonNullHolder.provide(new DerivedFactory(this.connectionsManagerProvider, (byte) 21));
+        connectionsEventsProvider = NonNullHolder.provide(new FeeFactory(this.connectionsManagerProvider, (byte) 21));
         defaultOptionsProvider = NonNullHolder.provide(DefaultFactories.OPTIONS);
         standaloneProvider = NonNullHolder.provide(StandaloneFactories.INSTANCE);
         assetTransactionsProvider = NonNullHolder.provide(new TripleFactory(assetsServiceProvider, walletSessionProvider, transactionsServiceProvider, (byte) 4));
@@ -483,7 +483,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         scopeStoreViewFactory = new ServiceProvider(contextScopeStoreProvider, (byte) 20);
         clientScopeProvider = NonNullHolder.provide(new ServiceFactory3(clientServiceProvider, this.sharedScopeProvider, (byte) 18));
         clientScopeServiceProvider = NonNullHolder.provide(new CombiningFactory(clientScopeProvider, this.sharedScopeProvider, (byte) 6));
-        clientScopeObserverProvider = NonNullHolder.provide(new DerivedFactory(clientScopeServiceProvider, (byte) 15));
+        clientScopeObserverProvider = NonNullHolder.provide(new FeeFactory(clientScopeServiceProvider, (byte) 15));
         // Alias of scopedWorkerProvider, the same reference. It is used for assetBalancesFactory
         // and nodesWorkerFactory.
         Provider2 scopedWorker = this.scopedWorkerProvider;
@@ -494,12 +494,12 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // the same instance.
         Provider2 stakeService = this.stakeServiceProvider;
         this.stakeSessionFactory = new TripleFactory(stakeService, this.sharedScopeProvider, walletSessionProvider, (byte) 20);
-        stakeObserverProvider = NonNullHolder.provide(new DerivedFactory(stakeService, (byte) 0));
-        // clientCoreProvider feeds three DerivedFactory bindings with bytes 18, 17 and 16. The
+        stakeObserverProvider = NonNullHolder.provide(new FeeFactory(stakeService, (byte) 0));
+        // clientCoreProvider feeds three FeeFactory bindings with bytes 18, 17 and 16. The
         // byte is all that tells them apart.
         clientCoreProvider = NonNullHolder.provide(new CombiningFactory(clientScopeServiceProvider, coreServiceProvider, (byte) 5));
-        clientCoreObserverProvider = NonNullHolder.provide(new DerivedFactory(clientCoreProvider, (byte) 18));
-        clientCoreStateProvider = NonNullHolder.provide(new DerivedFactory(clientCoreProvider, (byte) 17));
+        clientCoreObserverProvider = NonNullHolder.provide(new FeeFactory(clientCoreProvider, (byte) 18));
+        clientCoreStateProvider = NonNullHolder.provide(new FeeFactory(clientCoreProvider, (byte) 17));
         bannersDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideBannersDaoFactory.create(roomDatabaseProvider));
         Provider2 bannersStoreProvider = NonNullHolder.provide(new ServiceProvider(bannersDaoProvider, (byte) 14));
         Provider2 bannersRepositoryProvider = NonNullHolder.provide(new ServiceProvider(bannersStoreProvider, (byte) 13));
@@ -525,21 +525,21 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         assetTransactionsStoreProvider = NonNullHolder.provide(new TripleFactory(nodeClientStoreProvider, assetsDaoProvider, transactionsDaoProvider, (byte) 21));
         // Shared by assetDetailsServiceProvider, transferServiceProvider and
         // balanceTransactionsProvider, so it must be built before all three.
-        assetTransactionsObserverFactory = new DerivedFactory(assetTransactionsStoreProvider, (byte) 9);
+        assetTransactionsObserverFactory = new FeeFactory(assetTransactionsStoreProvider, (byte) 9);
         // Ten positional inputs, with no byte. standaloneProvider comes only from
         // StandaloneFactories.INSTANCE above.
-        Provider2 assetDetailsServiceProvider = NonNullHolder.provide(new TenDependencyFactory(assetsServiceProvider, balancesServiceProvider, transactionsHistoryProvider, bannersServiceProvider, assetTransactionsObserverFactory, this.scopedWorkerProvider, priceAlertsServiceProvider, balanceAlertsProvider, standaloneProvider, walletSessionProvider));
+        Provider2 assetDetailsServiceProvider = NonNullHolder.provide(new DependencyProvider(assetsServiceProvider, balancesServiceProvider, transactionsHistoryProvider, bannersServiceProvider, assetTransactionsObserverFactory, this.scopedWorkerProvider, priceAlertsServiceProvider, balanceAlertsProvider, standaloneProvider, walletSessionProvider));
         assetDetailsFactory = new ServiceProvider(assetDetailsServiceProvider, (byte) 6);
         contextOptionsFactory = new ServiceProvider(contextOptionsProvider, (byte) 22);
         assetListDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideAssetListDaoFactory.create(roomDatabaseProvider));
         Provider2 assetListSearchProvider = NonNullHolder.provide(new CombiningFactory(searchDaoProvider, assetListDaoProvider, (byte) 3));
         Provider2 assetListServiceProvider = NonNullHolder.provide(new ViewModelFactory2(assetsServiceProvider, pricesRepositoryProvider, perpetualServiceProvider, assetListSearchProvider, (byte) 8));
         // Declared without a value and assigned inside the argument list of the next line. Java
-        // evaluates arguments left to right, so it holds sharedScopeProvider when SeptetFactory
+        // evaluates arguments left to right, so it holds sharedScopeProvider when WalletServiceFactory
         // runs and when pricesWorkerProvider reads it after.
         Provider2 sharedScope;
-        assetListFactory = new SeptetFactory(assetListServiceProvider, balancesServiceProvider, sessionAssetsProvider, sharedScope = this.sharedScopeProvider, perpetualServiceProvider, walletSessionProvider, assetTransactionsStoreProvider, (byte) 0);
-        connectionsManagerFactory = new DerivedFactory(this.connectionsManagerProvider, (byte) 22);
+        assetListFactory = new WalletServiceFactory(assetListServiceProvider, balancesServiceProvider, sessionAssetsProvider, sharedScope = this.sharedScopeProvider, perpetualServiceProvider, walletSessionProvider, assetTransactionsStoreProvider, (byte) 0);
+        connectionsManagerFactory = new FeeFactory(this.connectionsManagerProvider, (byte) 22);
         addressWorkerWrapperFactory = new ServiceProvider(addressWorkerFactory, (byte) 2);
         Provider2 pricesWorkerProvider = NonNullHolder.provide(new ViewModelFactory2(clientServiceProvider, pricesRepositoryProvider, sharedScope, this.scopedWorkerProvider, (byte) 6));
         pricesWorkerFactory = new InstanceFactory(pricesWorkerProvider, (byte) 13);
@@ -559,13 +559,13 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // scope factory) as the address worker and wallet setup.
         Provider2 transferServiceProvider = NonNullHolder.provide(new DecetFactory(transferProvider, this.scopedWorkerProvider, addressesServiceProvider, contextHelperProvider, contextDerivedProvider, contextScopeFactory, sessionAssetsProvider, this.sharedScopeProvider, assetsClientProvider, assetTransactionsObserverFactory, (byte) 0));
         transferFactory = new ServiceProvider(transferServiceProvider, (byte) 28);
-        // Alias of connectionsManagerProvider for the four DerivedFactory lines below, which use
+        // Alias of connectionsManagerProvider for the four FeeFactory lines below, which use
         // bytes 23, 24, 28 and 26.
         Provider2 connectionsManager = this.connectionsManagerProvider;
-        connectionsSessionFactory = new DerivedFactory(connectionsManager, (byte) 23);
-        connectionsListFactory = new DerivedFactory(connectionsManager, (byte) 24);
-        connectionsDetailsFactory = new DerivedFactory(connectionsManager, (byte) 28);
-        connectionsRequestFactory = new DerivedFactory(connectionsManager, (byte) 26);
+        connectionsSessionFactory = new FeeFactory(connectionsManager, (byte) 23);
+        connectionsListFactory = new FeeFactory(connectionsManager, (byte) 24);
+        connectionsDetailsFactory = new FeeFactory(connectionsManager, (byte) 28);
+        connectionsRequestFactory = new FeeFactory(connectionsManager, (byte) 26);
         contactsDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideContactsDaoFactory.create(roomDatabaseProvider));
         // Local. The contacts store pairs contactsDaoProvider with addressesDaoProvider, so it
         // must follow both.
@@ -585,13 +585,13 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         maintenanceFactory = new SevenDependencyFactory(compositeServiceProvider, this.sharedScopeProvider, contextNotifierProvider, transactionsServiceProvider, transactionsHistoryProvider, perpetualServiceProvider, storageFactory, (byte) 2);
         fiatBalancesFactory = new ViewModelFactory2(fiatServiceProvider, balancesServiceProvider, walletSessionProvider, sessionAssetsProvider, (byte) 7);
         notificationsFactory = new InstanceFactory(notificationsServiceProvider, (byte) 21);
-        clientCoreEventsProvider = NonNullHolder.provide(new DerivedFactory(clientCoreProvider, (byte) 16));
+        clientCoreEventsProvider = NonNullHolder.provide(new FeeFactory(clientCoreProvider, (byte) 16));
         // Reads clientScopeObserverProvider, which is itself derived from
         // clientScopeServiceProvider, so all three must stay in this order.
         contextCoreProvider = NonNullHolder.provide(new TripleFactory(contextProvider, coreServiceProvider, clientScopeObserverProvider, (byte) 17));
         Provider2 staticFlagsProvider = NonNullHolder.provide(StaticFactories.FLAGS);
         flagsMapperProvider = NonNullHolder.provide(new MappingFactory(staticFlagsProvider, (byte) 18));
-        connectionsStatusFactory = new DerivedFactory(this.connectionsManagerProvider, (byte) 25);
+        connectionsStatusFactory = new FeeFactory(this.connectionsManagerProvider, (byte) 25);
         // Local. It is the fourth InstanceFactory on contextProvider (bytes 15, 27, 26 and now
         // 25), and is read only by walletsContextProvider.
         Provider2 contextSettingsProvider = NonNullHolder.provide(new InstanceFactory(contextProvider, (byte) 25));
@@ -621,19 +621,19 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // supportStoreProvider already feeds supportRepositoryProvider with byte 2. This observer
         // uses byte 8, and the two bindings after it are derived from the observer, not from the
         // store.
-        supportStoreObserverProvider = NonNullHolder.provide(new DerivedFactory(supportStoreProvider, (byte) 8));
-        supportMessagesProvider = NonNullHolder.provide(new DerivedFactory(supportStoreObserverProvider, (byte) 7));
-        supportThreadsProvider = NonNullHolder.provide(new DerivedFactory(supportStoreObserverProvider, (byte) 6));
+        supportStoreObserverProvider = NonNullHolder.provide(new FeeFactory(supportStoreProvider, (byte) 8));
+        supportMessagesProvider = NonNullHolder.provide(new FeeFactory(supportStoreObserverProvider, (byte) 7));
+        supportThreadsProvider = NonNullHolder.provide(new FeeFactory(supportStoreObserverProvider, (byte) 6));
         contextDelegateEventsFactory = new InstanceFactory(contextDelegateProvider, (byte) 5);
-        // The second DerivedFactory on contextProvider. contextNotifierProvider uses byte 29, this
+        // The second FeeFactory on contextProvider. contextNotifierProvider uses byte 29, this
         // one 4.
-        contextEventsProvider = NonNullHolder.provide(new DerivedFactory(contextProvider, (byte) 4));
+        contextEventsProvider = NonNullHolder.provide(new FeeFactory(contextProvider, (byte) 4));
         balanceTransactionsProvider = NonNullHolder.provide(new QuintFactory(assetTransactionsObserverFactory, this.sharedScopeProvider, balancesServiceProvider, balanceAlertsProvider, walletSessionProvider, (byte) 15));
         // Local. It is reached only through workerScopeMapperProvider.
         Provider2 workerScopeProvider = NonNullHolder.provide(new ServiceFactory3(this.scopedWorkerProvider, this.sharedScopeProvider, (byte) 27));
         workerScopeMapperProvider = NonNullHolder.provide(new MappingFactory(workerScopeProvider, (byte) 9));
-        transactionsHistoryFactory = new DerivedFactory(transactionsHistoryProvider, (byte) 12);
-        connectionsApprovalFactory = new DerivedFactory(this.connectionsManagerProvider, (byte) 27);
+        transactionsHistoryFactory = new FeeFactory(transactionsHistoryProvider, (byte) 12);
+        connectionsApprovalFactory = new FeeFactory(this.connectionsManagerProvider, (byte) 27);
         // One of three readers of walletsStoreProvider. The unwrapped WrappingFactory is passed as
         // is.
         walletPricesProvider = NonNullHolder.provide(new CombiningFactory(accountPricesServiceProvider, walletsStoreProvider, (byte) 7));
