@@ -143,7 +143,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final Provider2 contextHelperProvider;
     public final ServiceProvider scopeStoreFactory;
     public final ContextBoundFactory contextScopeFactory;
-    public final FiveDependencyFactory addressWorkerFactory;
+    public final ViewModelFactory3 addressWorkerFactory;
     public final Provider2 connectionsServiceProvider;
     public final ServiceProvider connectionsFactory;
     public final Provider2 contextConnectionsProvider;
@@ -424,7 +424,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // used only as inputs to perpetualMarketsProvider.
         ViewModelFactory2 perpetualPricesFactory = new ViewModelFactory2(accountPricesServiceProvider, contextScopeStoreProvider, perpetualMapperProvider, sharedConstantProvider, (byte) 11);
         MappingFactory nodesFactory = new MappingFactory(nodesRepositoryProvider, (byte) 0);
-        perpetualMarketsProvider = NonNullHolder.provide(new FiveDependencyFactory(perpetualPricesFactory, perpetualServiceProvider, nodesFactory, this.contextServiceProvider, staticConfigProvider, (byte) 2));
+        perpetualMarketsProvider = NonNullHolder.provide(new ViewModelFactory3(perpetualPricesFactory, perpetualServiceProvider, nodesFactory, this.contextServiceProvider, staticConfigProvider, (byte) 2));
         contextOptionsProvider = NonNullHolder.provide(new TripleFactory(contextProvider, staticConfigProvider, staticOptionsProvider, (byte) 9));
         // The startup binding gathers the wallets delegate, prices sync, perpetual markets,
         // context options and transactions observer. All five must exist before this line.
@@ -453,8 +453,8 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // secure store. All four also take contextHelperProvider and contextDerivedProvider next
         // to it.
         contextScopeFactory = new ContextBoundFactory(contextProvider, scopeStoreFactory, (byte) 0);
-        // FiveDependencyFactory takes no byte here. perpetualMarketsProvider uses it with a byte.
-        addressWorkerFactory = new FiveDependencyFactory(addressesServiceProvider, this.scopedWorkerProvider, contextHelperProvider, contextDerivedProvider, contextScopeFactory);
+        // ViewModelFactory3 takes no byte here. perpetualMarketsProvider uses it with a byte.
+        addressWorkerFactory = new ViewModelFactory3(addressesServiceProvider, this.scopedWorkerProvider, contextHelperProvider, contextDerivedProvider, contextScopeFactory);
         // The connections service receives addressWorkerFactory itself, unwrapped, as its seventh
         // argument.
         connectionsServiceProvider = NonNullHolder.provide(new SevenDependencyFactory(nodeClientsProvider, serviceStoreProvider, connectionsRepositoryProvider, connectionsConfigProvider, walletSessionProvider, assetsServiceProvider, addressWorkerFactory, (byte) 0));
@@ -518,9 +518,9 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         bannersFactory = new ServiceProvider(bannersDaoProvider, (byte) 15);
         Provider2 assetActivityProvider = NonNullHolder.provide(new ServiceFactory(clientDelegateProvider, balancesServiceProvider, transactionsHistoryProvider, nftServiceProvider, walletSessionProvider, contextNotifierProvider, (byte) 0));
         assetActivityFactory = new ServiceFactory(balancesServiceProvider, assetActivityProvider, bannersServiceProvider, contextNotifierProvider, this.sharedScopeProvider, walletSessionProvider, (byte) 1);
-        // SixDependencyFactory takes no byte. Three of its inputs (assetsFactory,
+        // ViewModelFactory takes no byte. Three of its inputs (assetsFactory,
         // balancesPricesFactory, bannersFactory) are unwrapped factories built just above.
-        assetViewProvider = NonNullHolder.provide(new SixDependencyFactory(accountPricesServiceProvider, assetsFactory, balancesPricesFactory, bannersFactory, contextScopeStoreProvider, assetActivityFactory));
+        assetViewProvider = NonNullHolder.provide(new ViewModelFactory(accountPricesServiceProvider, assetsFactory, balancesPricesFactory, bannersFactory, contextScopeStoreProvider, assetActivityFactory));
         Provider2 nodeClientStoreProvider = NonNullHolder.provide(new CombiningFactory(serviceClientProvider, nodesRepositoryProvider, (byte) 2));
         assetTransactionsStoreProvider = NonNullHolder.provide(new TripleFactory(nodeClientStoreProvider, assetsDaoProvider, transactionsDaoProvider, (byte) 21));
         // Shared by assetDetailsServiceProvider, transferServiceProvider and

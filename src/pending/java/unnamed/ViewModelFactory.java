@@ -30,7 +30,7 @@ public final class ViewModelFactory implements Provider2 {
     public final Provider2 arg3;
     public final Provider2 arg4;
 
-    public ViewModelFactory(ServiceFactory2 transactionRepositoryFactory, ServiceFactory2 contextStoreFactory, Provider2 assetRepositoryProvider, AnalyticsHolder analyticsHolder, Provider2 dispatcherProvider, SwitchingProvider contextProvider) {
+    public ViewModelFactory(MappingFactory transactionRepositoryFactory, MappingFactory contextStoreFactory, Provider2 assetRepositoryProvider, AnalyticsHolder analyticsHolder, Provider2 dispatcherProvider, SwitchingProvider contextProvider) {
         this.variant = (byte) 1;
         this.arg1 = transactionRepositoryFactory;
         this.arg5 = contextStoreFactory;
@@ -92,7 +92,7 @@ public final class ViewModelFactory implements Provider2 {
         this.arg4 = dispatcherProvider;
     }
 
-    public ViewModelFactory(ServiceFactory2 contextStoreFactory, Provider2 chartSettingsProvider, InstanceFactory chartServiceFactory, Provider2 currencyProvider, Provider2 dispatcherProvider, AnalyticsHolder analyticsHolder) {
+    public ViewModelFactory(MappingFactory contextStoreFactory, Provider2 chartSettingsProvider, InstanceFactory chartServiceFactory, Provider2 currencyProvider, Provider2 dispatcherProvider, AnalyticsHolder analyticsHolder) {
         this.variant = (byte) 2;
         this.arg5 = contextStoreFactory;
         this.arg1 = chartSettingsProvider;
@@ -118,9 +118,9 @@ public final class ViewModelFactory implements Provider2 {
             case 0:
                 return new WalletHomeViewModel((AssetRepository) provider1.get(), (PriceStore) provider2.get(), (ChainRepository) provider3.get(), (SettingsStore) provider4.get(), (SecurityDataStore) provider5.get(), (BrireRiaHomeServiceInterface) ((ServiceFactory) provider6).get());
             case 1:
-                return new AutocloseViewModel((TransactionRepository) provider1.get(), (ContextStore) ((ServiceFactory2) provider5).get(), (AssetRepository) provider2.get(), (AnalyticsTracker) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider3.get(), (Context) provider4.get());
+                return new AutocloseViewModel((TransactionRepository) provider1.get(), (ContextStore) ((MappingFactory) provider5).get(), (AssetRepository) provider2.get(), (AnalyticsTracker) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider3.get(), (Context) provider4.get());
             case 2:
-                return new ChartViewModel((ContextStore) ((ServiceFactory2) provider5).get(), (ChartSettings) provider1.get(), (GemChartServiceInterface) provider2.get(), (CurrencyHandle) provider3.get(), (CoroutineDispatcher) provider4.get(), (AnalyticsTracker) ((AnalyticsHolder) provider6).instance);
+                return new ChartViewModel((ContextStore) ((MappingFactory) provider5).get(), (ChartSettings) provider1.get(), (GemChartServiceInterface) provider2.get(), (CurrencyHandle) provider3.get(), (CoroutineDispatcher) provider4.get(), (AnalyticsTracker) ((AnalyticsHolder) provider6).instance);
             case 3:
                 return new ConnectionViewModel((WalletConnectEvents) ((ServiceFactory3) provider5).get(), (WalletConnectCoordinator) provider1.get(), (BrireRiaConnectServiceInterface) provider2.get(), (AnalyticsTracker) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider3.get(), (Context) provider4.get());
             case 4:
