@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import android.content.Context;
 
 import com.brireria.android.features.transfer.viewmodels.recipient.RecipientViewModel;
@@ -115,7 +116,7 @@ public final class DependencyProvider implements Provider2 {
                 BannerRepository bannerRepository = (BannerRepository) bannerProvider.get();
                 // The tracker is read straight from the holder, so the holder is never used as a
                 // provider.
-                AnalyticsTracker analyticsTracker = ((AnalyticsHolder) swapProvider).tracker;
+                SavedStateHandle analyticsTracker = (SavedStateHandle) ((AnalyticsHolder) swapProvider).instance;
                 GemRecipientServiceInterface gemRecipientServiceInterface = (GemRecipientServiceInterface) explorerProvider.get();
                 GemNameServiceInterface gemNameServiceInterface = (GemNameServiceInterface) priceAlertProvider.get();
                 Context context = (Context) streamProvider.get();

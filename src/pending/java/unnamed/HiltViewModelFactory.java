@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import java.io.Closeable;
 
 /**
@@ -46,7 +47,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 ViewModelContext viewModelContext = (ViewModelContext) this.source;
                 viewModelContext.tracker = AnalyticsTrackerFactory.create(extras);
                 AppComponent component = (AppComponent) viewModelContext.component;
-                AnalyticsTracker analyticsTracker = (AnalyticsTracker) viewModelContext.tracker;
+                SavedStateHandle analyticsTracker = (SavedStateHandle) viewModelContext.tracker;
                 ViewModelProviders viewModelProviders = new ViewModelProviders();
                 ServiceProvider userConfig = component.userConfig;
                 Provider2 buildInfo = component.buildInfo;
@@ -70,7 +71,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 viewModelProviders.priceAlertProvider = new FeeFactory(stakeRepository, (byte) 20);
                 // The tracker is wrapped once and the same wrapper is shared by every view model
                 // that takes trackerProvider.
-                ScopedProvider trackerProvider = ScopedProvider.of(analyticsTracker);
+                AnalyticsHolder trackerProvider = AnalyticsHolder.of(analyticsTracker);
                 TripleFactory amountSource = component.amountSource;
                 Provider2 stakeValidators = component.stakeValidators;
                 Provider2 assetInfoSource = component.assetInfoSource;
@@ -263,18 +264,18 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 addressBook = component.addressBook;
                 AddressDetailsFactory addressDetailsFactory = new AddressDetailsFactory(addressDetailsSource, addressBook, dispatcherProvider, (byte) 1);
                 // The last four view model providers take runtime arguments. Each is wrapped in
-                // ScopedProvider, and its value goes only into the assisted map below, not into
+                // AnalyticsHolder, and its value goes only into the assisted map below, not into
                 // mapBuilder.
-                viewModelProviders.addressDetails = ScopedProvider.of(new WrappedProvider(addressDetailsFactory));
+                viewModelProviders.addressDetails = AnalyticsHolder.of(new WrappedProvider(addressDetailsFactory));
                 ServiceProvider receiveLookup = viewModelProviders.assetsLookup;
                 TripleFactory receiveAddressSource = component.receiveAddressSource;
                 InjectionBundle receiveBundle = new InjectionBundle(receiveLookup, sharedPreferencesSource, receiveAddressSource, sessionRepository, dispatcherProvider, contextProvider);
-                viewModelProviders.receive = ScopedProvider.of(new InjectedFactory(receiveBundle));
+                viewModelProviders.receive = AnalyticsHolder.of(new InjectedFactory(receiveBundle));
                 MappingFactory selectionSource = viewModelProviders.assetsSelection;
                 InjectionBundle selectAssetBundle = new InjectionBundle(sessionRepository, assetListSource, selectionSource, searchSession, dispatcherProvider, contextProvider);
-                viewModelProviders.selectAsset = ScopedProvider.of(new ProviderHolder(selectAssetBundle));
+                viewModelProviders.selectAsset = AnalyticsHolder.of(new ProviderHolder(selectAssetBundle));
                 SignMessageConfig signMessageConfig = new SignMessageConfig(walletConnectClient, signerSource, dispatcherProvider, contextProvider);
-                viewModelProviders.signMessage = ScopedProvider.of(new SignMessageHolder(signMessageConfig));
+                viewModelProviders.signMessage = AnalyticsHolder.of(new SignMessageHolder(signMessageConfig));
                 // Every value put into the map is read from the object this lookup returns. So a
                 // field left unassigned above shows up here as an entry with no provider.
                 ViewModelProviders providers = (ViewModelProviders) (ViewModelEntryPoint) EntryPointLookup.get(viewModelProviders, ViewModelEntryPoint.class);
@@ -375,13 +376,13 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Object[] assistedFactoriesEntries = new Object[8];
                 assistedFactoriesEntries[0] = "com.brireria.android.features.assets.viewmodels.address.AddressDetailsViewModel";
                 ViewModelProviders assistedProviders = (ViewModelProviders) (ViewModelEntryPoint) EntryPointLookup.get(viewModelProviders, ViewModelEntryPoint.class);
-                assistedFactoriesEntries[1] = assistedProviders.addressDetails.value;
+                assistedFactoriesEntries[1] = assistedProviders.addressDetails.instance;
                 assistedFactoriesEntries[2] = "com.brireria.android.features.transfer.viewmodels.receive.ReceiveViewModel";
-                assistedFactoriesEntries[3] = assistedProviders.receive.value;
+                assistedFactoriesEntries[3] = assistedProviders.receive.instance;
                 assistedFactoriesEntries[4] = "com.brireria.android.features.assets.viewmodels.select.SelectAssetViewModel";
-                assistedFactoriesEntries[5] = assistedProviders.selectAsset.value;
+                assistedFactoriesEntries[5] = assistedProviders.selectAsset.instance;
                 assistedFactoriesEntries[6] = "com.brireria.android.features.wallet_connector.viewmodels.SignMessageViewModel";
-                assistedFactoriesEntries[7] = assistedProviders.signMessage.value;
+                assistedFactoriesEntries[7] = assistedProviders.signMessage.instance;
                 // Each assisted factory is also registered under its class name, in the same order
                 // as the pairs above.
                 AssistedRegistry.register("com.brireria.android.features.assets.viewmodels.address.AddressDetailsViewModel", assistedFactoriesEntries[1]);
