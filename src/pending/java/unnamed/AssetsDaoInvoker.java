@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import com.brireria.android.data.services.store.database.AssetsDao_Impl;
 
 import java.util.List;
@@ -24,8 +26,8 @@ public final class AssetsDaoInvoker implements hn3 {
         byte kind = this.kind;
         List queryArgs = this.queryArgs;
         AssetsDao_Impl assetsDao = this.assetsDao;
-        // The argument must be a yx7, or this cast throws ClassCastException.
-        yx7 db = (yx7) obj;
+        // The argument must be a SQLiteConnection, or this cast throws ClassCastException.
+        SQLiteConnection db = (SQLiteConnection) obj;
         // kind selects which of the DAO's generated queries runs
         switch (kind) {
             case 0:

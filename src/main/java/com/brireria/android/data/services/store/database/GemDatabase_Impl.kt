@@ -97,7 +97,7 @@ class GemDatabase_Impl : GemDatabase() {
     companion object {
         private const val IDENTITY_HASH = "gem-database-1"
 
-        private val TABLES = arrayOf("wallets", "balances", "banners")
+        private val TABLES = arrayOf("wallets", "balances", "banners", "delegations")
 
         private val SCHEMA = listOf(
             "CREATE TABLE IF NOT EXISTS `wallets` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))",
@@ -107,6 +107,9 @@ class GemDatabase_Impl : GemDatabase() {
                 "`withdrawable` TEXT NOT NULL, `metadata` TEXT, `is_active` INTEGER NOT NULL, PRIMARY KEY(`asset_id`, `wallet_id`))",
             "CREATE TABLE IF NOT EXISTS `banners` (`id` TEXT NOT NULL, `wallet_id` TEXT, `asset_id` TEXT, `state` TEXT, " +
                 "`event` TEXT NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `delegations` (`id` TEXT NOT NULL, `address` TEXT NOT NULL, `asset_id` TEXT NOT NULL, " +
+                "`type` TEXT NOT NULL, `validator_id` TEXT NOT NULL, `state` TEXT NOT NULL, `balance` TEXT NOT NULL, " +
+                "`rewards` TEXT NOT NULL, PRIMARY KEY(`id`))",
         )
     }
 }

@@ -1,6 +1,14 @@
 package com.brireria.android.data.services.store.database
 
+import com.brireria.android.data.services.store.database.entities.DbDelegationData
+import kotlinx.coroutines.flow.Flow
+import unnamed.DelegationType
+
 /**
- * Room DAO of GemDatabase. Its queries come in with the code that calls them.
+ * Room DAO of GemDatabase for the delegations table.
  */
-interface StakeDao
+interface StakeDao {
+    suspend fun insertDelegations(delegations: List<DbDelegationData>)
+
+    fun getDelegations(address: String, assetId: String, type: DelegationType): Flow<List<DbDelegationData>>
+}

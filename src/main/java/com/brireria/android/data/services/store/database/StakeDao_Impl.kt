@@ -1,8 +1,47 @@
 package com.brireria.android.data.services.store.database
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import com.brireria.android.data.services.store.database.entities.DbDelegationData
+import kotlinx.coroutines.flow.Flow
+import unnamed.DelegationType
 
 /**
- * StakeDao over GemDatabase.
+ * StakeDao over GemDatabase. getDelegations emits again whenever the delegations table changes.
  */
-class StakeDao_Impl(private val __db: RoomDatabase) : StakeDao
+class StakeDao_Impl(private val __db: RoomDatabase) : StakeDao {
+    override suspend fun insertDelegations(delegations: List<DbDelegationData>) = performSuspending(__db, false, true) { connection ->
+        connection.prepare("INSERT OR REPLACE INTO delegations ($COLUMNS) VALUES (?, ?, ?, ?, ?, ?, ?, ?)").use { stmt ->
+            for (delegation in delegations) {
+                stmt.reset()
+                with(delegation) {
+                    listOf(id, address, assetId, type.name, validatorId, state, balance, rewards)
+                        .forEachIndexed { index, value -> stmt.bindText(index + 1, value) }
+                }
+                stmt.step()
+            }
+        }
+    }
+
+    override fun getDelegations(address: String, assetId: String, type: DelegationType): Flow<List<DbDelegationData>> =
+        createFlow(__db, false, arrayOf("delegations")) { connection ->
+            connection.prepare("SELECT $COLUMNS FROM delegations WHERE address = ? AND asset_id = ? AND type = ?").use { stmt ->
+                stmt.bindText(1, address)
+                stmt.bindText(2, assetId)
+                stmt.bindText(3, type.name)
+                buildList {
+                    while (stmt.step()) {
+                        add(DbDelegationData(
+                            stmt.getText(0), stmt.getText(1), stmt.getText(2), DelegationType.valueOf(stmt.getText(3)),
+                            stmt.getText(4), stmt.getText(5), stmt.getText(6), stmt.getText(7),
+                        ))
+                    }
+                }
+            }
+        }
+
+    private companion object {
+        const val COLUMNS = "id, address, asset_id, type, validator_id, state, balance, rewards"
+    }
+}
