@@ -47,10 +47,13 @@ class BalancesDao_Impl(private val __db: RoomDatabase) : BalancesDao {
                 buildList { while (stmt.step()) add(readBalance(stmt)) }
             }
 
-        private fun readBalance(stmt: SQLiteStatement) = DbBalance(
-            stmt.getText(0), stmt.getText(1), stmt.getText(2), stmt.getText(3), stmt.getText(4), stmt.getText(5),
-            stmt.getText(6), stmt.getText(7), stmt.getText(8), stmt.getText(9), stmt.getText(10), stmt.getText(11),
-            stmt.getTextOrNull(12), stmt.getBoolean(13),
-        )
+        /** Reads the balance columns in COLUMNS order, starting at column [first]. */
+        internal fun readBalance(stmt: SQLiteStatement, first: Int = 0) = with(stmt) {
+            val text = { column: Int -> getText(first + column) }
+            DbBalance(
+                text(0), text(1), text(2), text(3), text(4), text(5), text(6), text(7), text(8), text(9), text(10), text(11),
+                getTextOrNull(first + 12), getBoolean(first + 13),
+            )
+        }
     }
 }

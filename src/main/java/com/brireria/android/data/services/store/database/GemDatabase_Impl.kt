@@ -97,10 +97,12 @@ class GemDatabase_Impl : GemDatabase() {
     companion object {
         private const val IDENTITY_HASH = "gem-database-1"
 
-        private val TABLES = arrayOf("wallets", "balances", "banners", "delegations")
+        private val TABLES = arrayOf("wallets", "assets", "balances", "banners", "delegations")
 
         private val SCHEMA = listOf(
             "CREATE TABLE IF NOT EXISTS `wallets` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `assets` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `symbol` TEXT NOT NULL, " +
+                "`decimals` INTEGER NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `balances` (`asset_id` TEXT NOT NULL, `wallet_id` TEXT NOT NULL, `available` TEXT NOT NULL, " +
                 "`frozen` TEXT NOT NULL, `locked` TEXT NOT NULL, `staked` TEXT NOT NULL, `pending` TEXT NOT NULL, " +
                 "`pending_unconfirmed` TEXT NOT NULL, `rewards` TEXT NOT NULL, `reserved` TEXT NOT NULL, `earn` TEXT NOT NULL, " +

@@ -1,11 +1,14 @@
 package com.brireria.android.data.services.store.database
 
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideAssetsDaoFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideBalancesDaoFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideBannersDaoFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideRoomFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideStoreTransactionRunnerFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideWalletsDaoFactory
+import com.brireria.android.data.services.store.database.entities.DbAsset
+import com.brireria.android.data.services.store.database.entities.DbAssetInfo
 import com.brireria.android.data.services.store.database.entities.DbBalance
 import com.brireria.android.data.services.store.database.entities.DbBanner
 import com.brireria.android.data.services.store.database.entities.DbWallet
@@ -36,6 +39,8 @@ class GemDatabaseTest {
     @After
     fun closeDatabase() = room.database.close()
 
+    private val bitcoin = DbAsset("bitcoin", "Bitcoin", "BTC", 8, "NATIVE")
+
     private fun balance(assetId: String, walletId: String, available: String) =
         DbBalance(assetId, walletId, available, "0", "0", "5", "0", "0", "0", "0", "0", "0", null, true)
 
@@ -43,12 +48,30 @@ class GemDatabaseTest {
     fun rowsSavedThroughTheDaosReadBack() = runBlocking {
         val walletsDao = DatabaseModule_ProvideWalletsDaoFactory.create(room).get()
         val balancesDao = DatabaseModule_ProvideBalancesDaoFactory.create(room).get()
+        val assetsDao = DatabaseModule_ProvideAssetsDaoFactory.create(room).get()
         walletsDao.insert(DbWallet("w1", "Main wallet", "multicoin"))
+        assetsDao.insert(listOf(bitcoin, DbAsset("ethereum", "Ethereum", "ETH", 18, "NATIVE")))
         balancesDao.insert(listOf(balance("bitcoin", "w1", "1000"), balance("ethereum", "w1", "7"), balance("bitcoin", "w2", "3")))
 
         assertEquals(DbWallet("w1", "Main wallet", "multicoin"), walletsDao.getById("w1").first())
         assertNull(walletsDao.getById("w2").first())
         assertEquals(listOf(balance("bitcoin", "w1", "1000")), balancesDao.getByAssets("w1", listOf("bitcoin", "solana")))
+        assertEquals(listOf(DbAssetInfo(bitcoin, balance("bitcoin", "w2", "3"))), assetsDao.getPortfolioAssets("w2"))
+    }
+
+    @Test
+    fun assetListWritesKeepOrReplaceStoredRows() = runBlocking {
+        val assetsDao = DatabaseModule_ProvideAssetsDaoFactory.create(room).get()
+        val renamed = bitcoin.copy(name = "Bitcoin Core")
+        assetsDao.insert(listOf(bitcoin))
+        assetsDao.insert(listOf(renamed))
+        assertEquals(listOf(bitcoin), assetsDao.getAssets(listOf("bitcoin")))
+        assetsDao.upsert(listOf(renamed))
+        assertEquals(listOf(renamed), assetsDao.getAssets(listOf("bitcoin")))
+        assetsDao.update(listOf(bitcoin))
+        assertEquals(listOf(bitcoin), assetsDao.getAssets(listOf("bitcoin")))
+        assetsDao.delete(listOf(bitcoin))
+        assertEquals(emptyList<DbAsset>(), assetsDao.getAssets(listOf("bitcoin")))
     }
 
     @Test

@@ -1,0 +1,20 @@
+package com.brireria.android.data.services.store.database.entities
+
+/**
+ * One row of the assets table.
+ */
+data class DbAsset(
+    val id: String,
+    val name: String,
+    val symbol: String,
+    val decimals: Int,
+    val type: String,
+)
+
+/**
+ * An asset with its balance row in one wallet.
+ */
+data class DbAssetInfo(
+    val asset: DbAsset,
+    val balance: DbBalance,
+)
