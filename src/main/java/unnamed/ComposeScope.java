@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer under another name; see Composer. */
+public abstract class ComposeScope extends Composer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CompositionLocalMap name; LocalsMap is the value. */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A MeasurePolicy name; PolicyRef is the value. */
+public interface MeasurePolicyRef {
+}

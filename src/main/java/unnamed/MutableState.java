@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A MutableState name; StateRef is the value. */
+public interface MutableState extends uv5 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The layout node constructor; see l15. */
+public final class NodeConstructors {
+    public static final Function0 LAYOUT_NODE = l15.G1;
+    public static final Function0 layoutNode = l15.G1;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A measure policy under the names the compiled code types it with; it holds the real one. */
+public final class PolicyRef implements qn1, MeasurePolicyRef, MeasurePolicy {
+    public final androidx.compose.ui.layout.MeasurePolicy policy;
+
+    public PolicyRef(androidx.compose.ui.layout.MeasurePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PolicyRef && policy.equals(((PolicyRef) other).policy);
+    }
+
+    @Override
+    public int hashCode() {
+        return policy.hashCode();
+    }
+}

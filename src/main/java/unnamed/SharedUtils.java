@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SharedUtils {
+    /** Updater.set; see NodeSetter. */
+    public static void setNodeValue(Function2 setter, Composer composer, Object value) {
+        NodeSetter.set(setter, composer, value);
+    }
+}

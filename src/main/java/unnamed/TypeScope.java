@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the empty Modifier. */
+public final class TypeScope {
+    public static final ModifierRef INSTANCE_0 = ModifierRef.EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the empty Modifier. */
+public final class kr5 {
+    public static final ModifierRef e = ModifierRef.EMPTY;
+}
