@@ -98,7 +98,9 @@ public final class ComposerAdapter extends xp3 {
     @Override public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     @Override public boolean y() { return getDefaultsInvalid(); }
 
-    @Override public Object consume(Object local) { return real.consume((CompositionLocal<?>) local); }
+    @Override public Object consume(Object local) {
+        return real.consume(local instanceof LocalRef ? ((LocalRef) local).local : (CompositionLocal) local);
+    }
     @Override public Object resolveLocal(Object local) { return consume(local); }
     @Override public Object get(Object local) { return consume(local); }
     @Override public Object j(Object local) { return consume(local); }

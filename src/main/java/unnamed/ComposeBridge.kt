@@ -1,0 +1,68 @@
+@file:JvmName("ComposeBridge")
+
+package unnamed
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/*
+ * The material3 composables whose compiled names Java cannot call (their value-class parameters
+ * mangle them), for the Java helpers that stand for them. `defaults` has a bit set for each
+ * parameter, in material3 Text's order, that takes its default.
+ */
+
+/** A packed TextUnit (its type in bits 32-39, its float in the low bits). */
+private fun unit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+    0x100000000L -> Float.fromBits(packed.toInt()).sp
+    0x200000000L -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+private fun overflow(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+@Composable
+fun text(
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, lineHeight: Long,
+    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, defaults: Int,
+) {
+    fun given(index: Int) = defaults and (1 shl index) == 0
+    Text(
+        text,
+        modifier = ModifierRef.unwrap(if (given(1)) modifier else null),
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(4)) unit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(6)) fontWeight as FontWeight? else null,
+        letterSpacing = if (given(8)) unit(letterSpacing) else TextUnit.Unspecified,
+        lineHeight = if (given(11)) unit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(12)) overflow(overflow) else TextOverflow.Clip,
+        softWrap = if (given(13)) softWrap else true,
+        maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(15)) minLines else 1,
+        style = if (given(17) && style != null) StyleRef.unwrap(style) else LocalTextStyle.current,
+    )
+}
+
+/** The app's theme values: light colours that tell rises, falls and warnings apart. */
+internal fun appColors() = ThemeColors(
+    primary = Color(0xFF1E6FE8), text = Color(0xFF1B1B1F), secondaryText = Color(0xFF6B6B73),
+    up = Color(0xFF1E9E4A), down = Color(0xFFD93025), warning = Color(0xFFB7791F),
+    onSurfaceVariant = Color(0xFF49454F), background = Color(0xFFFFFFFF),
+)
+
+internal fun appTypography() = ThemeTypography(
+    body = TextStyle(fontSize = 16.sp, lineHeight = 24.sp),
+    bodyMedium = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
+    label = TextStyle(fontSize = 12.sp, lineHeight = 16.sp),
+)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A CompositionLocal name; LocalRef is the value. */
+public interface ComposeLocalKey {
+}

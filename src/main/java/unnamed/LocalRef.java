@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** A CompositionLocal under the names the compiled code types it with; it holds the real one. */
+public final class LocalRef implements xr2, ComposeLocalKey, ThemeLocal, ThemeLocalKey, LocalKey {
+    public final ProvidableCompositionLocal<Object> local;
+
+    @SuppressWarnings("unchecked")
+    public LocalRef(ProvidableCompositionLocal<?> local) {
+        this.local = (ProvidableCompositionLocal<Object>) local;
+    }
+}

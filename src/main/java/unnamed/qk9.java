@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A TextStyle name; StyleRef is the value. */
+public interface qk9 {
+}
