@@ -2,14 +2,26 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -66,3 +78,59 @@ internal fun appTypography() = ThemeTypography(
     bodyMedium = TextStyle(fontSize = 14.sp, lineHeight = 20.sp),
     label = TextStyle(fontSize = 12.sp, lineHeight = 16.sp),
 )
+
+/** Modifier.fillMaxWidth(fraction). */
+fun fillMaxWidth(modifier: Any?, fraction: Float) = ModifierRef(ModifierRef.unwrap(modifier).fillMaxWidth(fraction))
+
+/** Modifier.size(size.dp). */
+fun size(modifier: Any?, size: Float) = ModifierRef(ModifierRef.unwrap(modifier).size(size.dp))
+
+/** Modifier.height(height.dp). */
+fun height(modifier: Any?, height: Float) = ModifierRef(ModifierRef.unwrap(modifier).height(height.dp))
+
+/** material3 Icon(painter, contentDescription, modifier, tint); `defaults` bit 3 leaves the tint to LocalContentColor. */
+@Composable
+fun icon(painter: Any?, contentDescription: String?, modifier: Any?, tint: Long, defaults: Int) {
+    Icon(
+        PainterRef.unwrap(painter), contentDescription, ModifierRef.unwrap(modifier),
+        if (defaults and 8 == 0) Color(tint.toULong()) else LocalContentColor.current,
+    )
+}
+
+/**
+ * Arrangement.spacedBy: space.dp between the children, and the group placed by `alignment`
+ * (its size left over and the layout direction give its offset) when they do not fill the line.
+ */
+open class SpacedArrangement(space: Float, private val rtlMirror: Boolean, private val alignment: Function2<Any?, Any?, Any?>?) :
+    Arrangement.HorizontalOrVertical {
+    override val spacing = space.dp
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+        if (sizes.isEmpty()) return
+        val space = spacing.roundToPx()
+        var occupied = 0
+        var lastSpace = 0
+        val indices = if (rtlMirror && layoutDirection == LayoutDirection.Rtl) sizes.indices.reversed() else sizes.indices
+        for (index in indices) {
+            outPositions[index] = minOf(occupied, totalSize - sizes[index])
+            lastSpace = minOf(space, totalSize - outPositions[index] - sizes[index])
+            occupied = outPositions[index] + sizes[index] + lastSpace
+        }
+        occupied -= lastSpace
+        if (alignment != null && occupied < totalSize) {
+            val offset = alignment.invoke(totalSize - occupied, layoutDirection) as Int
+            for (index in outPositions.indices) outPositions[index] += offset
+        }
+    }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        arrange(totalSize, sizes, LayoutDirection.Ltr, outPositions)
+}
+
+/** The app's primary button: full width, disabled unless enabled, a spinner in place of the label while loading. */
+@Composable
+fun primaryButton(label: String, modifier: Any?, state: ButtonState, onClick: () -> Unit) {
+    Button(onClick, ModifierRef.unwrap(modifier).fillMaxWidth(), enabled = state.enabled && !state.loading) {
+        if (state.loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else Text(label)
+    }
+}

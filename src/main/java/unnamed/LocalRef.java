@@ -10,4 +10,13 @@ public final class LocalRef implements xr2, ComposeLocalKey, ThemeLocal, ThemeLo
     public LocalRef(ProvidableCompositionLocal<?> local) {
         this.local = (ProvidableCompositionLocal<Object>) local;
     }
+
+    /** local provides value. */
+    public ProvidedRef provides(Object value) {
+        return new ProvidedRef(local.provides(value));
+    }
+
+    public ProvidedRef a(Object value) {
+        return provides(value);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A name of the row position; see ListItemPosition. */
+public interface RowPosition {
+    ListItemPosition Single = ListItemPosition.Single;
+    ListItemPosition First = ListItemPosition.First;
+    ListItemPosition Middle = ListItemPosition.Middle;
+    ListItemPosition Last = ListItemPosition.Last;
+    ListItemPosition DEFAULT = ListItemPosition.Single;
+}

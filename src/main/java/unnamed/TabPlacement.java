@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A name of the row position; see ListItemPosition. */
+public interface TabPlacement {
+    ListItemPosition Single = ListItemPosition.Single;
+    ListItemPosition First = ListItemPosition.First;
+    ListItemPosition Middle = ListItemPosition.Middle;
+    ListItemPosition Last = ListItemPosition.Last;
+}

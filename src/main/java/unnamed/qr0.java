@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An Alignment name; AlignmentRef is the value. */
+public interface qr0 {
+}

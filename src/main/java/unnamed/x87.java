@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ProvidedValue name; ProvidedRef is the value. */
+public interface x87 {
+}
