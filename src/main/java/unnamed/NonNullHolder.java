@@ -9,7 +9,7 @@ public final class NonNullHolder implements Provider2 {
     private volatile Provider2 provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private NonNullHolder(Provider2 provider) {
+    public NonNullHolder(Provider2 provider) {
         this.provider = provider;
     }
 
