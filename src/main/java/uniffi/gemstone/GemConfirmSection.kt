@@ -1,0 +1,44 @@
+package uniffi.gemstone
+
+import java.nio.ByteBuffer
+
+sealed class GemConfirmSection {
+    object Header : GemConfirmSection()
+
+    object BalanceChanges : GemConfirmSection()
+
+    object Notice : GemConfirmSection()
+
+    companion object
+}
+
+public object FfiConverterTypeGemConfirmSection : FfiConverterRustBuffer<GemConfirmSection> {
+    override fun read(buf: ByteBuffer): GemConfirmSection {
+        return when (buf.getInt()) {
+            1 -> GemConfirmSection.Header
+            2 -> GemConfirmSection.BalanceChanges
+            3 -> GemConfirmSection.Notice
+            else -> throw RuntimeException("invalid enum value, something is very wrong!!")
+        }
+    }
+
+    override fun allocationSize(value: GemConfirmSection): ULong = when (value) {
+        is GemConfirmSection.Header -> 4UL
+        is GemConfirmSection.BalanceChanges -> 4UL
+        is GemConfirmSection.Notice -> 4UL
+    }
+
+    override fun write(value: GemConfirmSection, buf: ByteBuffer) {
+        when (value) {
+            is GemConfirmSection.Header -> {
+                buf.putInt(1)
+            }
+            is GemConfirmSection.BalanceChanges -> {
+                buf.putInt(2)
+            }
+            is GemConfirmSection.Notice -> {
+                buf.putInt(3)
+            }
+        }
+    }
+}

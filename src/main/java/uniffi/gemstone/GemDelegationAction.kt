@@ -1,0 +1,11 @@
+package uniffi.gemstone
+
+enum class GemDelegationAction {
+    REDELEGATE,
+    STAKE,
+    UNSTAKE,
+    WITHDRAW,
+    DEPOSIT;
+
+    companion object
+}

@@ -1,0 +1,7 @@
+package uniffi.gemstone
+
+enum class GemSelectAssetSection {
+    ;
+
+    companion object
+}

@@ -1,0 +1,319 @@
+package uniffi.gemstone
+
+import com.sun.jna.Library
+
+/**
+ * The functions of the native gemstone library that these bindings call, by their exported names.
+ * UniffiLib hands each call to the implementation that uniffiLoadLibrary chose.
+ */
+internal interface UniffiLibApi : Library {
+    fun uniffi_gemstone_fn_clone_gemaddressdetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemaddressservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemaddressstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemassetsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemassetstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemauthservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gembalanceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemchartservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemcurrencyservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemdeviceapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemdeviceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemexplorerservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemfiatservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemfilestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemgateway(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemkeystore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemnameservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemnavigationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemnftservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemnftstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemnodeservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemnotificationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemperpetualservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemperpetualstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemperpetualstreamservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemportfoliostore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gempreferencesservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gempreferencesstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gempricealertservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gempriceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemrecentactivityservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemrewardsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemsignmessageservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemsimulationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemstakestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemstreamservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemstreamsubscriptionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemsubscriptionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemsupportservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemswapquoteservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemswapservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemswapstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemtransactionsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemtransactionstateservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemtransactionstatestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemwalletpreferencesservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemwalletsessionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemaddressdetailsservice_new(`api`: Long, `explorer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemaddressservice_new(`uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemchartservice_new(`api`: Long, `price`: Long, `preferences`: Long, `explorer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemcurrencyservice_new(`prices`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemdeviceservice_new(`api`: Long, `subscriptions`: Long, `session`: Long, `platform`: Long, `preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemnavigationservice_new(`assets`: Long, `session`: Long, `transactionState`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemperpetualservice_new(`gateway`: Long, `price`: Long, `store`: Long, `assets`: Long, `preferences`: Long, `balance`: Long, `walletPreferences`: Long, `session`: Long, `recentActivity`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemperpetualstreamservice_new(`perpetual`: Long, `connection`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gempricealertservice_new(`api`: Long, `preferences`: Long, `store`: Long, `permissions`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemrewardsservice_new(`api`: Long, `auth`: Long, `balance`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemsignmessageservice_new(`names`: Long, `explorer`: Long, `keystore`: Long, `password`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemsimulationservice_new(`provider`: Long, `nodes`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemstreamservice_new(`price`: Long, `priceAlert`: Long, `balance`: Long, `transactions`: Long, `nft`: Long, `perpetual`: Long, `fiat`: Long, `notifications`: Long, `support`: Long, `subscriptions`: Long, `session`: Long, `device`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemswapquoteservice_new(`swap`: Long, `preferences`: Long, `balances`: Long, `stream`: Long, `session`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemtransactionsservice_new(`api`: Long, `assets`: Long, `store`: Long, `names`: Long, `walletPreferences`: Long, `session`: Long, `transactionStatus`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_gemaddressdetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemaddressservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemaddressstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemassetsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemassetstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemauthservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gembalanceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemchartservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemcurrencyservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemdeviceapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemdeviceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemexplorerservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemfiatservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemfilestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemgateway(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemkeystore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemnameservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemnavigationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemnftservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemnftstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemnodeservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemnotificationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemperpetualservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemperpetualstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemperpetualstreamservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemportfoliostore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gempreferencesservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gempreferencesstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gempricealertservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gempriceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemrecentactivityservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemrewardsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemsignmessageservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemsimulationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemstakestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemstreamservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemstreamsubscriptionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemsubscriptionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemsupportservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemswapquoteservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemswapservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemswapstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemtransactionsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemtransactionstateservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemtransactionstatestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemwalletpreferencesservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemwalletsessionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemaddressdetailsservice_details(`handle`: Long, `chain`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemaddressdetailsservice_refresh(`handle`: Long, `details`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemaddressservice_format(`handle`: Long, `address`: RustBuffer.ByValue, `chain`: RustBuffer.ByValue, `style`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemaddressservice_format_all(`handle`: Long, `addresses`: RustBuffer.ByValue, `style`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemaddressstore_delete_address_names(`handle`: Long, `names`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemaddressstore_get_address_name(`handle`: Long, `chain`: RustBuffer.ByValue, `address`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemaddressstore_save_address_names(`handle`: Long, `updates`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemamountinputtype_toggled(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemamountrequest_amount_type(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemamountrequest_display_asset(`value`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemamountrequest_input(`value`: RustBuffer.ByValue, `availableData`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetrate_text(`value`: RustBuffer.ByValue, `formattedValue`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetsfiltersession_on_balance(`value`: RustBuffer.ByValue, `hasBalance`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetsfiltersession_on_chain_toggled(`value`: RustBuffer.ByValue, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetsfiltersession_on_chains(`value`: RustBuffer.ByValue, `chains`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetsfiltersession_on_clear(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetsfiltersession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetstore_add_balances(`handle`: Long, `walletId`: RustBuffer.ByValue, `assetIds`: RustBuffer.ByValue, `enabled`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemassetstore_add_missing_balances(`handle`: Long, `walletId`: RustBuffer.ByValue, `assetIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetstore_get_asset_basics(`handle`: Long, `assetIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetstore_get_asset_ids(`handle`: Long, `assetIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetstore_get_assets(`handle`: Long, `assetIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetstore_get_wallet_assets(`handle`: Long, `walletId`: RustBuffer.ByValue, `filters`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetstore_save_asset(`handle`: Long, `asset`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetstore_save_assets(`handle`: Long, `assets`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetstore_set_buyable_assets(`handle`: Long, `assetIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetstore_set_sellable_assets(`handle`: Long, `assetIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetstore_set_stakeable_assets(`handle`: Long, `assetIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetstore_set_swappable_assets(`handle`: Long, `assetIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemautoclosedraft_on_defaults(`value`: RustBuffer.ByValue, `takeProfit`: RustBuffer.ByValue, `stopLoss`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemautoclosedraft_on_edited(`value`: RustBuffer.ByValue, `tpslType`: RustBuffer.ByValue, `value2`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcandlechart_selection(`value`: RustBuffer.ByValue, `index`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcandlechart_tooltip(`value`: RustBuffer.ByValue, `index`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcandlesession_chart(`value`: RustBuffer.ByValue, `position`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcandlesession_on_candles(`value`: RustBuffer.ByValue, `candles`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcandlesession_on_refresh(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcandlesession_on_result(`value`: RustBuffer.ByValue, `result`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcandlesession_on_select_market(`value`: RustBuffer.ByValue, `perpetual`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcandlesession_on_select_period(`value`: RustBuffer.ByValue, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcandlesession_request(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcandlesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchartdata_selection(`value`: RustBuffer.ByValue, `index`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchartservice_new_session(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchartservice_sections(`handle`: Long, `asset`: RustBuffer.ByValue, `price`: RustBuffer.ByValue, `market`: RustBuffer.ByValue, `priceAlerts`: RustBuffer.ByValue, `links`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemchartservice_set_chart_period(`handle`: Long, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemchartservice_sync_charts(`handle`: Long, `assetId`: RustBuffer.ByValue, `period`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemchartsession_on_currency(`value`: RustBuffer.ByValue, `currency`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchartsession_on_failed(`value`: RustBuffer.ByValue, `error`: RustBuffer.ByValue, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchartsession_on_loaded(`value`: RustBuffer.ByValue, `chart`: RustBuffer.ByValue, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchartsession_on_refresh(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchartsession_on_select_period(`value`: RustBuffer.ByValue, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchartsession_view_state(`value`: RustBuffer.ByValue, `price`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemconfirmerrorinfo_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcontactaddressinput_add_address(`value`: RustBuffer.ByValue, `addresses`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcontactaddresssession_input(`value`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcontactaddresssession_on_chain_changed(`value`: RustBuffer.ByValue, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcontactaddresssession_on_memo_changed(`value`: RustBuffer.ByValue, `memo`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcontactaddresssession_on_scanned(`value`: RustBuffer.ByValue, `scan`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcurrencyservice_sections(`handle`: Long, `currency`: RustBuffer.ByValue, `locale`: RustBuffer.ByValue, `query`: RustBuffer.ByValue, `localizedNames`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemcurrencyservice_set_currency(`handle`: Long, `currency`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemcustomfeesession_on_input(`value`: RustBuffer.ByValue, `text`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemcustomfeesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemday_boundaries(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemdayboundaries_label(`value`: RustBuffer.ByValue, `day`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemdayboundaries_sections(`value`: RustBuffer.ByValue, `days`: RustBuffer.ByValue, `newestFirst`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemdeviceservice_synchronize_if_needed(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemfiatviewstate_quotes_message(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemfilestore_exists(`handle`: Long, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_gemfilestore_path(`handle`: Long, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemfilestore_remove(`handle`: Long, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemfilestore_save_file(`handle`: Long, `data`: RustBuffer.ByValue, `extension`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemfilestore_save_named_file(`handle`: Long, `data`: RustBuffer.ByValue, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemnavigationservice_asset_target(`handle`: Long, `asset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemnavigationservice_open_action(`handle`: Long, `action`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemnavigationservice_open_asset(`handle`: Long, `assetId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemnavigationservice_open_code(`handle`: Long, `code`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemnavigationservice_open_deeplink(`handle`: Long, `deeplink`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemnavigationservice_open_notification(`handle`: Long, `notification`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemnavigationtarget_tab(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemnftstore_get_asset_data(`handle`: Long, `assetId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemnftstore_save_asset(`handle`: Long, `data`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemnftstore_save_nfts(`handle`: Long, `walletId`: RustBuffer.ByValue, `data`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualservice_add_recent(`handle`: Long, `action`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualservice_connection(`handle`: Long, `wallet`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualservice_refresh(`handle`: Long, `trigger`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualservice_set_pinned(`handle`: Long, `perpetualId`: RustBuffer.ByValue, `pinned`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemperpetualservice_sync_enablement(`handle`: Long, `wallet`: RustBuffer.ByValue, `trigger`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstore_clear_perpetuals(`handle`: Long, `collateralAssetIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstore_get_perpetuals(`handle`: Long, `names`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstore_get_position_ids(`handle`: Long, `walletId`: RustBuffer.ByValue, `provider`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstore_get_positions(`handle`: Long, `walletId`: RustBuffer.ByValue, `provider`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstore_save_perpetuals(`handle`: Long, `data`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstore_set_pinned(`handle`: Long, `perpetualIds`: RustBuffer.ByValue, `pinned`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstore_update_market(`handle`: Long, `market`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstore_update_positions(`handle`: Long, `walletId`: RustBuffer.ByValue, `positions`: RustBuffer.ByValue, `deleteIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstore_update_prices(`handle`: Long, `prices`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstreamservice_candle_update(`handle`: Long, `walletId`: RustBuffer.ByValue, `mode`: RustBuffer.ByValue, `data`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstreamservice_connected(`handle`: Long, `address`: RustBuffer.ByValue, `mode`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstreamservice_disconnected(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstreamservice_subscribe(`handle`: Long, `subscription`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualstreamservice_unsubscribe(`handle`: Long, `subscription`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemportfoliosession_needs_load(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_gemportfoliosession_on_refresh(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemportfoliosession_on_result(`value`: RustBuffer.ByValue, `result`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemportfoliosession_on_select_chart_type(`value`: RustBuffer.ByValue, `chartType`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemportfoliosession_on_select_period(`value`: RustBuffer.ByValue, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemportfoliosession_on_select_type(`value`: RustBuffer.ByValue, `portfolioType`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemportfoliosession_on_select_wallet(`value`: RustBuffer.ByValue, `walletId`: RustBuffer.ByValue, `currency`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemportfoliosession_request(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemportfoliosession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemportfoliostore_get_portfolio_assets(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gempreferencesstore_clear(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gempreferencesstore_get(`handle`: Long, `key`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gempreferencesstore_remove(`handle`: Long, `key`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gempreferencesstore_set(`handle`: Long, `key`: RustBuffer.ByValue, `value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gempricealertservice_delete_price_alerts(`handle`: Long, `alerts`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gempricealertservice_enable_price_alert(`handle`: Long, `alert`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gempricealertservice_get_currency(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gempricealertservice_is_enabled(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_gempricealertservice_new_alert_session(`handle`: Long, `assetId`: RustBuffer.ByValue, `format`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gempricealertservice_refresh(`handle`: Long, `assetId`: RustBuffer.ByValue, `hasAlerts`: Byte): Long
+    fun uniffi_gemstone_fn_method_gempricealertservice_set_auto_alert(`handle`: Long, `asset`: RustBuffer.ByValue, `enabled`: Byte): Long
+    fun uniffi_gemstone_fn_method_gempricealertservice_set_enabled(`handle`: Long, `enabled`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemrewardsservice_create_referral(`handle`: Long, `wallet`: RustBuffer.ByValue, `code`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemrewardsservice_redeem(`handle`: Long, `wallet`: RustBuffer.ByValue, `redemptionId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemrewardsservice_refresh(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemrewardsservice_selected_wallet(`handle`: Long, `current`: RustBuffer.ByValue, `wallets`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemrewardsservice_use_referral_code(`handle`: Long, `wallet`: RustBuffer.ByValue, `code`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemrewardsservice_wallets(`handle`: Long, `wallets`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemrewardssession_on_refreshing(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemrewardssession_on_result(`value`: RustBuffer.ByValue, `result`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemrewardssession_on_rewards(`value`: RustBuffer.ByValue, `rewards`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemrewardssession_on_select_wallet(`value`: RustBuffer.ByValue, `walletId`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemrewardssession_view_state(`value`: RustBuffer.ByValue, `now`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemsignmessageservice_payload_preview(`handle`: Long, `message`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemsignmessageservice_preview(`handle`: Long, `request`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemsignmessageservice_sign(`handle`: Long, `walletId`: RustBuffer.ByValue, `message`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemsignmessageservice_with_address_names(`handle`: Long, `chain`: RustBuffer.ByValue, `preview`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemslippagesession_on_auto(`value`: RustBuffer.ByValue, `isAuto`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemslippagesession_on_input(`value`: RustBuffer.ByValue, `text`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemslippagesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemstakestore_deactivate_validators(`thisPtr`: Long, `assetId`: RustBuffer.ByValue, `validatorIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemstakestore_get_apr(`thisPtr`: Long, `assetId`: RustBuffer.ByValue, `providerType`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemstakestore_get_delegation_ids(`thisPtr`: Long, `walletId`: RustBuffer.ByValue, `assetId`: RustBuffer.ByValue, `providerType`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemstakestore_get_validators(`thisPtr`: Long, `assetId`: RustBuffer.ByValue, `providerType`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemstakestore_save_validators(`thisPtr`: Long, `validators`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemstakestore_update_delegations(`thisPtr`: Long, `walletId`: RustBuffer.ByValue, `delegations`: RustBuffer.ByValue, `deleteIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemstreamservice_connected(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemstreamservice_decode_event(`handle`: Long, `event`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemstreamservice_disconnected(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemstreamservice_prepare_connection(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemstreamservice_sync(`handle`: Long, `event`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemstreamservice_update_session(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemswapquoteservice_amount_for_percent(`handle`: Long, `available`: RustBuffer.ByValue, `percent`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemswapquoteservice_get_currency(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemswapquoteservice_get_quotes(`handle`: Long, `fromAsset`: RustBuffer.ByValue, `toAsset`: RustBuffer.ByValue, `value`: RustBuffer.ByValue, `useMaxAmount`: Byte, `slippageBps`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemswapquoteservice_get_transfer(`handle`: Long, `quote`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemswapquoteservice_new_session(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemswapquoteservice_refresh_pair(`handle`: Long, `assetIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemswapquoteservice_select_pair_asset(`handle`: Long, `selection`: RustBuffer.ByValue, `side`: RustBuffer.ByValue, `assetId`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemswapquoteservice_set_slippage_bps(`handle`: Long, `bps`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemswapquoteservice_slippage_bps(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemswapquoteservice_suggest_pair(`handle`: Long, `payAssetId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemswapstore_get_asset_ids(`handle`: Long, `walletId`: RustBuffer.ByValue, `filters`: RustBuffer.ByValue, `limit`: Int): Long
+    fun uniffi_gemstone_fn_method_gemswapstore_get_recent_asset_ids(`handle`: Long, `walletId`: RustBuffer.ByValue, `types`: RustBuffer.ByValue, `filters`: RustBuffer.ByValue, `limit`: Int): Long
+    fun uniffi_gemstone_fn_method_gemswapstore_get_swap_pairs(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemswaptransfer_transfer_data(`value`: RustBuffer.ByValue, `fromAsset`: RustBuffer.ByValue, `toAsset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemtransactionsservice_filter_chains(`handle`: Long, `wallet`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemtransactionsservice_refresh(`handle`: Long, `assetId`: RustBuffer.ByValue, `hasTransactions`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemtransactionstatestore_add_transactions(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactions`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemtransactionstatestore_delete_transaction(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemtransactionstatestore_get_pending_transactions(`handle`: Long, `states`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemtransactionstatestore_get_state(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemtransactionstatestore_get_transaction(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemtransactionstatestore_update_transaction(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue, `update`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemtransactionstatestore_update_transaction_hash(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue, `hash`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_creating(`value`: RustBuffer.ByValue, `isCreating`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_pick(`value`: RustBuffer.ByValue, `choiceIndex`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemverifyphrasesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletimporterror_text(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletimportkind_protects_input(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_gemwalletimportkind_resolves_names(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_gemwalletimportkind_shows_view_only_warning(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_gemwalletimportkind_supports_phrase_suggestions(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun ffi_gemstone_rust_future_poll_i8(`handle`: Long, `callback`: UniffiRustFutureContinuationCallback, `callbackData`: Long): Unit
+    fun ffi_gemstone_rust_future_cancel_i8(`handle`: Long): Unit
+    fun ffi_gemstone_rust_future_free_i8(`handle`: Long): Unit
+    fun ffi_gemstone_rust_future_complete_i8(`handle`: Long, uniffi_out_err: UniffiRustCallStatus): Byte
+    fun ffi_gemstone_rust_future_poll_rust_buffer(`handle`: Long, `callback`: UniffiRustFutureContinuationCallback, `callbackData`: Long): Unit
+    fun ffi_gemstone_rust_future_cancel_rust_buffer(`handle`: Long): Unit
+    fun ffi_gemstone_rust_future_free_rust_buffer(`handle`: Long): Unit
+    fun ffi_gemstone_rust_future_complete_rust_buffer(`handle`: Long, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+    fun ffi_gemstone_rust_future_poll_void(`handle`: Long, `callback`: UniffiRustFutureContinuationCallback, `callbackData`: Long): Unit
+    fun ffi_gemstone_rust_future_cancel_void(`handle`: Long): Unit
+    fun ffi_gemstone_rust_future_free_void(`handle`: Long): Unit
+    fun ffi_gemstone_rust_future_complete_void(`handle`: Long, uniffi_out_err: UniffiRustCallStatus): Unit
+    fun ffi_gemstone_rustbuffer_alloc(`size`: Long, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
+    fun ffi_gemstone_rustbuffer_free(`buf`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Unit
+}

@@ -1,0 +1,30 @@
+package uniffi.gemstone
+
+import java.nio.ByteBuffer
+
+sealed class UrlAction {
+    object Deeplink : UrlAction()
+
+    companion object
+}
+
+public object FfiConverterTypeUrlAction : FfiConverterRustBuffer<UrlAction> {
+    override fun read(buf: ByteBuffer): UrlAction {
+        return when (buf.getInt()) {
+            1 -> UrlAction.Deeplink
+            else -> throw RuntimeException("invalid enum value, something is very wrong!!")
+        }
+    }
+
+    override fun allocationSize(value: UrlAction): ULong = when (value) {
+        is UrlAction.Deeplink -> 4UL
+    }
+
+    override fun write(value: UrlAction, buf: ByteBuffer) {
+        when (value) {
+            is UrlAction.Deeplink -> {
+                buf.putInt(1)
+            }
+        }
+    }
+}

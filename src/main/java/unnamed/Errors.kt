@@ -1,0 +1,7 @@
+package unnamed
+
+/** The uniffi converters' throw for a value they cannot read. */
+object Errors {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw RuntimeException(message)
+}
