@@ -1,0 +1,8 @@
+package unnamed
+
+import uniffi.gemstone.Payment
+
+/** Turns a scanned payment into the routes that verify and pay it: the payment's own route. */
+class PaymentHandler {
+    fun handle(payment: Payment): List<Any> = listOf(payment)
+}
