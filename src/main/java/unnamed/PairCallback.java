@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2 under a renamed name. */
-public interface PairCallback extends Function2<Object, Object, Object> {
+public interface PairCallback extends Function2 {
 }

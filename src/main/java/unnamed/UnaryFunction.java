@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Function1 under a renamed name. */
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends Function1 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2 under a renamed name. */
-public interface vn3 extends Function2<Object, Object, Object> {
+public interface vn3 extends Function2 {
 }

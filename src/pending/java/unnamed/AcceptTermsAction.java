@@ -16,7 +16,7 @@ public final class AcceptTermsAction implements Callback0 {
     // kind 0 opens the create flow, any other kind the import flow; terms are shown first if not yet accepted
     @Override
     public final Object invoke() {
-        cz9 result;
+        kotlin.Unit result;
         if (this.kind == 0) {
             // Both branches return the same cz9.a, whatever was pushed.
             result = cz9.a;

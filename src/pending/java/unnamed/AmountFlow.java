@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.brireria.android.features.transfer.viewmodels.amount.AmountViewModel;
 
 import kotlinx.coroutines.flow.Flow;
@@ -21,7 +23,7 @@ public final class AmountFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, j22 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
 
         byte mode = this.mode;
         Object empty;

@@ -46,7 +46,7 @@ public final ArrayList getTopics() {
 
     while (iterator.hasNext()) {
         // Only the second value of each row pair is kept, in the order the query returns rows.
-        topics.add(((ValuePair)iterator.next()).second);
+        topics.add(((kotlin.Pair)iterator.next()).second);
     }
 
     return topics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.Closeable;
 
 public final class CloseOrResetTask implements Callback2 {

@@ -28,7 +28,7 @@ public final class ComposableLambdaWrapper implements vn3 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte caseIndex = this.caseIndex;
-        cz9 unit = cz9.a;
+        kotlin.Unit unit = cz9.a;
         int changed = this.changedFlags;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeBlock implements Function2 {
     public final byte kind;
     public final Function2 content;
@@ -25,7 +28,7 @@ public final class ComposeBlock implements Function2 {
 
     @Override
     public final Object invoke(Object logger, Object changed) {
-       Unit result = Unit.a;
+       Unit result = Unit.INSTANCE;
        ComposeScope composeScope = (ComposeScope) logger;
        Integer changedFlags = (Integer) changed;
        switch(kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.dynacoinex.crypto.R;
 import com.brireria.android.features.assets.viewmodels.market.ChartValuesViewModel;
 import com.brireria.android.features.settings.viewmodels.developer.DeveloperViewModel;

@@ -238,7 +238,7 @@ public final class ComposeSwitchLambda implements xn3 {
         jp4 nodeConstructor = l15.G1;
         zi7 emptyMarker = pr1.a;
         Object payloadValue = this.payload;
-        cz9 unit = cz9.a;
+        kotlin.Unit unit = cz9.a;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         Object scopeValue = this.scope;
@@ -599,7 +599,7 @@ public final class ComposeSwitchLambda implements xn3 {
                     int changed = (Integer) arg2;
                     itemScope.getClass();
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        cz9 shown;
+                        kotlin.Unit shown;
                         // shown stays null exactly when messageRow is null. The transaction list
                         // is therefore drawn only when there is no message row, and the two are
                         // never shown together.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 import com.brireria.android.data.services.store.database.DbPerpetualBalanceProjection;
@@ -49,7 +51,7 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
      * Used for cases without an owner. invoke fills both firstArg and secondArg from the call
      * arguments.
      */
-    public CoroutineCaseLambda(int arity, j22 continuation, byte index) {
+    public CoroutineCaseLambda(int arity, Continuation continuation, byte index) {
         super(arity, continuation);
         this.caseIndex = index;
     }
@@ -58,7 +60,7 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
      * Used for cases that close over an owner (5, 6, 18, 21). The owner lives in secondArg and the
      * arity is fixed at 3. Only one call argument goes into firstArg.
      */
-    public CoroutineCaseLambda(Object owner, j22 continuation, byte index) {
+    public CoroutineCaseLambda(Object owner, Continuation continuation, byte index) {
         super(3, continuation);
         this.caseIndex = index;
         this.secondArg = owner;
@@ -72,34 +74,34 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
     @Override
     public final Object invoke(Object first, Object second, Object continuation) {
         byte index = this.caseIndex;
-        cz9 unit = cz9.a;
+        kotlin.Unit unit = cz9.a;
         switch (index) {
             case 0: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 0);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 0);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 1: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 1);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 1);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 2: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 2);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 2);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 3: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 3);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 3);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 4: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 4);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 4);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
@@ -108,7 +110,7 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
                 // Case 5 reads the owner from this.secondArg, so the receiving instance must have
                 // been built with the owner constructor. The first call argument is dropped. The
                 // body's result is discarded and unit is always returned.
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda((ErrorLoggerHolder) this.secondArg, (j22) continuation, (byte) 5);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda((ErrorLoggerHolder) this.secondArg, (Continuation) continuation, (byte) 5);
                 lambda.firstArg = second;
                 lambda.invokeSuspend(unit);
                 return unit;
@@ -116,72 +118,72 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
             case 6: {
                 // Case 6 stores the second call argument and returns the body's result, unlike
                 // cases 5 and 18.
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda((AssetListHolder) this.secondArg, (j22) continuation, (byte) 6);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda((AssetListHolder) this.secondArg, (Continuation) continuation, (byte) 6);
                 lambda.firstArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 7: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 7);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 7);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 8: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 8);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 8);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 9: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 9);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 9);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 10: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 10);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 10);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 11: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 11);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 11);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 12: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 12);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 12);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 13: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 13);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 13);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 14: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 14);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 14);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 15: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 15);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 15);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 16: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 16);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 16);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 17: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 17);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 17);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
@@ -189,67 +191,67 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
             case 18: {
                 // Like case 5: the owner comes from this.secondArg, the first argument is dropped
                 // and unit is always returned.
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda((gs6) this.secondArg, (j22) continuation, (byte) 18);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda((gs6) this.secondArg, (Continuation) continuation, (byte) 18);
                 lambda.firstArg = second;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 19: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 19);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 19);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 20: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 20);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 20);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 21: {
                 // Case 21 keeps the first call argument, while cases 5, 6 and 18 keep the second.
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda((SettingsViewModel) this.secondArg, (j22) continuation, (byte) 21);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda((SettingsViewModel) this.secondArg, (Continuation) continuation, (byte) 21);
                 lambda.firstArg = first;
                 return lambda.invokeSuspend(unit);
             }
             case 22: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 22);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 22);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 23: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 23);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 23);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 24: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 24);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 24);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 25: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 25);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 25);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 26: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 26);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 26);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             case 27: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 27);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 27);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
             }
             default: {
-                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (j22) continuation, (byte) 28);
+                CoroutineCaseLambda lambda = new CoroutineCaseLambda(3, (Continuation) continuation, (byte) 28);
                 lambda.firstArg = first;
                 lambda.secondArg = second;
                 return lambda.invokeSuspend(unit);
@@ -267,7 +269,7 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
         int i = 0;
         String str = "";
         byte index = this.caseIndex;
-        cz9 unit = cz9.a;
+        kotlin.Unit unit = cz9.a;
         Object noValue = null;
         switch (index) {
             case 0:
@@ -288,7 +290,7 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
                 return theSelected;
             case 2:
                 qa3.i0(obj);
-                return new kf6(this.secondArg, (String) this.firstArg);
+                return new kotlin.Pair(this.secondArg, (String) this.firstArg);
             case 3:
                 qa3.i0(obj);
                 return ((GemAddressDetails) this.firstArg).sections((AddressName) this.secondArg);
@@ -340,7 +342,7 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
             case 7:
                 qa3.i0(obj);
                 Set filters = ql1.d1(((GemAssetsFilterView) this.secondArg).getFilters());
-                return new kf6((String) this.firstArg, filters);
+                return new kotlin.Pair((String) this.firstArg, filters);
             case 8:
                 qa3.i0(obj);
                 // Case 8: both assets are required. The result is null if either is missing.
@@ -448,7 +450,7 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
                 if (((String) this.secondArg) != null) {
                     str = (String) this.secondArg;
                 }
-                return new kf6(asset, str);
+                return new kotlin.Pair(asset, str);
             case 18:
                 qa3.i0(obj);
                 Throwable it = (Throwable) this.firstArg;
@@ -574,7 +576,7 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
                 qa3.i0(obj);
                 // Case 23: firstArg and its wallet must be non-null, since neither is checked.
                 Object walletId = ((WalletState) this.firstArg).wallet.id;
-                return new kf6(walletId, (AssetRef) this.secondArg);
+                return new kotlin.Pair(walletId, (AssetRef) this.secondArg);
             case 24:
                 qa3.i0(obj);
                 // Case 24: the list always has two entries, first then second, and the formatted
@@ -601,7 +603,7 @@ public final class CoroutineCaseLambda extends b99 implements xn3 {
                         : ((AssetEntry) this.secondArg);
             case 26:
                 qa3.i0(obj);
-                return new kf6(
+                return new kotlin.Pair(
                         ((j2) this.firstArg).b(),
                         ((j2) this.secondArg).b());
             case 27:

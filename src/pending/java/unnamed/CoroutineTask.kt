@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 
 package unnamed
 
@@ -52,7 +52,7 @@ class CoroutineTask(
     @JvmField var first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-) : SuspendLambda(2, completion), CoroutineFunction {
+) : b99(2, completion), CoroutineFunction {
     /**
      * Set just before each suspending call. A resumed task then skips the setup and only rethrows
      * a failed result.

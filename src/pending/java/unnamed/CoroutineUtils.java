@@ -6,8 +6,12 @@ import android.view.Surface;
 import java.security.GeneralSecurityException;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 import javax.crypto.Cipher;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The type byte picks which behaviour every interface method below runs. Each method reads only
@@ -25,6 +29,36 @@ public final class CoroutineUtils implements PrimitiveWrapper, KeyManager, Param
      */
     public CoroutineUtils(Canvas2 canvas) {
         this.type = 20;
+    }
+
+    /** Outlined throw: the message is the parts joined. */
+    public static void fail(String... parts) {
+        throw new IllegalStateException(String.join("", parts));
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failInvalidArgument() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void failNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    /** Kotlin's Continuation.intercepted(). */
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     public static void throwConcurrentModification() {

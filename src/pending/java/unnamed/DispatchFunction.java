@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -70,7 +73,7 @@ public final class DispatchFunction implements Function1 {
                 return row.getCreatedAt();
             case 15:
                 // Builds a map with a single entry for the item's key.
-                return Maps.of(new ValuePair[]{Maps.pairFor(((KeyedItem) value).key)});
+                return Maps.of(new kotlin.Pair[]{Maps.pairFor(((KeyedItem) value).key)});
             case 16:
                 WalletState state = (WalletState) value;
                 state.getClass();
@@ -92,13 +95,13 @@ public final class DispatchFunction implements Function1 {
                 }
                 return unit;
             case 20:
-                return Maps.of(new ValuePair[]{new ValuePair(AttributeKey.Type, ((TypedItem) value).type)});
+                return Maps.of(new kotlin.Pair[]{new kotlin.Pair(AttributeKey.Type, ((TypedItem) value).type)});
             case 21:
                 WalletState state3 = (WalletState) value;
-                return new ValuePair(state3.account.wallet.id, state3.details);
+                return new kotlin.Pair(state3.account.wallet.id, state3.details);
             case 22:
                 GemPortfolioSession session = (GemPortfolioSession) value;
-                return new ValuePair(session.request(), session.needsLoad());
+                return new kotlin.Pair(session.request(), session.needsLoad());
             case 23:
                 ((Context) value).getClass();
                 return EmptyList.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation3 extends SuspendLambda2 {
     public final EmitTarget owner;
     public int label;

@@ -25,7 +25,7 @@ public final class FeeRateContent implements BorderRef {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        cz9 unit = cz9.a;
+        kotlin.Unit unit = cz9.a;
         Context context = this.context;
         GemFeeRateRow gemFeeRateRow = this.row;
         switch (b) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends l22 {
     public Object result;
     public int label;
     public final CollectorHub collector;
 
-    public FlowCollectContinuation(CollectorHub collectorHub, j22 continuation) {
+    public FlowCollectContinuation(CollectorHub collectorHub, Continuation continuation) {
         super(continuation);
         this.collector = collectorHub;
     }

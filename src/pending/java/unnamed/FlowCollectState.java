@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectState extends SuspendLambda {
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectState extends ContinuationFrame {
     public Object result;
     public int label;
     public final CollectorHub flow;

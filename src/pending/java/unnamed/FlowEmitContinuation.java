@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended state of collector.emit between suspension and resumption.
  */
@@ -8,7 +10,7 @@ public final class FlowEmitContinuation extends l22 {
     public int resumeState;
     public final MappingCollector collector;
 
-    public FlowEmitContinuation(MappingCollector collector, j22 continuation) {
+    public FlowEmitContinuation(MappingCollector collector, Continuation continuation) {
         this.collector = collector;
         super(continuation);
     }

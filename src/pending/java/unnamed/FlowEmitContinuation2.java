@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation2 extends SuspendLambda2 {
     public final FlowEmitter owner;
     public int label;

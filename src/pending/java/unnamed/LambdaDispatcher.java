@@ -33,7 +33,7 @@ public final class LambdaDispatcher implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.id) {
             case 0:
                 ((UnaryFunction) obj).invoke("ProposalDao");

@@ -35,7 +35,7 @@ public final class ListItemRenderer implements yn3 {
 
         byte kind = this.kind;
         zi7 obj2 = pr1.a;
-        cz9 unit = cz9.a;
+        kotlin.Unit unit = cz9.a;
         Object second = this.second;
         Object first = this.first;
         int index = this.index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
@@ -171,7 +174,7 @@ public final class PerpetualChartDrawer implements Function1 {
                 CollectionSizing.throwIndexOverflow();
                 throw null;
             }
-            DelegationParams pair = (DelegationParams) next;
+            kotlin.Pair pair = (kotlin.Pair) next;
             ChartCandleStick candle = (ChartCandleStick) pair.first;
             long toneColor = ChartColors.toneColor((GemValueTone) pair.second, this.upColor, this.downColor, this.neutralColor);
             float candleX = ((Number) positionMapper.invoke(Integer.valueOf(i))).floatValue();
@@ -200,7 +203,7 @@ public final class PerpetualChartDrawer implements Function1 {
         ChartPaint chartPaint2 = new ChartPaint(new DashPathEffect(new float[]{this.dashOn, this.dashOff}, 0.0f));
         ArrayList zip = CollectionUtils.zip(lines, this.lineLabels);
         ArrayList arrayList = new ArrayList();
-        for (DelegationParams pair2 : (ArrayList<DelegationParams>) zip) {
+        for (kotlin.Pair pair2 : (ArrayList<kotlin.Pair>) zip) {
             GemPerpetualChartLine gemPerpetualChartLine = (GemPerpetualChartLine) pair2.first;
             String str = (String) pair2.second;
             float lineY = ((Number) coordinateMapper3.invoke(gemPerpetualChartLine.getPrice().getValue())).floatValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import uniffi.gemstone.GemRecipient;
 
 public final class RecipientSelectAction implements Callback2 {
@@ -18,7 +21,7 @@ public final class RecipientSelectAction implements Callback2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         StateHolder3 state = this.state;
         GemRecipient recipient = this.recipient;
         Function1 onSelect = this.onSelect;

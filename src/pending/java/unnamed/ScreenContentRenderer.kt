@@ -13,7 +13,7 @@ import uniffi.gemstone.GemSwapViewState
  * kind 1 builds the swap list, and any other kind handles wallets events. The fields take
  * kind-specific meanings, so the casts in invoke must match the constructor that filled them.
  */
-class ScreenContentRenderer : Callback2 {
+class ScreenContentRenderer : Callback1 {
     val kind: Byte
     val valueA: Any?
     val valueB: Any?

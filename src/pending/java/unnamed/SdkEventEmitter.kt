@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import com.reown.android.internal.common.model.SDKError
@@ -26,7 +28,7 @@ class SdkEventEmitter(
      * Builds a fresh instance per call, so each emission has its own payload and emitStarted flag.
      * Any kind other than 0 maps to 1.
      */
-    override fun create(value: Any?, completion: j22?): j22 {
+    override fun create(value: Any?, completion: j22): j22 {
         val hub = this.hub
         return when (kind.toInt()) {
             0 -> {
@@ -47,8 +49,8 @@ class SdkEventEmitter(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> (create(p1 as SDKError?, p2 as j22?) as SdkEventEmitter).invokeSuspend(cz9.a)
-            else -> (create(p1 as EngineEvent?, p2 as j22?) as SdkEventEmitter).invokeSuspend(cz9.a)
+            0 -> (create(p1 as SDKError?, p2 as j22) as SdkEventEmitter).invokeSuspend(cz9.a)
+            else -> (create(p1 as EngineEvent?, p2 as j22) as SdkEventEmitter).invokeSuspend(cz9.a)
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 import uniffi.gemstone.GemFiatSession;
@@ -20,7 +22,7 @@ public final class SearchStateCoroutine extends b99 implements zn3 {
     /**
      * The arity is 5: four inputs plus the continuation.
      */
-    public SearchStateCoroutine(int arity, j22 continuation, byte mode) {
+    public SearchStateCoroutine(int arity, Continuation continuation, byte mode) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -28,14 +30,14 @@ public final class SearchStateCoroutine extends b99 implements zn3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         byte b = this.mode;
-        cz9 unit = cz9.a;
+        kotlin.Unit unit = cz9.a;
         switch (b) {
             case 0: {
                 WalletSearchItem firstItem = (WalletSearchItem) arg1;
                 WalletSearchItem secondItem = (WalletSearchItem) arg2;
                 List list = (List) arg3;
                 boolean booleanValue = ((Boolean) arg4).booleanValue();
-                j22 continuation = (j22) arg5;
+                Continuation continuation = (Continuation) arg5;
                 SearchStateCoroutine searchStateCoroutine = new SearchStateCoroutine(5, continuation, (byte) 0);
                 searchStateCoroutine.firstValue = firstItem;
                 searchStateCoroutine.secondValue = secondItem;
@@ -50,7 +52,7 @@ public final class SearchStateCoroutine extends b99 implements zn3 {
                 boolean booleanValue = ((Boolean) arg2).booleanValue();
                 Double d = (Double) arg3;
                 AssetWithPrice assetWithPrice = (AssetWithPrice) arg4;
-                j22 continuation = (j22) arg5;
+                Continuation continuation = (Continuation) arg5;
                 SearchStateCoroutine searchStateCoroutine = new SearchStateCoroutine(5, continuation, (byte) 1);
                 searchStateCoroutine.firstValue = gemFiatSession;
                 searchStateCoroutine.flag = booleanValue;

@@ -6,7 +6,7 @@ public abstract class SecurePreferenceKeys {
     /**
      * Pairs device_private_key with private_key and device_public_key with public_key.
      */
-    public static final Map keyAliases = MapCapacity.mapOfPairs(new DelegationParams("device_private_key", "private_key"), new DelegationParams("device_public_key", "public_key"));
+    public static final Map keyAliases = MapCapacity.mapOfPairs(new kotlin.Pair("device_private_key", "private_key"), new kotlin.Pair("device_public_key", "public_key"));
     /**
      * Changing any of these names changes which stored preferences and keysets get read.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.brireria.android.features.settings.viewmodels.security.SecurityViewModel;
 
 public final class SecurityToggleContinuation extends SuspendLambdaBase implements Callback4 {
@@ -7,7 +9,7 @@ public final class SecurityToggleContinuation extends SuspendLambdaBase implemen
     public int index;
     public final SecurityViewModel model;
 
-    public SecurityToggleContinuation(SecurityViewModel securityViewModel, CoroutineContinuation continuation) {
+    public SecurityToggleContinuation(SecurityViewModel securityViewModel, Continuation continuation) {
         // 4 is the arity, matching the four arguments of invoke.
         super(4, continuation);
         this.model = securityViewModel;
@@ -19,7 +21,7 @@ public final class SecurityToggleContinuation extends SuspendLambdaBase implemen
         int iIntValue = ((Number) p1).intValue();
         ((Boolean) p2).getClass();
         // Each invoke works on a fresh instance, so concurrent calls never share enabled or index.
-        SecurityToggleContinuation securityToggleContinuation = new SecurityToggleContinuation(this.model, (CoroutineContinuation) p3);
+        SecurityToggleContinuation securityToggleContinuation = new SecurityToggleContinuation(this.model, (Continuation) p3);
         securityToggleContinuation.enabled = zBooleanValue;
         securityToggleContinuation.index = iIntValue;
         return securityToggleContinuation.invokeSuspend(UnitValue.INSTANCE);

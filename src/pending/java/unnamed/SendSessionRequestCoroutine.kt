@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import com.reown.foundation.util.Logger
@@ -30,14 +32,14 @@ class SendSessionRequestCoroutine(
      * Each invoke gets a fresh instance that shares the engine and both callbacks and keeps the
      * received value as scope.
      */
-    override fun create(value: Any?, completion: j22?): j22 {
+    override fun create(value: Any?, completion: j22): j22 {
         val coroutine = SendSessionRequestCoroutine(engine, null, onSuccess, onFailure, completion)
         coroutine.scope = value
         return coroutine
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as j22?) as SendSessionRequestCoroutine).invokeSuspend(cz9.a)
+        return (create(value, completion as j22) as SendSessionRequestCoroutine).invokeSuspend(cz9.a)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

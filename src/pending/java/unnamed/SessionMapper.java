@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.reown.android.internal.common.model.Expiry;
 import com.reown.android.internal.common.model.Namespace;
 import com.reown.android.internal.common.model.TransportType;
@@ -127,7 +129,7 @@ public final class SessionMapper {
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = rows.iterator();
         while (it.hasNext()) {
-            KeyValuePair pair = (KeyValuePair) it.next();
+            kotlin.Pair pair = (kotlin.Pair) it.next();
             map.put((String) pair.key, (Namespace.Session) pair.value);
         }
         return map;

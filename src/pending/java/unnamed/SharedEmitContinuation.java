@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SharedEmitContinuation extends SuspendLambda2 {
     public int label;
     public final SharedEmitter owner;

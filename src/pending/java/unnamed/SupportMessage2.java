@@ -21,7 +21,7 @@ public final class SupportMessage2 {
 
     static {
         ValueFactory sf = new ValueFactory((byte) 11);
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
 
         childSerializers = new LazyValue[]{
                 null,  // messageId: String

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambda2Impl extends SuspendLambda2 {
     public final FlowCollector owner;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine extends SuspendLambda {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine extends ContinuationFrame {
     public int label;
     public ResultHolder holder;
     public Object result;
     public final FrameDispatcher dispatcher;
 
-    public SuspendStateMachine(final FrameDispatcher dispatcher, final SuspendLambda continuation) {
+    public SuspendStateMachine(final FrameDispatcher dispatcher, final Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

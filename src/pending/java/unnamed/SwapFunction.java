@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -157,7 +160,7 @@ public final class SwapFunction implements Function1 {
             case 14: {
                 final GemSwapSession gemSwapSession = (GemSwapSession)p0;
                 gemSwapSession.getClass();
-                return new DelegationParams(gemSwapSession.isTransferLoading(), gemSwapSession.getRefreshPausedUntilRestart());
+                return new kotlin.Pair(gemSwapSession.isTransferLoading(), gemSwapSession.getRefreshPausedUntilRestart());
             }
             case 13: {
                 final SwapPairState swapPairState = (SwapPairState)p0;
@@ -179,7 +182,7 @@ public final class SwapFunction implements Function1 {
                 else {
                     format2 = null;
                 }
-                return Maps.ofAll(new DelegationParams(SwapAttribute.FromAssetId, format), new DelegationParams(SwapAttribute.ToAssetId, format2));
+                return Maps.ofAll(new kotlin.Pair(SwapAttribute.FromAssetId, format), new kotlin.Pair(SwapAttribute.ToAssetId, format2));
             }
             case 12: {
                 final SwapItemState swapItemState = (SwapItemState)p0;
@@ -201,7 +204,7 @@ public final class SwapFunction implements Function1 {
                 else {
                     format4 = null;
                 }
-                return Maps.ofAll(new DelegationParams(SwapAttribute.SwapItemType, type), new DelegationParams(SwapAttribute.FromAssetId, format3), new DelegationParams(SwapAttribute.ToAssetId, format4));
+                return Maps.ofAll(new kotlin.Pair(SwapAttribute.SwapItemType, type), new kotlin.Pair(SwapAttribute.FromAssetId, format3), new kotlin.Pair(SwapAttribute.ToAssetId, format4));
             }
             case 11: {
                 final Context context = (Context)p0;
@@ -235,7 +238,7 @@ public final class SwapFunction implements Function1 {
             }
             case 5: {
                 final StakeRecord stakeRecord = (StakeRecord)p0;
-                return Maps.ofAll(new DelegationParams(SwapAttribute.ValidatorId, stakeRecord.validatorId), new DelegationParams(SwapAttribute.DelegationId, stakeRecord.delegationId));
+                return Maps.ofAll(new kotlin.Pair(SwapAttribute.ValidatorId, stakeRecord.validatorId), new kotlin.Pair(SwapAttribute.DelegationId, stakeRecord.delegationId));
             }
             case 4: {
                 final SwapItemRecord swapItemRecord = (SwapItemRecord)p0;

@@ -40,7 +40,7 @@ public final class SwitchSupplier implements Callback2 {
                 // One DelegationParams is built per entry that passes the filter. The entry is
                 // only checked for null; getClass() throws on a null element.
                 List filter = CollectionUtils.filter((List) EnvelopeSerializer.primaryList.getValue(), new CallbackKt((byte) 20));
-                ArrayList<DelegationParams> params = new ArrayList<>();
+                ArrayList<kotlin.Pair> params = new ArrayList<>();
                 int size = filter.size();
                 int i = 0;
                 while (i < size) {
@@ -48,7 +48,7 @@ public final class SwitchSupplier implements Callback2 {
                     entry.getClass();
                     // Each element gets a fresh ItemSerializer, so no serializer instance is
                     // shared between elements.
-                    params.add(new DelegationParams(new ItemSerializer(new otherLerp((byte) 20)), ClassNameResolver.instance.serializerOf(TokenAsset.class)));
+                    params.add(new kotlin.Pair(new ItemSerializer(new otherLerp((byte) 20)), ClassNameResolver.instance.serializerOf(TokenAsset.class)));
                     i++;
                 }
                 return params;

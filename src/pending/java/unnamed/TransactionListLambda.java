@@ -31,7 +31,7 @@ public final class TransactionListLambda implements ComposableLambda2 {
         kr5 modifier = kr5.e;
         boolean unchanged = false;
         boolean changed = true;
-        cz9 unit = cz9.a;
+        kotlin.Unit unit = cz9.a;
         zi7 empty = pr1.a;
         Object captured = this.captured;
         // the variant selects which composable body this instance stands for

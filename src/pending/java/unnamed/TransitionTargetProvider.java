@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Chooses the animation spec for a transition segment. Kind 0 returns the size spec; any other
  * kind returns the slide offset spec.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.reown.android.pulse.domain.SendEventUseCase;
 import com.reown.sign.client.SignInterface;
 import com.squareup.moshi.Types;

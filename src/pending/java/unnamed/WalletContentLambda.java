@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.brireria.android.features.assets.viewmodels.market.ChartValuesViewModel;
 import com.brireria.android.features.assets.viewmodels.market.ChartViewModel;
 import com.brireria.android.features.wallet.viewmodels.WalletViewModel;

@@ -10,3 +10,8 @@ typealias zt4 = kotlin.reflect.KFunction<*>
 
 /** Function2 with its type arguments, as FlowCollectJob names it. */
 typealias Lambda1<P1, P2, R> = kotlin.jvm.functions.Function2<P1, P2, R>
+
+/** Kotlin's Pair under the names the decompiled Kotlin files use. */
+typealias kf6 = kotlin.Pair<Any?, Any?>
+
+typealias ValuePair<A, B> = kotlin.Pair<A, B>

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Outlined steps of a data class's generated hashCode and toString. */
+public final class CanvasState {
+    private CanvasState() {
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, int value) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String format(Object value, String start, String end) {
+        return start + value + end;
+    }
+}
