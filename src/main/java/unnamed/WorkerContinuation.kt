@@ -44,10 +44,10 @@ class WorkerContinuation(
         }
         if (!invoked) {
             qa3.i0(result)
-            // Set before calling worker.c, so when that call suspends, the resume pass returns its
-            // result directly.
+            // Set before calling worker.doWork, so when that call suspends, the resume pass returns
+            // its result directly.
             invoked = true
-            val r = worker.c(this)
+            val r = (worker::doWork as (Any?) -> Any?)(this)
             if (r === t42.COROUTINE_SUSPENDED) return t42.COROUTINE_SUSPENDED
             return r
         } else {
