@@ -97,7 +97,9 @@ class GemDatabase_Impl : GemDatabase() {
     companion object {
         private const val IDENTITY_HASH = "gem-database-1"
 
-        private val TABLES = arrayOf("wallets", "assets", "balances", "banners", "delegations")
+        private val TABLES = arrayOf(
+            "wallets", "assets", "balances", "banners", "delegations", "validators", "prices", "perpetuals", "perpetual_positions",
+        )
 
         private val SCHEMA = listOf(
             "CREATE TABLE IF NOT EXISTS `wallets` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`id`))",
@@ -112,6 +114,12 @@ class GemDatabase_Impl : GemDatabase() {
             "CREATE TABLE IF NOT EXISTS `delegations` (`id` TEXT NOT NULL, `address` TEXT NOT NULL, `asset_id` TEXT NOT NULL, " +
                 "`type` TEXT NOT NULL, `validator_id` TEXT NOT NULL, `state` TEXT NOT NULL, `balance` TEXT NOT NULL, " +
                 "`rewards` TEXT NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `validators` (`id` TEXT NOT NULL, `chain` TEXT NOT NULL, `name` TEXT NOT NULL, " +
+                "`is_active` INTEGER NOT NULL, `commission` REAL NOT NULL, `apr` REAL NOT NULL, `provider_type` TEXT NOT NULL, " +
+                "PRIMARY KEY(`id`, `chain`))",
+            "CREATE TABLE IF NOT EXISTS `prices` (`asset_id` TEXT NOT NULL, `price` REAL NOT NULL, PRIMARY KEY(`asset_id`))",
+            "CREATE TABLE IF NOT EXISTS `perpetuals` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `perpetual_positions` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))",
         )
     }
 }

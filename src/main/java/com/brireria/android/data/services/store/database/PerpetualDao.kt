@@ -1,6 +1,8 @@
 package com.brireria.android.data.services.store.database
 
 /**
- * Room DAO of GemDatabase. Its queries come in with the code that calls them.
+ * Room DAO of GemDatabase for the perpetuals table.
  */
-interface PerpetualDao
+interface PerpetualDao {
+    suspend fun clear()
+}

@@ -1,8 +1,19 @@
 package com.brireria.android.data.services.store.database
 
 import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 
 /**
- * PerpetualDao over GemDatabase.
+ * PerpetualDao over GemDatabase. The query bodies are the static functions of the companion.
  */
-class PerpetualDao_Impl(private val __db: RoomDatabase) : PerpetualDao
+class PerpetualDao_Impl(private val __db: RoomDatabase) : PerpetualDao {
+    override suspend fun clear() {
+        performSuspending(__db, false, true) { f(it) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun f(connection: SQLiteConnection): Any = connection.clearTable("perpetuals")
+    }
+}

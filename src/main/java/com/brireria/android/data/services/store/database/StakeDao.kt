@@ -5,10 +5,14 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.DelegationType
 
 /**
- * Room DAO of GemDatabase for the delegations table.
+ * Room DAO of GemDatabase for the delegations and validators tables.
  */
 interface StakeDao {
     suspend fun insertDelegations(delegations: List<DbDelegationData>)
 
     fun getDelegations(address: String, assetId: String, type: DelegationType): Flow<List<DbDelegationData>>
+
+    suspend fun clearValidators()
+
+    suspend fun clearDelegations()
 }

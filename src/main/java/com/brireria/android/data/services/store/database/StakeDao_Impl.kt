@@ -3,6 +3,7 @@ package com.brireria.android.data.services.store.database
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import com.brireria.android.data.services.store.database.entities.DbDelegationData
 import kotlinx.coroutines.flow.Flow
 import unnamed.DelegationType
@@ -41,7 +42,21 @@ class StakeDao_Impl(private val __db: RoomDatabase) : StakeDao {
             }
         }
 
-    private companion object {
-        const val COLUMNS = "id, address, asset_id, type, validator_id, state, balance, rewards"
+    override suspend fun clearValidators() {
+        performSuspending(__db, false, true) { readOnConnection(it) }
+    }
+
+    override suspend fun clearDelegations() {
+        performSuspending(__db, false, true) { executeOnConnection(it) }
+    }
+
+    companion object {
+        private const val COLUMNS = "id, address, asset_id, type, validator_id, state, balance, rewards"
+
+        @JvmStatic
+        fun readOnConnection(connection: SQLiteConnection): Any = connection.clearTable("validators")
+
+        @JvmStatic
+        fun executeOnConnection(connection: SQLiteConnection): Any = connection.clearTable("delegations")
     }
 }
