@@ -98,7 +98,8 @@ class GemDatabase_Impl : GemDatabase() {
         private const val IDENTITY_HASH = "gem-database-1"
 
         private val TABLES = arrayOf(
-            "wallets", "assets", "balances", "banners", "delegations", "validators", "prices", "perpetuals", "perpetual_positions",
+            "wallets", "assets", "balances", "banners", "contacts", "contact_addresses", "delegations", "validators", "prices",
+            "perpetuals", "perpetual_positions",
         )
 
         private val SCHEMA = listOf(
@@ -111,6 +112,9 @@ class GemDatabase_Impl : GemDatabase() {
                 "`withdrawable` TEXT NOT NULL, `metadata` TEXT, `is_active` INTEGER NOT NULL, PRIMARY KEY(`asset_id`, `wallet_id`))",
             "CREATE TABLE IF NOT EXISTS `banners` (`id` TEXT NOT NULL, `wallet_id` TEXT, `asset_id` TEXT, `state` TEXT, " +
                 "`event` TEXT NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `contacts` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `contact_addresses` (`id` TEXT NOT NULL, `contact_id` TEXT NOT NULL, `chain` TEXT NOT NULL, " +
+                "`address` TEXT NOT NULL, `memo` TEXT, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `delegations` (`id` TEXT NOT NULL, `address` TEXT NOT NULL, `asset_id` TEXT NOT NULL, " +
                 "`type` TEXT NOT NULL, `validator_id` TEXT NOT NULL, `state` TEXT NOT NULL, `balance` TEXT NOT NULL, " +
                 "`rewards` TEXT NOT NULL, PRIMARY KEY(`id`))",

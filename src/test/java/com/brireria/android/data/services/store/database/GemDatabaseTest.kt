@@ -4,6 +4,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideAssetsDaoFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideBalancesDaoFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideBannersDaoFactory
+import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideContactsDaoFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideRoomFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideStoreTransactionRunnerFactory
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideWalletsDaoFactory
@@ -11,6 +12,9 @@ import com.brireria.android.data.services.store.database.entities.DbAsset
 import com.brireria.android.data.services.store.database.entities.DbAssetInfo
 import com.brireria.android.data.services.store.database.entities.DbBalance
 import com.brireria.android.data.services.store.database.entities.DbBanner
+import com.brireria.android.data.services.store.database.entities.DbContact
+import com.brireria.android.data.services.store.database.entities.DbContactAddress
+import com.brireria.android.data.services.store.database.entities.DbContactWithAddresses
 import com.brireria.android.data.services.store.database.entities.DbWallet
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -99,5 +103,20 @@ class GemDatabaseTest {
         assertEquals(stake.copy(state = BannerStateDb.Cancelled), bannersDao.getBanner("w1_stake"))
         assertEquals(BannerStateDb.Active, bannersDao.getBanner("w1_onboarding")?.state)
         assertNull(bannersDao.getBanner("w2_stake"))
+    }
+
+    @Test
+    fun savingAContactReplacesItsAddresses() = runBlocking {
+        val contactsDao = DatabaseModule_ProvideContactsDaoFactory.create(room).get()
+        val alice = DbContact("c1", "Alice")
+        val home = DbContactAddress("a1", "c1", "bitcoin", "bc1qhome", null)
+        contactsDao.saveContact(DbContactWithAddresses(alice, listOf(home, DbContactAddress("a2", "c1", "cosmos", "cosmos1x", "42"))))
+        contactsDao.saveContact(DbContactWithAddresses(DbContact("c2", "Aaron"), emptyList()))
+        contactsDao.saveContact(DbContactWithAddresses(alice, listOf(home)))
+
+        assertEquals(
+            listOf(DbContactWithAddresses(DbContact("c2", "Aaron"), emptyList()), DbContactWithAddresses(alice, listOf(home))),
+            contactsDao.getContacts().first(),
+        )
     }
 }
