@@ -22,8 +22,7 @@ class BalancesDao_Impl(private val __db: RoomDatabase) : BalancesDao {
         private const val COLUMNS = "asset_id, wallet_id, available, frozen, locked, staked, pending, " +
             "pending_unconfirmed, rewards, reserved, earn, withdrawable, metadata, is_active"
 
-        @JvmStatic
-        fun insertBalances(balances: List<DbBalance>, connection: SQLiteConnection) {
+        private fun insertBalances(balances: List<DbBalance>, connection: SQLiteConnection) {
             connection.prepare("INSERT OR REPLACE INTO balances ($COLUMNS) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)").use { stmt ->
                 for (balance in balances) {
                     stmt.reset()
