@@ -11,4 +11,8 @@ public final class NodeUpdater {
     /** Nothing more to do once the key hash is set: the 1.7 runtime has no further step. */
     public static void applyKeyHash(Composer composer) {
     }
+
+    public static void endComposition(Composer composer) {
+        applyKeyHash(composer);
+    }
 }
