@@ -8,4 +8,5 @@ public final class Alignments {
     public static final AlignmentRef topStart = ru2.X;
     public static final AlignmentRef CENTER_VERTICALLY = ru2.a1;
     public static final AlignmentRef start = ru2.c1;
+    public static final AlignmentRef centered = new AlignmentRef(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A composable lambda name; yp1 is the value. */
+/** A composable lambda name; ComposeParent is the value. */
 public interface ComposableBlock {
+    Object invoke(Object composer, Object changed);
 }

@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -15,8 +17,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -36,6 +40,15 @@ private fun unit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
     0x100000000L -> Float.fromBits(packed.toInt()).sp
     0x200000000L -> Float.fromBits(packed.toInt()).em
     else -> TextUnit.Unspecified
+}
+
+private fun textAlign(value: Int): TextAlign = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    6 -> TextAlign.End
+    else -> TextAlign.Start
 }
 
 private fun overflow(value: Int): TextOverflow = when (value) {
@@ -134,3 +147,28 @@ fun primaryButton(label: String, modifier: Any?, state: ButtonState, onClick: ()
         if (state.loading) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else Text(label)
     }
 }
+
+/** TextStyle.copy of the parameters whose `mask` bits (in copy's order) are clear. */
+fun copyStyle(style: TextStyle, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int): TextStyle {
+    fun given(index: Int) = mask and (1 shl index) == 0
+    return style.copy(
+        color = if (given(0)) Color(color.toULong()) else style.color,
+        fontSize = if (given(1)) unit(fontSize) else style.fontSize,
+        letterSpacing = if (given(7)) unit(letterSpacing) else style.letterSpacing,
+        textAlign = if (given(15)) textAlign(textAlign) else style.textAlign,
+        lineHeight = if (given(17)) unit(lineHeight) else style.lineHeight,
+    )
+}
+
+/** Modifier.padding(all.dp). */
+fun padding(modifier: Any?, all: Float) = ModifierRef(ModifierRef.unwrap(modifier).padding(all.dp))
+
+/** Modifier.padding(start, top, end, bottom) in dp; a set `mask` bit (in that order) leaves that side at 0. */
+fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierRef {
+    fun side(index: Int, value: Float) = if (mask and (1 shl index) == 0) value.dp else 0.dp
+    return ModifierRef(ModifierRef.unwrap(modifier).padding(side(0, start), side(1, top), side(2, end), side(3, bottom)))
+}
+
+/** Modifier.clickable(enabled, onClickLabel, role, onClick); a set `mask` bit 0 leaves it enabled. */
+fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int) =
+    ModifierRef(ModifierRef.unwrap(modifier).clickable(mask and 1 != 0 || enabled, onClickLabel, role as Role?) { onClick.invoke() })

@@ -40,6 +40,11 @@ public class ComposeParent implements ComposableBlock, Function2, Function3, Fun
         return real.invoke(p1, p2, p3, ComposerAdapter.unwrap(composer), (Integer) changed);
     }
 
+    /** The lambda of three parameters, called with the composer and flags after them. */
+    public final Object render(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     /** The compiled body, given the adapter in place of the real composer. */
     static final class Body implements Function2, Function3, Function4, Function5 {
         private final Object body;

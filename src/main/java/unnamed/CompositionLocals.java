@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LocalContext; see un. */
-public final class CompositionLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal CONTEXT = un.b;
+/** A CompositionLocalMap name (LocalsMap is the value) that also holds LocalContext. */
+public interface CompositionLocals {
+    androidx.compose.runtime.ProvidableCompositionLocal CONTEXT = un.b;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the empty Modifier. */
-public final class EmptyModifier {
-    public static final ModifierRef INSTANCE = ModifierRef.EMPTY;
+/** A Modifier name that the empty Modifier is read under; ModifierRef is the value. */
+public interface EmptyModifier extends ModifierBase {
+    ModifierRef INSTANCE = ModifierRef.EMPTY;
 }

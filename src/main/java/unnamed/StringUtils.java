@@ -12,4 +12,9 @@ public final class StringUtils {
     public static void endNode(Composer composer) {
         x43.Z(composer);
     }
+
+    /** The three parts of a toString joined. */
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the empty Modifier. */
-public final class TypeScope {
-    public static final ModifierRef INSTANCE_0 = ModifierRef.EMPTY;
+/** A Modifier name that the empty Modifier is read under; ModifierRef is the value. */
+public interface TypeScope extends ModifierBase {
+    ModifierRef INSTANCE_0 = ModifierRef.EMPTY;
 }

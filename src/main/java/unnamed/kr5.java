@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the empty Modifier. */
-public final class kr5 {
-    public static final ModifierRef e = ModifierRef.EMPTY;
+/** A Modifier name that the empty Modifier is read under; ModifierRef is the value. */
+public interface kr5 extends ModifierBase {
+    ModifierRef e = ModifierRef.EMPTY;
 }

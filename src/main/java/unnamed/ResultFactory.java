@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ResultFactory {
+    /** Modifier.padding(all); see PaddingModifiers. */
+    public static ModifierRef padding(Object modifier, float all) {
+        return ComposeBridge.padding(modifier, all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), a side whose mask bit is set left at 0. */
+    public static ModifierRef paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeBridge.padding(modifier, start, top, end, bottom, mask);
+    }
+}
