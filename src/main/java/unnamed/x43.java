@@ -11,4 +11,9 @@ public final class x43 {
     /** Nothing more to do once the key hash is set: the 1.7 runtime has no further step. */
     public static void Z(Composer composer) {
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, ((ComposerAdapter) composer).real, 0, 0);
+    }
 }
