@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -172,3 +173,7 @@ fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float,
 /** Modifier.clickable(enabled, onClickLabel, role, onClick); a set `mask` bit 0 leaves it enabled. */
 fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int) =
     ModifierRef(ModifierRef.unwrap(modifier).clickable(mask and 1 != 0 || enabled, onClickLabel, role as Role?) { onClick.invoke() })
+
+/** Modifier.semantics(mergeDescendants) { properties(this) }. */
+fun semantics(modifier: Any?, mergeDescendants: Boolean, properties: Function1<Any?, Any?>) =
+    ModifierRef(ModifierRef.unwrap(modifier).semantics(mergeDescendants) { properties.invoke(this) })

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ListPositions {
     /** The row position of item index among size items. */
-    public static ListItemPosition positionOf(int index, int size) {
-        return ListItemPosition.of(index, size);
+    public static ListSpacing positionOf(int index, int size) {
+        return ListSpacing.of(index, size);
     }
 }

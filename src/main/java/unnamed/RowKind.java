@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A name of the row position; see ListItemPosition. */
+/** A name of the row position; see ListSpacing. */
 public interface RowKind {
-    ListItemPosition Single = ListItemPosition.Single;
-    ListItemPosition First = ListItemPosition.First;
-    ListItemPosition Middle = ListItemPosition.Middle;
-    ListItemPosition Last = ListItemPosition.Last;
+    ListSpacing Single = ListSpacing.Single;
+    ListSpacing First = ListSpacing.First;
+    ListSpacing Middle = ListSpacing.Middle;
+    ListSpacing Last = ListSpacing.Last;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A name of the row position; see ListItemPosition. */
+/** A name of the row position; see ListSpacing. */
 public interface RowPosition {
-    ListItemPosition Single = ListItemPosition.Single;
-    ListItemPosition First = ListItemPosition.First;
-    ListItemPosition Middle = ListItemPosition.Middle;
-    ListItemPosition Last = ListItemPosition.Last;
-    ListItemPosition DEFAULT = ListItemPosition.Single;
+    ListSpacing Single = ListSpacing.Single;
+    ListSpacing First = ListSpacing.First;
+    ListSpacing Middle = ListSpacing.Middle;
+    ListSpacing Last = ListSpacing.Last;
+    ListSpacing DEFAULT = ListSpacing.Single;
 }

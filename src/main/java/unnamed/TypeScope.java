@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A Modifier name that the empty Modifier is read under; ModifierRef is the value. */
-public interface TypeScope extends ModifierBase {
+public interface TypeScope extends UiModifier, nr5, CoroutineScopeRef, Modifier, ComposeModifier {
     ModifierRef INSTANCE_0 = ModifierRef.EMPTY;
 }

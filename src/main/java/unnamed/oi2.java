@@ -2,7 +2,7 @@ package unnamed;
 
 public final class oi2 {
     /** The row position of item index among size items. */
-    public static ListItemPosition q(int index, int size) {
-        return ListItemPosition.of(index, size);
+    public static ListSpacing q(int index, int size) {
+        return ListSpacing.of(index, size);
     }
 }
