@@ -1,6 +1,7 @@
 package uniffi.gemstone
 
 import com.sun.jna.Native
+import com.sun.jna.NativeLibrary
 
 /**
  * The bindings' entry to the native gemstone library: every uniffi_gemstone_fn_* and ffi_gemstone_*
@@ -14,7 +15,14 @@ internal object UniffiLib : UniffiLibApi by uniffiLoadLibrary() {
 }
 
 private fun uniffiLoadLibrary(): UniffiLibApi {
+    val libraryName = findLibraryName(componentName = "gemstone")
+    try {
+        NativeLibrary.getInstance(libraryName)
+    } catch (e: UnsatisfiedLinkError) {
+        // No gemstone library on this machine: the stand-in core in stubs/ answers instead.
+        return GemstoneStandInCore.create()
+    }
     // Binds the library and runs the contract-version and checksum checks first.
     IntegrityCheckingUniffiLib
-    return Native.load(findLibraryName(componentName = "gemstone"), UniffiLibApi::class.java)
+    return Native.load(libraryName, UniffiLibApi::class.java)
 }

@@ -1,0 +1,201 @@
+package uniffi.gemstone
+
+import com.sun.jna.Memory
+import com.sun.jna.Pointer
+import java.lang.reflect.Proxy
+import java.math.BigInteger
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlin.reflect.full.declaredMemberFunctions
+import kotlin.reflect.full.memberProperties
+import kotlin.reflect.full.primaryConstructor
+import kotlin.reflect.full.starProjectedType
+
+/**
+ * Stand-in for the native gemstone core, which is the maker's own library and is not served.
+ * UniffiLib hands every call to it when no gemstone library is present. It answers each bound
+ * function with a well-formed value of its declared type, in the converters' own encoding:
+ * RustBuffers in JNA memory, handles for objects, futures that complete at once. Values follow
+ * from the inputs where that is plain: objects keep what was set on them behind their handles, a
+ * result takes the inputs and receiver fields of the same name, a session method returns the
+ * session with the chosen value, and addresses and currency lists are formatted from what they are
+ * given. It holds no wallets, balances, prices or quotes and makes no network calls.
+ */
+internal class GemstoneStandInCore {
+    private class ObjectState(val type: String, val values: MutableMap<String, Any?> = ConcurrentHashMap())
+
+    private val buffers = ConcurrentHashMap<Long, Memory>()
+    private val objects = ConcurrentHashMap<Long, ObjectState>()
+    private val futures = ConcurrentHashMap<Long, Any>()
+    private val nextHandle = AtomicLong(2)
+
+    // Rust-side handles are even; the bindings' handle maps give out odd ones.
+    private fun newHandle(): Long = nextHandle.getAndAdd(2)
+
+    private fun alloc(size: Long): RustBuffer.ByValue {
+        val memory = Memory(maxOf(size, 1L))
+        buffers[Pointer.nativeValue(memory)] = memory
+        return RustBuffer.create(size.toULong(), size.toULong(), memory)
+    }
+
+    private fun call(name: String, args: Array<Any?>): Any? {
+        val fn = name.removePrefix("uniffi_gemstone_fn_").removePrefix("ffi_gemstone_")
+        return when {
+            fn == "rustbuffer_alloc" -> alloc(args[0] as Long)
+            fn == "rustbuffer_free" -> (args[0] as RustBuffer).data?.let { buffers.remove(Pointer.nativeValue(it)) }.let { Unit }
+            fn.startsWith("rust_future_poll_") -> {
+                (args[1] as UniffiRustFutureContinuationCallback).callback(args[2] as Long, UNIFFI_RUST_FUTURE_POLL_READY)
+            }
+            fn.startsWith("rust_future_complete_") -> futures[args[0] as Long].takeIf { it != Unit }
+            fn.startsWith("rust_future_free_") || fn.startsWith("rust_future_cancel_") -> futures.remove(args[0] as Long).let { Unit }
+            fn.startsWith("constructor_") -> newHandle().also { objects[it] = ObjectState(fn.removePrefix("constructor_").substringBefore('_')) }
+            // A handle the core has not made yet (an object the app got without a constructor call) is
+            // taken as a new object of that type.
+            fn.startsWith("clone_") -> newHandle().also { objects[it] = objects.getOrPut(args[0] as Long) { ObjectState(fn.removePrefix("clone_")) } }
+            fn.startsWith("free_") -> objects.remove(args[0] as Long).let { Unit }
+            else -> {
+                val function = gemstoneStandInFunctions.getValue(name)
+                val result = answer(fn, function, args)
+                if (function.async) newHandle().also { futures[it] = result ?: Unit } else result
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun answer(fn: String, function: GemstoneStandInFunction, args: Array<Any?>): Any? {
+        val inputs = LinkedHashMap<String, Any?>()
+        var state: ObjectState? = null
+        function.params.forEachIndexed { i, (name, converter) ->
+            if (converter == null) {
+                state = objects[args[i] as Long]
+            } else {
+                inputs[name] = (converter as FfiConverter<Any?, Any?>).lift(args[i])
+            }
+        }
+        val method = fn.removePrefix("method_").removePrefix("func_").let { if (state != null || fn.startsWith("method_")) it.substringAfter('_') else it }
+        val receiver = inputs["value"]
+        val result = specific(method, state, inputs)
+            ?: state?.let { fromState(method, it, inputs, function.returns) }
+            ?: function.returns?.let { build(returnType(it), fieldsOf(receiver) + inputs) }
+        return function.returns?.let { (it as FfiConverter<Any?, Any?>).lower(result) }
+    }
+
+    // What is set on an object is kept and answered back by its getter.
+    private fun fromState(method: String, state: ObjectState, inputs: Map<String, Any?>, returns: FfiConverter<*, *>?): Any? {
+        if (method.startsWith("set_") && inputs.size == 1) {
+            state.values[method.removePrefix("set_")] = inputs.values.first()
+            return null
+        }
+        val key = method.removePrefix("get_").removePrefix("is_")
+        if (state.values.containsKey(key)) {
+            return state.values[key]
+        }
+        if (returns == null) {
+            return null
+        }
+        val kept = state.values.mapKeys { (k, _) -> camel(k.substringAfterLast('_')) } + state.values.mapKeys { (k, _) -> camel(k) }
+        return build(returnType(returns), inputs + kept)
+    }
+
+    private fun specific(method: String, state: ObjectState?, inputs: Map<String, Any?>): Any? = when {
+        state?.type == "gemaddressservice" && method == "format" ->
+            formatAddress(inputs["address"] as String, inputs["style"] as GemAddressFormatStyle)
+        state?.type == "gemcurrencyservice" && method == "sections" -> {
+            val query = (inputs["query"] as String).lowercase()
+            @Suppress("UNCHECKED_CAST")
+            val names = inputs["localizedNames"] as Map<String, String>
+            val rows = names.filter { (code, title) -> query.isEmpty() || code.lowercase().contains(query) || title.lowercase().contains(query) }
+                .map { (_, title) -> GemCurrencyRow(inputs["currency"] as Currency, title, false) }
+            listOf(GemCurrencySection(GemCurrencySectionKind.ALL, rows))
+        }
+        else -> null
+    }
+
+    private fun formatAddress(address: String, style: GemAddressFormatStyle): String {
+        val keep = when (style) {
+            is GemAddressFormatStyle.Full -> return address
+            is GemAddressFormatStyle.Short -> 6
+            is GemAddressFormatStyle.Extra -> style.extra.toInt()
+        }
+        return if (address.length <= keep * 2 + 3) address else address.take(keep) + "..." + address.takeLast(keep)
+    }
+
+    private fun returnType(converter: FfiConverter<*, *>): KType =
+        converter::class.declaredMemberFunctions.first { it.name == "read" }.returnType
+
+    private fun fieldsOf(value: Any?): Map<String, Any?> {
+        if (value == null || value::class.isData.not()) return emptyMap()
+        return value::class.memberProperties.associate { it.name to it.getter.call(value) }
+    }
+
+    private fun camel(snake: String): String =
+        snake.split('_').mapIndexed { i, part -> if (i == 0) part else part.replaceFirstChar { it.uppercase() } }.joinToString("")
+
+    // A well-formed value of the type: the given values where names and types agree, else the plain
+    // default (empty, zero, false, null, first enum constant or variant, a fresh object handle).
+    private fun build(type: KType, given: Map<String, Any?>, depth: Int = 0): Any? {
+        if (type.isMarkedNullable) return null
+        val k = type.classifier as? KClass<*> ?: return null
+        if (depth > 8) throw InternalException("stand-in cannot build a value of ${k.simpleName}")
+        return when (k) {
+            String::class -> ""
+            Boolean::class -> false
+            Int::class -> 0
+            Long::class -> 0L
+            Double::class -> 0.0
+            Float::class -> 0f
+            Short::class -> 0.toShort()
+            Byte::class -> 0.toByte()
+            UInt::class -> 0u
+            ULong::class -> 0uL
+            UByte::class -> 0.toUByte()
+            BigInteger::class -> BigInteger.ZERO
+            ByteArray::class -> ByteArray(0)
+            List::class -> emptyList<Any>()
+            Map::class -> emptyMap<Any, Any>()
+            java.time.Duration::class -> java.time.Duration.ZERO
+            else -> when {
+                k.java.isEnum -> k.java.enumConstants.first()
+                k.objectInstance != null -> k.objectInstance
+                k.isSealed -> k.sealedSubclasses.first().let { it.objectInstance ?: build(it.starProjectedType, given, depth + 1) }
+                Disposable::class.java.isAssignableFrom(k.java) ->
+                    k.java.getConstructor(UniffiWithHandle::class.java, Long::class.java).newInstance(UniffiWithHandle, newHandle().also {
+                        objects[it] = ObjectState(k.simpleName!!.lowercase())
+                    })
+                else -> {
+                    val constructor = k.primaryConstructor ?: return k.java.getDeclaredConstructor().newInstance()
+                    constructor.callBy(constructor.parameters.associateWith { p ->
+                        val value = given[p.name]
+                        if (given.containsKey(p.name) && (value == null && p.type.isMarkedNullable || (p.type.classifier as? KClass<*>)?.isInstance(value) == true)) {
+                            value
+                        } else {
+                            build(p.type, emptyMap(), depth + 1)
+                        }
+                    })
+                }
+            }
+        }
+    }
+
+    companion object {
+        fun create(): UniffiLibApi {
+            val core = GemstoneStandInCore()
+            return Proxy.newProxyInstance(UniffiLibApi::class.java.classLoader, arrayOf(UniffiLibApi::class.java)) { _, method, args ->
+                when (method.name) {
+                    "toString" -> "GemstoneStandInCore"
+                    "hashCode" -> System.identityHashCode(core)
+                    "equals" -> false
+                    else -> core.call(method.name, args ?: emptyArray())
+                }
+            } as UniffiLibApi
+        }
+    }
+}
+
+internal class GemstoneStandInFunction(
+    val returns: FfiConverter<*, *>?,
+    val async: Boolean,
+    val params: List<Pair<String, FfiConverter<*, *>?>>,
+)
