@@ -1284,6 +1284,32 @@ public object FfiConverterOptionalTypeGemPendingTransaction: FfiConverterRustBuf
     }
 }
 
+public object FfiConverterOptionalTypeGemPerpetualCollateral: FfiConverterRustBuffer<GemPerpetualCollateral?> {
+    override fun read(buf: ByteBuffer): GemPerpetualCollateral? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemPerpetualCollateral.read(buf)
+    }
+
+    override fun allocationSize(value: GemPerpetualCollateral?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemPerpetualCollateral.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemPerpetualCollateral?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemPerpetualCollateral.write(value, buf)
+        }
+    }
+}
+
 public object FfiConverterOptionalTypeGemPerpetualConnection: FfiConverterRustBuffer<GemPerpetualConnection?> {
     override fun read(buf: ByteBuffer): GemPerpetualConnection? {
         if (buf.get().toInt() == 0) {
@@ -2096,6 +2122,28 @@ public object FfiConverterSequenceTypeAssetData: FfiConverterRustBuffer<List<Ass
     }
 }
 
+public object FfiConverterSequenceTypeAssetFiatValue: FfiConverterRustBuffer<List<AssetFiatValue>> {
+    override fun read(buf: ByteBuffer): List<AssetFiatValue> {
+        val len = buf.getInt()
+        return List<AssetFiatValue>(len) {
+            FfiConverterTypeAssetFiatValue.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<AssetFiatValue>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeAssetFiatValue.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<AssetFiatValue>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeAssetFiatValue.write(it, buf)
+        }
+    }
+}
+
 public object FfiConverterSequenceTypeAssetId: FfiConverterRustBuffer<List<AssetId>> {
     override fun read(buf: ByteBuffer): List<AssetId> {
         val len = buf.getInt()
@@ -2136,6 +2184,28 @@ public object FfiConverterSequenceTypeAssetLink: FfiConverterRustBuffer<List<Ass
         buf.putInt(value.size)
         value.iterator().forEach {
             FfiConverterTypeAssetLink.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeBanner: FfiConverterRustBuffer<List<Banner>> {
+    override fun read(buf: ByteBuffer): List<Banner> {
+        val len = buf.getInt()
+        return List<Banner>(len) {
+            FfiConverterTypeBanner.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<Banner>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeBanner.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<Banner>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeBanner.write(it, buf)
         }
     }
 }
@@ -3324,6 +3394,28 @@ public object FfiConverterSequenceTypeNFTData: FfiConverterRustBuffer<List<NftDa
         buf.putInt(value.size)
         value.iterator().forEach {
             FfiConverterTypeNFTData.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeNftData: FfiConverterRustBuffer<List<NftData>> {
+    override fun read(buf: ByteBuffer): List<NftData> {
+        val len = buf.getInt()
+        return List<NftData>(len) {
+            FfiConverterTypeNftData.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<NftData>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeNftData.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<NftData>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeNftData.write(it, buf)
         }
     }
 }

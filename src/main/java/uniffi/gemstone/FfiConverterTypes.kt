@@ -516,6 +516,23 @@ public object FfiConverterTypeGemAddressService: FfiConverter<GemAddressService,
     }
 }
 
+// Kotlin implementations cross as odd handles into handleMap; Rust ones as their own handles.
+public object FfiConverterTypeGemAddressStore: FfiConverter<GemAddressStore, Long> {
+    internal val handleMap = UniffiHandleMap<GemAddressStore>()
+
+    override fun lower(value: GemAddressStore): Long = if (value is GemAddressStoreImpl) value.uniffiCloneHandle() else handleMap.insert(value)
+
+    override fun lift(value: Long): GemAddressStore = if ((value and 1L) == 1L) handleMap.get(value) else GemAddressStoreImpl(UniffiWithHandle, value)
+
+    override fun read(buf: ByteBuffer): GemAddressStore = lift(buf.getLong())
+
+    override fun allocationSize(value: GemAddressStore) = 8UL
+
+    override fun write(value: GemAddressStore, buf: ByteBuffer) {
+        buf.putLong(lower(value))
+    }
+}
+
 public object FfiConverterTypeGemAddressStoreImpl: FfiConverter<GemAddressStoreImpl, Long> {
     override fun lower(value: GemAddressStoreImpl): Long = value.uniffiCloneHandle()
 
@@ -1267,6 +1284,23 @@ public object FfiConverterTypeGemAssetSectionKind: FfiConverterRustBuffer<GemAss
 
     override fun write(value: GemAssetSectionKind, buf: ByteBuffer) {
         buf.putInt(value.ordinal + 1)
+    }
+}
+
+// Kotlin implementations cross as odd handles into handleMap; Rust ones as their own handles.
+public object FfiConverterTypeGemAssetStore: FfiConverter<GemAssetStore, Long> {
+    internal val handleMap = UniffiHandleMap<GemAssetStore>()
+
+    override fun lower(value: GemAssetStore): Long = if (value is GemAssetStoreImpl) value.uniffiCloneHandle() else handleMap.insert(value)
+
+    override fun lift(value: Long): GemAssetStore = if ((value and 1L) == 1L) handleMap.get(value) else GemAssetStoreImpl(UniffiWithHandle, value)
+
+    override fun read(buf: ByteBuffer): GemAssetStore = lift(buf.getLong())
+
+    override fun allocationSize(value: GemAssetStore) = 8UL
+
+    override fun write(value: GemAssetStore, buf: ByteBuffer) {
+        buf.putLong(lower(value))
     }
 }
 
@@ -3977,6 +4011,23 @@ public object FfiConverterTypeGemPortfolioSession: FfiConverterRustBuffer<GemPor
     }
 }
 
+// Kotlin implementations cross as odd handles into handleMap; Rust ones as their own handles.
+public object FfiConverterTypeGemPortfolioStore: FfiConverter<GemPortfolioStore, Long> {
+    internal val handleMap = UniffiHandleMap<GemPortfolioStore>()
+
+    override fun lower(value: GemPortfolioStore): Long = if (value is GemPortfolioStoreImpl) value.uniffiCloneHandle() else handleMap.insert(value)
+
+    override fun lift(value: Long): GemPortfolioStore = if ((value and 1L) == 1L) handleMap.get(value) else GemPortfolioStoreImpl(UniffiWithHandle, value)
+
+    override fun read(buf: ByteBuffer): GemPortfolioStore = lift(buf.getLong())
+
+    override fun allocationSize(value: GemPortfolioStore) = 8UL
+
+    override fun write(value: GemPortfolioStore, buf: ByteBuffer) {
+        buf.putLong(lower(value))
+    }
+}
+
 public object FfiConverterTypeGemPortfolioStoreImpl: FfiConverter<GemPortfolioStoreImpl, Long> {
     override fun lower(value: GemPortfolioStoreImpl): Long = value.uniffiCloneHandle()
 
@@ -4759,6 +4810,23 @@ public object FfiConverterTypeGemSlippageViewState: FfiConverterRustBuffer<GemSl
         FfiConverterBoolean.write(value.`allowsConfirm`, buf)
         FfiConverterTypeGemSlippageSelection.write(value.`selection`, buf)
         FfiConverterSequenceTypeGemSlippageSuggestion.write(value.`suggestions`, buf)
+    }
+}
+
+// Kotlin implementations cross as odd handles into handleMap; Rust ones as their own handles.
+public object FfiConverterTypeGemStakeStore: FfiConverter<GemStakeStore, Long> {
+    internal val handleMap = UniffiHandleMap<GemStakeStore>()
+
+    override fun lower(value: GemStakeStore): Long = if (value is GemStakeStoreImpl) value.uniffiCloneHandle() else handleMap.insert(value)
+
+    override fun lift(value: Long): GemStakeStore = if ((value and 1L) == 1L) handleMap.get(value) else GemStakeStoreImpl(UniffiWithHandle, value)
+
+    override fun read(buf: ByteBuffer): GemStakeStore = lift(buf.getLong())
+
+    override fun allocationSize(value: GemStakeStore) = 8UL
+
+    override fun write(value: GemStakeStore, buf: ByteBuffer) {
+        buf.putLong(lower(value))
     }
 }
 

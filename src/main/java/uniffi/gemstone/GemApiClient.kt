@@ -75,6 +75,11 @@ open class GemApiClient : Disposable, AutoCloseable {
         }
     }
 
+    constructor(`alienProvider`: AlienProvider) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemapiclient_new(FfiConverterTypeAlienProvider.lower(`alienProvider`), status)
+        })
+
     companion object
 }
 

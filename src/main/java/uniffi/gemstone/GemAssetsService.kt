@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-open class GemAssetsService : Disposable, AutoCloseable {
+open class GemAssetsService : Disposable, AutoCloseable, GemAssetsServiceInterface {
 
     val handle: Long
     val cleanable: UniffiCleaner.Cleanable?
@@ -74,6 +74,11 @@ open class GemAssetsService : Disposable, AutoCloseable {
             UniffiLib.uniffi_gemstone_fn_clone_gemassetsservice(handle, status)
         }
     }
+
+    constructor(`client`: GemDeviceApiClient, `gateway`: GemGateway, `store`: GemAssetStore, `priceService`: GemPriceService, `preferencesService`: GemPreferencesService, `sessionService`: BrireRiaSessionService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemassetsservice_new(FfiConverterTypeGemDeviceApiClient.lower(`client`), FfiConverterTypeGemGateway.lower(`gateway`), FfiConverterTypeGemAssetStore.lower(`store`), FfiConverterTypeGemPriceService.lower(`priceService`), FfiConverterTypeGemPreferencesService.lower(`preferencesService`), FfiConverterTypeBrireRiaSessionService.lower(`sessionService`), status)
+        })
 
     companion object
 }

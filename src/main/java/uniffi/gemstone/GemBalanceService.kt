@@ -75,6 +75,11 @@ open class GemBalanceService : Disposable, AutoCloseable {
         }
     }
 
+    constructor(`gemGateway`: GemGateway, `gemBalanceStore`: GemBalanceStore, `gemAssetsService`: GemAssetsService, `brireRiaSessionService`: BrireRiaSessionService, `gemStreamSubscriptionService`: GemStreamSubscriptionService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gembalanceservice_new(FfiConverterTypeGemGateway.lower(`gemGateway`), FfiConverterTypeGemBalanceStore.lower(`gemBalanceStore`), FfiConverterTypeGemAssetsService.lower(`gemAssetsService`), FfiConverterTypeBrireRiaSessionService.lower(`brireRiaSessionService`), FfiConverterTypeGemStreamSubscriptionService.lower(`gemStreamSubscriptionService`), status)
+        })
+
     companion object
 }
 

@@ -75,6 +75,11 @@ open class GemDeviceApiClient : Disposable, AutoCloseable {
         }
     }
 
+    constructor(`alienProvider`: AlienProvider, `gemDeviceKeyService`: GemDeviceKeyService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemdeviceapiclient_new(FfiConverterTypeAlienProvider.lower(`alienProvider`), FfiConverterTypeGemDeviceKeyService.lower(`gemDeviceKeyService`), status)
+        })
+
     companion object
 }
 

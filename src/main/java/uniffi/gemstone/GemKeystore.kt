@@ -75,6 +75,11 @@ open class GemKeystore : Disposable, AutoCloseable {
         }
     }
 
+    constructor(`dataDir`: kotlin.String) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemkeystore_new(FfiConverterString.lower(`dataDir`), status)
+        })
+
     companion object
 }
 

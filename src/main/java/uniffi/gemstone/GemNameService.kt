@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-open class GemNameService : Disposable, AutoCloseable {
+open class GemNameService : Disposable, AutoCloseable, GemNameServiceInterface {
 
     val handle: Long
     val cleanable: UniffiCleaner.Cleanable?
@@ -74,6 +74,11 @@ open class GemNameService : Disposable, AutoCloseable {
             UniffiLib.uniffi_gemstone_fn_clone_gemnameservice(handle, status)
         }
     }
+
+    constructor(`gemDeviceApiClient`: GemDeviceApiClient, `gemAddressStore`: GemAddressStore) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemnameservice_new(FfiConverterTypeGemDeviceApiClient.lower(`gemDeviceApiClient`), FfiConverterTypeGemAddressStore.lower(`gemAddressStore`), status)
+        })
 
     companion object
 }

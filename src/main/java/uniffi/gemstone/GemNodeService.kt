@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-open class GemNodeService : Disposable, AutoCloseable {
+open class GemNodeService : Disposable, AutoCloseable, GemNodeServiceInterface {
 
     val handle: Long
     val cleanable: UniffiCleaner.Cleanable?

@@ -75,6 +75,11 @@ open class GemNotificationService : Disposable, AutoCloseable {
         }
     }
 
+    constructor(`deviceApiClient`: GemDeviceApiClient, `notificationStore`: GemNotificationStore, `walletPreferencesService`: BrireRiaPreferencesService, `walletSessionService`: BrireRiaSessionService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemnotificationservice_new(FfiConverterTypeGemDeviceApiClient.lower(`deviceApiClient`), FfiConverterTypeGemNotificationStore.lower(`notificationStore`), FfiConverterTypeBrireRiaPreferencesService.lower(`walletPreferencesService`), FfiConverterTypeBrireRiaSessionService.lower(`walletSessionService`), status)
+        })
+
     companion object
 }
 

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-open class GemPreferencesService : Disposable, AutoCloseable {
+open class GemPreferencesService : Disposable, AutoCloseable, GemPreferencesServiceInterface {
 
     val handle: Long
     val cleanable: UniffiCleaner.Cleanable?

@@ -75,6 +75,11 @@ open class GemSubscriptionService : Disposable, AutoCloseable {
         }
     }
 
+    constructor(`gemDeviceApiClient`: GemDeviceApiClient, `brireRiaSessionService`: BrireRiaSessionService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemsubscriptionservice_new(FfiConverterTypeGemDeviceApiClient.lower(`gemDeviceApiClient`), FfiConverterTypeBrireRiaSessionService.lower(`brireRiaSessionService`), status)
+        })
+
     companion object
 }
 

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-open class GemSupportService : Disposable, AutoCloseable {
+open class GemSupportService : Disposable, AutoCloseable, GemSupportServiceInterface {
 
     val handle: Long
     val cleanable: UniffiCleaner.Cleanable?
@@ -74,6 +74,11 @@ open class GemSupportService : Disposable, AutoCloseable {
             UniffiLib.uniffi_gemstone_fn_clone_gemsupportservice(handle, status)
         }
     }
+
+    constructor(`gemDeviceApiClient`: GemDeviceApiClient, `gemSupportStore`: GemSupportStore, `gemFileStore`: GemFileStore, `alienProvider`: AlienProvider, `gemNotificationsService`: GemNotificationsService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemsupportservice_new(FfiConverterTypeGemDeviceApiClient.lower(`gemDeviceApiClient`), FfiConverterTypeGemSupportStore.lower(`gemSupportStore`), FfiConverterTypeGemFileStore.lower(`gemFileStore`), FfiConverterTypeAlienProvider.lower(`alienProvider`), FfiConverterTypeGemNotificationsService.lower(`gemNotificationsService`), status)
+        })
 
     companion object
 }

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
-open class GemSwapService : Disposable, AutoCloseable {
+open class GemSwapService : Disposable, AutoCloseable, GemSwapServiceInterface {
 
     val handle: Long
     val cleanable: UniffiCleaner.Cleanable?

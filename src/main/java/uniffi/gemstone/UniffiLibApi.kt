@@ -7,19 +7,34 @@ import com.sun.jna.Library
  * UniffiLib hands each call to the implementation that uniffiLoadLibrary chose.
  */
 internal interface UniffiLibApi : Library {
+    fun uniffi_gemstone_fn_clone_config(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemaddressdetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemaddressservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemaddressstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemappstartservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemassetdetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemassetdiscoveryservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemassetselectionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemassetsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemassetstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemauthservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gembalanceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gembannerservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemchainservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemchartservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemconfigservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemconfirmtransferservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemconnectionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemcontacteditorservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemcontactservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemcurrencyservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemdeeplinkservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemdeviceapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemdevicekeyservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemdeviceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemexplorerservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemfiatquoteservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemfiatservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemfilestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemgateway(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
@@ -30,19 +45,29 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_clone_gemnftstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemnodeservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemnotificationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemnotificationsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gempaymentservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemperpetualdetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemperpetualservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemperpetualstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemperpetualstreamservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemportfolioservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemportfoliostore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gempreferencesservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gempreferencesstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gempricealertservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gempriceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemrecentactivityservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemrecipientservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemrewardsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemscanservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemsearchservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemservicestatus(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemsignmessageservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemsimulationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemstakeservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemstakestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemstaticapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemstreamservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemstreamsubscriptionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemsubscriptionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
@@ -50,39 +75,85 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_clone_gemswapquoteservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemswapservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemswapstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemtransactiondetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemtransactionsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemtransactionstateservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemtransactionstatestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemwalletconnectservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemwallethomeservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemwalletpreferencesservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemwalletsessionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_pricealertformatter(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemaddressdetailsservice_new(`api`: Long, `explorer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemaddressservice_new(`uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemapiclient_new(`alienProvider`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemassetdetailsservice_new(`gemAssetsService`: Long, `gemBalanceService`: Long, `gemTransactionsService`: Long, `gemBannerService`: Long, `gemSwapService`: Long, `gemExplorerService`: Long, `gemPriceAlertService`: Long, `gemStreamSubscriptionService`: Long, `gemDeeplinkService`: Long, `brireRiaSessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemassetdiscoveryservice_new(`client`: Long, `balanceService`: Long, `transactionsService`: Long, `nftService`: Long, `sessionService`: Long, `walletPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemassetselectionservice_new(`searchService`: Long, `balanceService`: Long, `recentActivityService`: Long, `preferencesService`: Long, `perpetualService`: Long, `walletSessionService`: Long, `swapService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemassetsservice_new(`client`: Long, `gateway`: Long, `store`: Long, `priceService`: Long, `preferencesService`: Long, `sessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gembalanceservice_new(`gemGateway`: Long, `gemBalanceStore`: Long, `gemAssetsService`: Long, `brireRiaSessionService`: Long, `gemStreamSubscriptionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gembannerservice_new(`gemBannerStore`: Long, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemchartservice_new(`api`: Long, `price`: Long, `preferences`: Long, `explorer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemconfigservice_new(`gemApiClient`: Long, `gemPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemcontacteditorservice_new(`gemContactService`: Long, `gemPaymentService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemcurrencyservice_new(`prices`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemdeviceapiclient_new(`alienProvider`: Long, `gemDeviceKeyService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemdevicekeyservice_new(`store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdeviceservice_new(`api`: Long, `subscriptions`: Long, `session`: Long, `platform`: Long, `preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemfiatquoteservice_new(`gemfiatservice`: Long, `gembalanceservice`: Long, `gemwalletsessionservice`: Long, `gemrecentactivityservice`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemkeystore_new(`dataDir`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemnameservice_new(`gemDeviceApiClient`: Long, `gemAddressStore`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemnavigationservice_new(`assets`: Long, `session`: Long, `transactionState`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemnotificationservice_new(`deviceApiClient`: Long, `notificationStore`: Long, `walletPreferencesService`: Long, `walletSessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gempaymentservice_new(`alienProvider`: Long, `gemAssetsService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemperpetualdetailsservice_new(`gemperpetualservice`: Long, `gemtransactionsservice`: Long, `gempreferencesservice`: Long, `gemwalletsessionservice`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemperpetualservice_new(`gateway`: Long, `price`: Long, `store`: Long, `assets`: Long, `preferences`: Long, `balance`: Long, `walletPreferences`: Long, `session`: Long, `recentActivity`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemperpetualstreamservice_new(`perpetual`: Long, `connection`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemportfolioservice_new(`gemDeviceApiClient`: Long, `gemPortfolioStore`: Long, `gemPriceService`: Long, `gemPerpetualService`: Long, `gemPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gempricealertservice_new(`api`: Long, `preferences`: Long, `store`: Long, `permissions`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemrecipientservice_new(`gemPaymentService`: Long, `brireRiaSessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemrewardsservice_new(`api`: Long, `auth`: Long, `balance`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemscanservice_new(`client`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemsearchservice_new(`assetsService`: Long, `priceService`: Long, `perpetualService`: Long, `searchStore`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemsignmessageservice_new(`names`: Long, `explorer`: Long, `keystore`: Long, `password`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemsimulationservice_new(`provider`: Long, `nodes`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemstakeservice_new(`gateway`: Long, `stakeStaticClient`: Long, `delegationStore`: Long, `nameService`: Long, `explorerService`: Long, `preferencesService`: Long, `walletService`: Long, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemstaticapiclient_new(`alienProvider`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemstreamservice_new(`price`: Long, `priceAlert`: Long, `balance`: Long, `transactions`: Long, `nft`: Long, `perpetual`: Long, `fiat`: Long, `notifications`: Long, `support`: Long, `subscriptions`: Long, `session`: Long, `device`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemsubscriptionservice_new(`gemDeviceApiClient`: Long, `brireRiaSessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemsupportservice_new(`gemDeviceApiClient`: Long, `gemSupportStore`: Long, `gemFileStore`: Long, `alienProvider`: Long, `gemNotificationsService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemswapquoteservice_new(`swap`: Long, `preferences`: Long, `balances`: Long, `stream`: Long, `session`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemtransactiondetailsservice_new(`gemExplorerService`: Long, `gemPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemtransactionsservice_new(`api`: Long, `assets`: Long, `store`: Long, `names`: Long, `walletPreferences`: Long, `session`: Long, `transactionStatus`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemwallethomeservice_new(`balanceService`: Long, `discoveryService`: Long, `bannerService`: Long, `walletPreferencesService`: Long, `preferencesService`: Long, `sessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_config(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemaddressdetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemaddressservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemaddressstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemappstartservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemassetdetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemassetdiscoveryservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemassetselectionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemassetsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemassetstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemauthservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gembalanceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gembannerservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemchainservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemchartservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemconfigservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemconfirmtransferservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemconnectionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemcontacteditorservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemcontactservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemcurrencyservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemdeeplinkservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemdeviceapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemdevicekeyservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemdeviceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemexplorerservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemfiatquoteservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemfiatservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemfilestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemgateway(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
@@ -93,19 +164,29 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_free_gemnftstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemnodeservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemnotificationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemnotificationsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gempaymentservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemperpetualdetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemperpetualservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemperpetualstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemperpetualstreamservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemportfolioservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemportfoliostore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gempreferencesservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gempreferencesstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gempricealertservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gempriceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemrecentactivityservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemrecipientservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemrewardsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemscanservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemsearchservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemservicestatus(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemsignmessageservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemsimulationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemstakeservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemstakestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemstaticapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemstreamservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemstreamsubscriptionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemsubscriptionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
@@ -113,11 +194,15 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_free_gemswapquoteservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemswapservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemswapstore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemtransactiondetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemtransactionsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemtransactionstateservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemtransactionstatestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemwalletconnectservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_gemwallethomeservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemwalletpreferencesservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemwalletsessionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_free_pricealertformatter(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemaddressdetailsservice_details(`handle`: Long, `chain`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemaddressdetailsservice_refresh(`handle`: Long, `details`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemaddressservice_format(`handle`: Long, `address`: RustBuffer.ByValue, `chain`: RustBuffer.ByValue, `style`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -130,6 +215,20 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemamountrequest_display_asset(`value`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemamountrequest_input(`value`: RustBuffer.ByValue, `availableData`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemassetrate_text(`value`: RustBuffer.ByValue, `formattedValue`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_add_recent(`handle`: Long, `action`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_flow(`handle`: Long, `selectType`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_get_currency(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_search(`handle`: Long, `query`: RustBuffer.ByValue, `scope`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_search_assets(`handle`: Long, `query`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_search_collections(`handle`: Long, `data`: RustBuffer.ByValue, `query`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_search_key(`handle`: Long, `query`: RustBuffer.ByValue, `scope`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_set_asset_pinned(`handle`: Long, `asset`: RustBuffer.ByValue, `pinned`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_set_assets_enabled(`handle`: Long, `assetIds`: RustBuffer.ByValue, `enabled`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_set_perpetual_pinned(`handle`: Long, `perpetualId`: RustBuffer.ByValue, `name`: RustBuffer.ByValue, `pinned`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_show_perpetuals(`handle`: Long, `walletType`: RustBuffer.ByValue, `chains`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_wallet_flow(`handle`: Long, `selectType`: RustBuffer.ByValue, `wallet`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_wallet_search_limits(`handle`: Long, `query`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemassetselectionservice_wallet_search_view(`handle`: Long, `input`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemassetsfiltersession_on_balance(`value`: RustBuffer.ByValue, `hasBalance`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemassetsfiltersession_on_chain_toggled(`value`: RustBuffer.ByValue, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemassetsfiltersession_on_chains(`value`: RustBuffer.ByValue, `chains`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -200,6 +299,16 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemnftstore_get_asset_data(`handle`: Long, `assetId`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemnftstore_save_asset(`handle`: Long, `data`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemnftstore_save_nfts(`handle`: Long, `walletId`: RustBuffer.ByValue, `data`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualdetailsservice_candle_subscription(`handle`: Long, `perpetual`: RustBuffer.ByValue, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemperpetualdetailsservice_candles(`handle`: Long, `request`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualdetailsservice_chart_period(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemperpetualdetailsservice_close_transfer(`handle`: Long, `perpetual`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue, `position`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemperpetualdetailsservice_details(`handle`: Long, `perpetual`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue, `positions`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemperpetualdetailsservice_market_subscription(`handle`: Long, `perpetual`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemperpetualdetailsservice_merged_candles(`handle`: Long, `candles`: RustBuffer.ByValue, `update`: RustBuffer.ByValue, `perpetual`: RustBuffer.ByValue, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemperpetualdetailsservice_position_action(`handle`: Long, `perpetual`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue, `position`: RustBuffer.ByValue, `kind`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemperpetualdetailsservice_refresh(`handle`: Long, `assetId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemperpetualdetailsservice_set_chart_period(`handle`: Long, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemperpetualservice_add_recent(`handle`: Long, `action`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemperpetualservice_connection(`handle`: Long, `wallet`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemperpetualservice_refresh(`handle`: Long, `trigger`: RustBuffer.ByValue): Long
@@ -297,6 +406,14 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_creating(`value`: RustBuffer.ByValue, `isCreating`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_pick(`value`: RustBuffer.ByValue, `choiceIndex`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwallethomeservice_close_banner(`handle`: Long, `key`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwallethomeservice_get_currency(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwallethomeservice_refresh(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemwallethomeservice_set_asset_pinned(`handle`: Long, `asset`: RustBuffer.ByValue, `pinned`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemwallethomeservice_set_assets_enabled(`handle`: Long, `assetIds`: RustBuffer.ByValue, `enabled`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemwallethomeservice_shows_initial_loading(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_gemwallethomeservice_update_balances(`handle`: Long, `assetIds`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwallethomeservice_view_state(`handle`: Long, `wallet`: RustBuffer.ByValue, `balances`: RustBuffer.ByValue, `perpetual`: RustBuffer.ByValue, `banners`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwalletimporterror_text(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwalletimportkind_protects_input(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemwalletimportkind_resolves_names(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte

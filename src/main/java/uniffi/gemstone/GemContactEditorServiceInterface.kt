@@ -1,0 +1,6 @@
+package uniffi.gemstone
+
+interface GemContactEditorServiceInterface {
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package uniffi.gemstone
+
+interface GemDeveloperServiceInterface {
+
+    companion object
+}

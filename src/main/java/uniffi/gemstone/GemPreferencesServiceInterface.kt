@@ -1,0 +1,6 @@
+package uniffi.gemstone
+
+interface GemPreferencesServiceInterface {
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package uniffi.gemstone
+
+interface GemSecurityServiceInterface {
+
+    companion object
+}

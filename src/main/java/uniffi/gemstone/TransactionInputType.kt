@@ -1,0 +1,37 @@
+package uniffi.gemstone
+
+import java.nio.ByteBuffer
+
+sealed class TransactionInputType {
+    object Generic : TransactionInputType()
+
+    object Payment : TransactionInputType()
+
+    companion object
+}
+
+public object FfiConverterTypeTransactionInputType : FfiConverterRustBuffer<TransactionInputType> {
+    override fun read(buf: ByteBuffer): TransactionInputType {
+        return when (buf.getInt()) {
+            1 -> TransactionInputType.Generic
+            2 -> TransactionInputType.Payment
+            else -> throw RuntimeException("invalid enum value, something is very wrong!!")
+        }
+    }
+
+    override fun allocationSize(value: TransactionInputType): ULong = when (value) {
+        is TransactionInputType.Generic -> 4UL
+        is TransactionInputType.Payment -> 4UL
+    }
+
+    override fun write(value: TransactionInputType, buf: ByteBuffer) {
+        when (value) {
+            is TransactionInputType.Generic -> {
+                buf.putInt(1)
+            }
+            is TransactionInputType.Payment -> {
+                buf.putInt(2)
+            }
+        }
+    }
+}
