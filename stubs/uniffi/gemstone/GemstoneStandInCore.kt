@@ -7,6 +7,9 @@ import java.math.BigInteger
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.reflect.KClass
+import kotlin.reflect.KFunction
+import kotlin.reflect.full.callSuspendBy
+import kotlinx.coroutines.runBlocking
 import kotlin.reflect.KType
 import kotlin.reflect.full.declaredMemberFunctions
 import kotlin.reflect.full.memberProperties
@@ -50,7 +53,15 @@ internal class GemstoneStandInCore {
             }
             fn.startsWith("rust_future_complete_") -> futures[args[0] as Long].takeIf { it != Unit }
             fn.startsWith("rust_future_free_") || fn.startsWith("rust_future_cancel_") -> futures.remove(args[0] as Long).let { Unit }
-            fn.startsWith("constructor_") -> newHandle().also { objects[it] = ObjectState(fn.removePrefix("constructor_").substringBefore('_')) }
+            fn.startsWith("constructor_") -> newHandle().also { handle ->
+                // The object keeps what it was built with: its dependencies and the app's stores.
+                val state = ObjectState(fn.removePrefix("constructor_").substringBefore('_'))
+                gemstoneStandInFunctions[name]?.params?.forEachIndexed { i, (param, converter) ->
+                    @Suppress("UNCHECKED_CAST")
+                    (converter as FfiConverter<Any?, Any?>?)?.let { state.values[param] = it.lift(args[i]) }
+                }
+                objects[handle] = state
+            }
             // A handle the core has not made yet (an object the app got without a constructor call) is
             // taken as a new object of that type.
             fn.startsWith("clone_") -> newHandle().also { objects[it] = objects.getOrPut(args[0] as Long) { ObjectState(fn.removePrefix("clone_")) } }
@@ -77,6 +88,7 @@ internal class GemstoneStandInCore {
         val method = fn.removePrefix("method_").removePrefix("func_").let { if (state != null || fn.startsWith("method_")) it.substringAfter('_') else it }
         val receiver = inputs["value"]
         val result = specific(method, state, inputs)
+            ?: state?.let { throughStore(method, it, inputs, function.returns) }
             ?: state?.let { fromState(method, it, inputs, function.returns) }
             ?: function.returns?.let { build(returnType(it), fieldsOf(receiver) + inputs) }
         return function.returns?.let { (it as FfiConverter<Any?, Any?>).lower(result) }
@@ -97,6 +109,20 @@ internal class GemstoneStandInCore {
         }
         val kept = state.values.mapKeys { (k, _) -> camel(k.substringAfterLast('_')) } + state.values.mapKeys { (k, _) -> camel(k) }
         return build(returnType(returns), inputs + kept)
+    }
+
+    // A method that an app store the object was built with also has reads or writes through it.
+    private fun throughStore(method: String, state: ObjectState, inputs: Map<String, Any?>, returns: FfiConverter<*, *>?): Any? {
+        val name = camel(method)
+        for (store in state.values.values) {
+            if (store == null || store is Disposable) continue
+            val function = store::class.members.firstOrNull { it.name == name } as? KFunction<*> ?: continue
+            val args = function.parameters.drop(1).associateWith { inputs[it.name] }
+            if (args.any { (p, v) -> v == null && !p.type.isMarkedNullable }) continue
+            val result = runBlocking { function.callSuspendBy(mapOf(function.parameters.first() to store) + args) }
+            return result.takeIf { returns != null && (returnType(returns).classifier as? KClass<*>)?.isInstance(it) == true }
+        }
+        return null
     }
 
     private fun specific(method: String, state: ObjectState?, inputs: Map<String, Any?>): Any? = when {

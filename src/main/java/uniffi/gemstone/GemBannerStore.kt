@@ -3,6 +3,11 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 interface GemBannerStore {
+    suspend fun `addBanners`(`keys`: List<GemBannerKey>, `state`: BannerState)
+
+    suspend fun `getState`(`key`: GemBannerKey): BannerState?
+
+    suspend fun `setState`(`key`: GemBannerKey, `state`: BannerState)
 
     companion object
 }
