@@ -203,6 +203,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_free_gemwalletpreferencesservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemwalletsessionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_pricealertformatter(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_func_verification_level(`status`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_func_wallet_search_state(`counts`: RustBuffer.ByValue, `flag`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemaddressdetailsservice_details(`handle`: Long, `chain`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemaddressdetailsservice_refresh(`handle`: Long, `details`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemaddressservice_format(`handle`: Long, `address`: RustBuffer.ByValue, `chain`: RustBuffer.ByValue, `style`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
