@@ -3,17 +3,11 @@ package uniffi.gemstone
 import java.math.BigInteger
 import java.nio.ByteBuffer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** Values written by the bindings' converters read back as they were, with no native library. */
+/** Values lowered by the bindings' converters lift back as they were (RustBuffers from the stand-in core). */
 class ConvertersTest {
-    private fun <T> roundTrip(converter: FfiConverter<T, *>, value: T): T {
-        val buf = ByteBuffer.allocate(converter.allocationSize(value).toInt())
-        converter.write(value, buf)
-        buf.flip()
-        return converter.read(buf).also { assertFalse(buf.hasRemaining()) }
-    }
+    private fun <T> roundTrip(converter: FfiConverterRustBuffer<T>, value: T): T = converter.lift(converter.lower(value))
 
     @Test
     fun taggedUnionRecordAndOptionalSequenceComeBack() {
