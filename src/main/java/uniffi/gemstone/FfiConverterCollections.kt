@@ -3705,3 +3705,125 @@ public object FfiConverterSequenceUInt: FfiConverterRustBuffer<List<kotlin.UInt>
         }
     }
 }
+
+public object FfiConverterOptionalTypeGemListSectionTitle: FfiConverterRustBuffer<GemListSectionTitle?> {
+    override fun read(buf: ByteBuffer): GemListSectionTitle? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemListSectionTitle.read(buf)
+    }
+
+    override fun allocationSize(value: GemListSectionTitle?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemListSectionTitle.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemListSectionTitle?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemListSectionTitle.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeRecentAsset: FfiConverterRustBuffer<List<RecentAsset>> {
+    override fun read(buf: ByteBuffer): List<RecentAsset> {
+        val len = buf.getInt()
+        return List<RecentAsset>(len) {
+            FfiConverterTypeRecentAsset.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<RecentAsset>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeRecentAsset.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<RecentAsset>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeRecentAsset.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemTermRow: FfiConverterRustBuffer<List<GemTermRow>> {
+    override fun read(buf: ByteBuffer): List<GemTermRow> {
+        val len = buf.getInt()
+        return List<GemTermRow>(len) {
+            FfiConverterTypeGemTermRow.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemTermRow>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemTermRow.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemTermRow>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemTermRow.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterOptionalTypeGemPickerOption: FfiConverterRustBuffer<GemPickerOption?> {
+    override fun read(buf: ByteBuffer): GemPickerOption? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemPickerOption.read(buf)
+    }
+
+    override fun allocationSize(value: GemPickerOption?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemPickerOption.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemPickerOption?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemPickerOption.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterOptionalTypeGemEmptyState: FfiConverterRustBuffer<GemEmptyState?> {
+    override fun read(buf: ByteBuffer): GemEmptyState? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemEmptyState.read(buf)
+    }
+
+    override fun allocationSize(value: GemEmptyState?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemEmptyState.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemEmptyState?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemEmptyState.write(value, buf)
+        }
+    }
+}

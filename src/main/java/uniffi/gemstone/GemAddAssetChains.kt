@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemAddAssetChains {
-    override fun equals(other: Any?): Boolean = other is GemAddAssetChains
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemAddAssetChains (
+    var `defaultChain`: Chain?
+) {
     companion object
 }
 
 public object FfiConverterTypeGemAddAssetChains: FfiConverterRustBuffer<GemAddAssetChains> {
     override fun read(buf: ByteBuffer): GemAddAssetChains {
-        return GemAddAssetChains()
+        return GemAddAssetChains(
+            FfiConverterOptionalTypeChain.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemAddAssetChains) = 0UL
+    override fun allocationSize(value: GemAddAssetChains) = (
+            FfiConverterOptionalTypeChain.allocationSize(value.`defaultChain`)
+    )
 
     override fun write(value: GemAddAssetChains, buf: ByteBuffer) {
+        FfiConverterOptionalTypeChain.write(value.`defaultChain`, buf)
     }
 }

@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemAssetDetailsState {
-    override fun equals(other: Any?): Boolean = other is GemAssetDetailsState
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemAssetDetailsState (
+    var `emptyState`: GemEmptyState?
+) {
     companion object
 }
 
 public object FfiConverterTypeGemAssetDetailsState: FfiConverterRustBuffer<GemAssetDetailsState> {
     override fun read(buf: ByteBuffer): GemAssetDetailsState {
-        return GemAssetDetailsState()
+        return GemAssetDetailsState(
+            FfiConverterOptionalTypeGemEmptyState.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemAssetDetailsState) = 0UL
+    override fun allocationSize(value: GemAssetDetailsState) = (
+            FfiConverterOptionalTypeGemEmptyState.allocationSize(value.`emptyState`)
+    )
 
     override fun write(value: GemAssetDetailsState, buf: ByteBuffer) {
+        FfiConverterOptionalTypeGemEmptyState.write(value.`emptyState`, buf)
     }
 }

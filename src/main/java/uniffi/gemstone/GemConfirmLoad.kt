@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemConfirmLoad {
-    override fun equals(other: Any?): Boolean = other is GemConfirmLoad
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemConfirmLoad (
+    var `transfer`: GemTransferData
+) {
     companion object
 }
 
 public object FfiConverterTypeGemConfirmLoad: FfiConverterRustBuffer<GemConfirmLoad> {
     override fun read(buf: ByteBuffer): GemConfirmLoad {
-        return GemConfirmLoad()
+        return GemConfirmLoad(
+            FfiConverterTypeGemTransferData.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemConfirmLoad) = 0UL
+    override fun allocationSize(value: GemConfirmLoad) = (
+            FfiConverterTypeGemTransferData.allocationSize(value.`transfer`)
+    )
 
     override fun write(value: GemConfirmLoad, buf: ByteBuffer) {
+        FfiConverterTypeGemTransferData.write(value.`transfer`, buf)
     }
 }

@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemDelegationDetails {
-    override fun equals(other: Any?): Boolean = other is GemDelegationDetails
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemDelegationDetails (
+    var `valueHeader`: GemValueHeader
+) {
     companion object
 }
 
 public object FfiConverterTypeGemDelegationDetails: FfiConverterRustBuffer<GemDelegationDetails> {
     override fun read(buf: ByteBuffer): GemDelegationDetails {
-        return GemDelegationDetails()
+        return GemDelegationDetails(
+            FfiConverterTypeGemValueHeader.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemDelegationDetails) = 0UL
+    override fun allocationSize(value: GemDelegationDetails) = (
+            FfiConverterTypeGemValueHeader.allocationSize(value.`valueHeader`)
+    )
 
     override fun write(value: GemDelegationDetails, buf: ByteBuffer) {
+        FfiConverterTypeGemValueHeader.write(value.`valueHeader`, buf)
     }
 }

@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemFeeAmount {
-    override fun equals(other: Any?): Boolean = other is GemFeeAmount
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemFeeAmount (
+    var `fiat`: GemFormattedNumber?
+) {
     companion object
 }
 
 public object FfiConverterTypeGemFeeAmount: FfiConverterRustBuffer<GemFeeAmount> {
     override fun read(buf: ByteBuffer): GemFeeAmount {
-        return GemFeeAmount()
+        return GemFeeAmount(
+            FfiConverterOptionalTypeGemFormattedNumber.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemFeeAmount) = 0UL
+    override fun allocationSize(value: GemFeeAmount) = (
+            FfiConverterOptionalTypeGemFormattedNumber.allocationSize(value.`fiat`)
+    )
 
     override fun write(value: GemFeeAmount, buf: ByteBuffer) {
+        FfiConverterOptionalTypeGemFormattedNumber.write(value.`fiat`, buf)
     }
 }

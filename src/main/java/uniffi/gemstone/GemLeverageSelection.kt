@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemLeverageSelection {
-    override fun equals(other: Any?): Boolean = other is GemLeverageSelection
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemLeverageSelection (
+    var `selected`: GemPickerOption?
+) {
     companion object
 }
 
 public object FfiConverterTypeGemLeverageSelection: FfiConverterRustBuffer<GemLeverageSelection> {
     override fun read(buf: ByteBuffer): GemLeverageSelection {
-        return GemLeverageSelection()
+        return GemLeverageSelection(
+            FfiConverterOptionalTypeGemPickerOption.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemLeverageSelection) = 0UL
+    override fun allocationSize(value: GemLeverageSelection) = (
+            FfiConverterOptionalTypeGemPickerOption.allocationSize(value.`selected`)
+    )
 
     override fun write(value: GemLeverageSelection, buf: ByteBuffer) {
+        FfiConverterOptionalTypeGemPickerOption.write(value.`selected`, buf)
     }
 }

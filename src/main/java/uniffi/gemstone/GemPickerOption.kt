@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemPickerOption {
-    override fun equals(other: Any?): Boolean = other is GemPickerOption
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemPickerOption (
+    var `value`: kotlin.UByte
+) {
     companion object
 }
 
 public object FfiConverterTypeGemPickerOption: FfiConverterRustBuffer<GemPickerOption> {
     override fun read(buf: ByteBuffer): GemPickerOption {
-        return GemPickerOption()
+        return GemPickerOption(
+            FfiConverterUByte.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemPickerOption) = 0UL
+    override fun allocationSize(value: GemPickerOption) = (
+            FfiConverterUByte.allocationSize(value.`value`)
+    )
 
     override fun write(value: GemPickerOption, buf: ByteBuffer) {
+        FfiConverterUByte.write(value.`value`, buf)
     }
 }

@@ -2,21 +2,28 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemRecentsDay {
-    override fun equals(other: Any?): Boolean = other is GemRecentsDay
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemRecentsDay (
+    var `day`: GemDay, 
+    var `recents`: List<RecentAsset>
+) {
     companion object
 }
 
 public object FfiConverterTypeGemRecentsDay: FfiConverterRustBuffer<GemRecentsDay> {
     override fun read(buf: ByteBuffer): GemRecentsDay {
-        return GemRecentsDay()
+        return GemRecentsDay(
+            FfiConverterTypeGemDay.read(buf),
+            FfiConverterSequenceTypeRecentAsset.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemRecentsDay) = 0UL
+    override fun allocationSize(value: GemRecentsDay) = (
+            FfiConverterTypeGemDay.allocationSize(value.`day`)
+            + FfiConverterSequenceTypeRecentAsset.allocationSize(value.`recents`)
+    )
 
     override fun write(value: GemRecentsDay, buf: ByteBuffer) {
+        FfiConverterTypeGemDay.write(value.`day`, buf)
+        FfiConverterSequenceTypeRecentAsset.write(value.`recents`, buf)
     }
 }

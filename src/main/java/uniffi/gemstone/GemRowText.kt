@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemRowText {
-    override fun equals(other: Any?): Boolean = other is GemRowText
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemRowText (
+    var `text`: kotlin.String
+) {
     companion object
 }
 
 public object FfiConverterTypeGemRowText: FfiConverterRustBuffer<GemRowText> {
     override fun read(buf: ByteBuffer): GemRowText {
-        return GemRowText()
+        return GemRowText(
+            FfiConverterString.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemRowText) = 0UL
+    override fun allocationSize(value: GemRowText) = (
+            FfiConverterString.allocationSize(value.`text`)
+    )
 
     override fun write(value: GemRowText, buf: ByteBuffer) {
+        FfiConverterString.write(value.`text`, buf)
     }
 }

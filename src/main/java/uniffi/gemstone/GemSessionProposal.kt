@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemSessionProposal {
-    override fun equals(other: Any?): Boolean = other is GemSessionProposal
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemSessionProposal (
+    var `proposal`: WalletConnectionSessionProposal
+) {
     companion object
 }
 
 public object FfiConverterTypeGemSessionProposal: FfiConverterRustBuffer<GemSessionProposal> {
     override fun read(buf: ByteBuffer): GemSessionProposal {
-        return GemSessionProposal()
+        return GemSessionProposal(
+            FfiConverterTypeWalletConnectionSessionProposal.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemSessionProposal) = 0UL
+    override fun allocationSize(value: GemSessionProposal) = (
+            FfiConverterTypeWalletConnectionSessionProposal.allocationSize(value.`proposal`)
+    )
 
     override fun write(value: GemSessionProposal, buf: ByteBuffer) {
+        FfiConverterTypeWalletConnectionSessionProposal.write(value.`proposal`, buf)
     }
 }

@@ -2,21 +2,32 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemSocialLink {
-    override fun equals(other: Any?): Boolean = other is GemSocialLink
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemSocialLink (
+    var `linkType`: LinkType, 
+    var `url`: kotlin.String, 
+    var `host`: kotlin.String
+) {
     companion object
 }
 
 public object FfiConverterTypeGemSocialLink: FfiConverterRustBuffer<GemSocialLink> {
     override fun read(buf: ByteBuffer): GemSocialLink {
-        return GemSocialLink()
+        return GemSocialLink(
+            FfiConverterTypeLinkType.read(buf),
+            FfiConverterString.read(buf),
+            FfiConverterString.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemSocialLink) = 0UL
+    override fun allocationSize(value: GemSocialLink) = (
+            FfiConverterTypeLinkType.allocationSize(value.`linkType`)
+            + FfiConverterString.allocationSize(value.`url`)
+            + FfiConverterString.allocationSize(value.`host`)
+    )
 
     override fun write(value: GemSocialLink, buf: ByteBuffer) {
+        FfiConverterTypeLinkType.write(value.`linkType`, buf)
+        FfiConverterString.write(value.`url`, buf)
+        FfiConverterString.write(value.`host`, buf)
     }
 }

@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemVerifyPhraseViewState {
-    override fun equals(other: Any?): Boolean = other is GemVerifyPhraseViewState
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemVerifyPhraseViewState (
+    var `verifiedCount`: kotlin.UInt
+) {
     companion object
 }
 
 public object FfiConverterTypeGemVerifyPhraseViewState: FfiConverterRustBuffer<GemVerifyPhraseViewState> {
     override fun read(buf: ByteBuffer): GemVerifyPhraseViewState {
-        return GemVerifyPhraseViewState()
+        return GemVerifyPhraseViewState(
+            FfiConverterUInt.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemVerifyPhraseViewState) = 0UL
+    override fun allocationSize(value: GemVerifyPhraseViewState) = (
+            FfiConverterUInt.allocationSize(value.`verifiedCount`)
+    )
 
     override fun write(value: GemVerifyPhraseViewState, buf: ByteBuffer) {
+        FfiConverterUInt.write(value.`verifiedCount`, buf)
     }
 }

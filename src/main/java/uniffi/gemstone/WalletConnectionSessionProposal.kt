@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class WalletConnectionSessionProposal {
-    override fun equals(other: Any?): Boolean = other is WalletConnectionSessionProposal
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class WalletConnectionSessionProposal (
+    var `defaultWallet`: Wallet
+) {
     companion object
 }
 
 public object FfiConverterTypeWalletConnectionSessionProposal: FfiConverterRustBuffer<WalletConnectionSessionProposal> {
     override fun read(buf: ByteBuffer): WalletConnectionSessionProposal {
-        return WalletConnectionSessionProposal()
+        return WalletConnectionSessionProposal(
+            FfiConverterTypeWallet.read(buf),
+        )
     }
 
-    override fun allocationSize(value: WalletConnectionSessionProposal) = 0UL
+    override fun allocationSize(value: WalletConnectionSessionProposal) = (
+            FfiConverterTypeWallet.allocationSize(value.`defaultWallet`)
+    )
 
     override fun write(value: WalletConnectionSessionProposal, buf: ByteBuffer) {
+        FfiConverterTypeWallet.write(value.`defaultWallet`, buf)
     }
 }
