@@ -136,6 +136,10 @@ internal class GemstoneStandInCore {
                 .map { (_, title) -> GemCurrencyRow(inputs["currency"] as Currency, title, false) }
             listOf(GemCurrencySection(GemCurrencySectionKind.ALL, rows))
         }
+        // A banner's key names its event and the wallet and asset it is shown for.
+        method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
+            listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
+        }
         else -> null
     }
 

@@ -3827,3 +3827,77 @@ public object FfiConverterOptionalTypeGemEmptyState: FfiConverterRustBuffer<GemE
         }
     }
 }
+
+public object FfiConverterOptionalTypeDelegationValidator: FfiConverterRustBuffer<DelegationValidator?> {
+    override fun read(buf: ByteBuffer): DelegationValidator? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeDelegationValidator.read(buf)
+    }
+
+    override fun allocationSize(value: DelegationValidator?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeDelegationValidator.allocationSize(value)
+        }
+    }
+
+    override fun write(value: DelegationValidator?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeDelegationValidator.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemDelegationListRow: FfiConverterRustBuffer<List<GemDelegationListRow>> {
+    override fun read(buf: ByteBuffer): List<GemDelegationListRow> {
+        val len = buf.getInt()
+        return List<GemDelegationListRow>(len) {
+            FfiConverterTypeGemDelegationListRow.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemDelegationListRow>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemDelegationListRow.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemDelegationListRow>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemDelegationListRow.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterOptionalTypeGemFiatTransactionBadge: FfiConverterRustBuffer<GemFiatTransactionBadge?> {
+    override fun read(buf: ByteBuffer): GemFiatTransactionBadge? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemFiatTransactionBadge.read(buf)
+    }
+
+    override fun allocationSize(value: GemFiatTransactionBadge?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemFiatTransactionBadge.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemFiatTransactionBadge?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemFiatTransactionBadge.write(value, buf)
+        }
+    }
+}

@@ -2,21 +2,32 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemAcquireAsset {
-    override fun equals(other: Any?): Boolean = other is GemAcquireAsset
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemAcquireAsset (
+    var `flow`: GemAcquireAssetFlow, 
+    var `buyAmount`: kotlin.Double, 
+    var `swapPair`: GemSwapPair
+) {
     companion object
 }
 
 public object FfiConverterTypeGemAcquireAsset: FfiConverterRustBuffer<GemAcquireAsset> {
     override fun read(buf: ByteBuffer): GemAcquireAsset {
-        return GemAcquireAsset()
+        return GemAcquireAsset(
+            FfiConverterTypeGemAcquireAssetFlow.read(buf),
+            FfiConverterDouble.read(buf),
+            FfiConverterTypeGemSwapPair.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemAcquireAsset) = 0UL
+    override fun allocationSize(value: GemAcquireAsset) = (
+            FfiConverterTypeGemAcquireAssetFlow.allocationSize(value.`flow`)
+            + FfiConverterDouble.allocationSize(value.`buyAmount`)
+            + FfiConverterTypeGemSwapPair.allocationSize(value.`swapPair`)
+    )
 
     override fun write(value: GemAcquireAsset, buf: ByteBuffer) {
+        FfiConverterTypeGemAcquireAssetFlow.write(value.`flow`, buf)
+        FfiConverterDouble.write(value.`buyAmount`, buf)
+        FfiConverterTypeGemSwapPair.write(value.`swapPair`, buf)
     }
 }

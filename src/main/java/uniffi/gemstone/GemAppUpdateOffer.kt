@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemAppUpdateOffer {
-    override fun equals(other: Any?): Boolean = other is GemAppUpdateOffer
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemAppUpdateOffer (
+    var `version`: kotlin.String
+) {
     companion object
 }
 
 public object FfiConverterTypeGemAppUpdateOffer: FfiConverterRustBuffer<GemAppUpdateOffer> {
     override fun read(buf: ByteBuffer): GemAppUpdateOffer {
-        return GemAppUpdateOffer()
+        return GemAppUpdateOffer(
+            FfiConverterString.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemAppUpdateOffer) = 0UL
+    override fun allocationSize(value: GemAppUpdateOffer) = (
+            FfiConverterString.allocationSize(value.`version`)
+    )
 
     override fun write(value: GemAppUpdateOffer, buf: ByteBuffer) {
+        FfiConverterString.write(value.`version`, buf)
     }
 }

@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemAssetItemRow {
-    override fun equals(other: Any?): Boolean = other is GemAssetItemRow
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemAssetItemRow (
+    var `trailing`: GemAssetItemTrailing
+) {
     companion object
 }
 
 public object FfiConverterTypeGemAssetItemRow: FfiConverterRustBuffer<GemAssetItemRow> {
     override fun read(buf: ByteBuffer): GemAssetItemRow {
-        return GemAssetItemRow()
+        return GemAssetItemRow(
+            FfiConverterTypeGemAssetItemTrailing.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemAssetItemRow) = 0UL
+    override fun allocationSize(value: GemAssetItemRow) = (
+            FfiConverterTypeGemAssetItemTrailing.allocationSize(value.`trailing`)
+    )
 
     override fun write(value: GemAssetItemRow, buf: ByteBuffer) {
+        FfiConverterTypeGemAssetItemTrailing.write(value.`trailing`, buf)
     }
 }

@@ -2,21 +2,32 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemEarnView {
-    override fun equals(other: Any?): Boolean = other is GemEarnView
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemEarnView (
+    var `asset`: GemAssetText, 
+    var `depositProvider`: DelegationValidator?, 
+    var `positions`: List<GemDelegationListRow>
+) {
     companion object
 }
 
 public object FfiConverterTypeGemEarnView: FfiConverterRustBuffer<GemEarnView> {
     override fun read(buf: ByteBuffer): GemEarnView {
-        return GemEarnView()
+        return GemEarnView(
+            FfiConverterTypeGemAssetText.read(buf),
+            FfiConverterOptionalTypeDelegationValidator.read(buf),
+            FfiConverterSequenceTypeGemDelegationListRow.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemEarnView) = 0UL
+    override fun allocationSize(value: GemEarnView) = (
+            FfiConverterTypeGemAssetText.allocationSize(value.`asset`)
+            + FfiConverterOptionalTypeDelegationValidator.allocationSize(value.`depositProvider`)
+            + FfiConverterSequenceTypeGemDelegationListRow.allocationSize(value.`positions`)
+    )
 
     override fun write(value: GemEarnView, buf: ByteBuffer) {
+        FfiConverterTypeGemAssetText.write(value.`asset`, buf)
+        FfiConverterOptionalTypeDelegationValidator.write(value.`depositProvider`, buf)
+        FfiConverterSequenceTypeGemDelegationListRow.write(value.`positions`, buf)
     }
 }

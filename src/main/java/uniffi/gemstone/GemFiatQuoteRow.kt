@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemFiatQuoteRow {
-    override fun equals(other: Any?): Boolean = other is GemFiatQuoteRow
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemFiatQuoteRow (
+    var `cryptoAmount`: kotlin.Double
+) {
     companion object
 }
 
 public object FfiConverterTypeGemFiatQuoteRow: FfiConverterRustBuffer<GemFiatQuoteRow> {
     override fun read(buf: ByteBuffer): GemFiatQuoteRow {
-        return GemFiatQuoteRow()
+        return GemFiatQuoteRow(
+            FfiConverterDouble.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemFiatQuoteRow) = 0UL
+    override fun allocationSize(value: GemFiatQuoteRow) = (
+            FfiConverterDouble.allocationSize(value.`cryptoAmount`)
+    )
 
     override fun write(value: GemFiatQuoteRow, buf: ByteBuffer) {
+        FfiConverterDouble.write(value.`cryptoAmount`, buf)
     }
 }

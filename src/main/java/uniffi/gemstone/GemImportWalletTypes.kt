@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemImportWalletTypes {
-    override fun equals(other: Any?): Boolean = other is GemImportWalletTypes
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemImportWalletTypes (
+    var `multicoin`: GemLocalizedText
+) {
     companion object
 }
 
 public object FfiConverterTypeGemImportWalletTypes: FfiConverterRustBuffer<GemImportWalletTypes> {
     override fun read(buf: ByteBuffer): GemImportWalletTypes {
-        return GemImportWalletTypes()
+        return GemImportWalletTypes(
+            FfiConverterTypeGemLocalizedText.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemImportWalletTypes) = 0UL
+    override fun allocationSize(value: GemImportWalletTypes) = (
+            FfiConverterTypeGemLocalizedText.allocationSize(value.`multicoin`)
+    )
 
     override fun write(value: GemImportWalletTypes, buf: ByteBuffer) {
+        FfiConverterTypeGemLocalizedText.write(value.`multicoin`, buf)
     }
 }

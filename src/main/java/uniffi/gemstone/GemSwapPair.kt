@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemSwapPair {
-    override fun equals(other: Any?): Boolean = other is GemSwapPair
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemSwapPair (
+    var `payAssetId`: AssetId?
+) {
     companion object
 }
 
 public object FfiConverterTypeGemSwapPair: FfiConverterRustBuffer<GemSwapPair> {
     override fun read(buf: ByteBuffer): GemSwapPair {
-        return GemSwapPair()
+        return GemSwapPair(
+            FfiConverterOptionalTypeAssetId.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemSwapPair) = 0UL
+    override fun allocationSize(value: GemSwapPair) = (
+            FfiConverterOptionalTypeAssetId.allocationSize(value.`payAssetId`)
+    )
 
     override fun write(value: GemSwapPair, buf: ByteBuffer) {
+        FfiConverterOptionalTypeAssetId.write(value.`payAssetId`, buf)
     }
 }

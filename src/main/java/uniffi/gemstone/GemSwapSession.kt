@@ -2,21 +2,35 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemSwapSession {
-    override fun equals(other: Any?): Boolean = other is GemSwapSession
-
-    override fun hashCode(): Int = javaClass.hashCode()
+data class GemSwapSession (
+    var `isTransferLoading`: kotlin.Boolean, 
+    var `refreshPausedUntilRestart`: kotlin.Boolean
+) {
+    fun onQuoteResults(`result`: GemSwapQuotesResult): GemSwapSession {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemswapsession_on_quote_results(FfiConverterTypeGemSwapSession.lower(this), FfiConverterTypeGemSwapQuotesResult.lower(`result`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemSwapSession.lift(_value)
+    }
 
     companion object
 }
 
 public object FfiConverterTypeGemSwapSession: FfiConverterRustBuffer<GemSwapSession> {
     override fun read(buf: ByteBuffer): GemSwapSession {
-        return GemSwapSession()
+        return GemSwapSession(
+            FfiConverterBoolean.read(buf),
+            FfiConverterBoolean.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemSwapSession) = 0UL
+    override fun allocationSize(value: GemSwapSession) = (
+            FfiConverterBoolean.allocationSize(value.`isTransferLoading`)
+            + FfiConverterBoolean.allocationSize(value.`refreshPausedUntilRestart`)
+    )
 
     override fun write(value: GemSwapSession, buf: ByteBuffer) {
+        FfiConverterBoolean.write(value.`isTransferLoading`, buf)
+        FfiConverterBoolean.write(value.`refreshPausedUntilRestart`, buf)
     }
 }

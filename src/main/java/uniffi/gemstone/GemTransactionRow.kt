@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemTransactionRow {
-    override fun equals(other: Any?): Boolean = other is GemTransactionRow
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemTransactionRow (
+    var `createdAt`: DateTimeUtc
+) {
     companion object
 }
 
 public object FfiConverterTypeGemTransactionRow: FfiConverterRustBuffer<GemTransactionRow> {
     override fun read(buf: ByteBuffer): GemTransactionRow {
-        return GemTransactionRow()
+        return GemTransactionRow(
+            FfiConverterTypeDateTimeUtc.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemTransactionRow) = 0UL
+    override fun allocationSize(value: GemTransactionRow) = (
+            FfiConverterTypeDateTimeUtc.allocationSize(value.`createdAt`)
+    )
 
     override fun write(value: GemTransactionRow, buf: ByteBuffer) {
+        FfiConverterTypeDateTimeUtc.write(value.`createdAt`, buf)
     }
 }

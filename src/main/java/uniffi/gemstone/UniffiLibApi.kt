@@ -250,6 +250,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemassetstore_set_swappable_assets(`handle`: Long, `assetIds`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemautoclosedraft_on_defaults(`value`: RustBuffer.ByValue, `takeProfit`: RustBuffer.ByValue, `stopLoss`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemautoclosedraft_on_edited(`value`: RustBuffer.ByValue, `tpslType`: RustBuffer.ByValue, `value2`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gembannerkey_identifier(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcandlechart_selection(`value`: RustBuffer.ByValue, `index`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcandlechart_tooltip(`value`: RustBuffer.ByValue, `index`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcandlesession_chart(`value`: RustBuffer.ByValue, `position`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -392,6 +393,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemswapquoteservice_set_slippage_bps(`handle`: Long, `bps`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemswapquoteservice_slippage_bps(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemswapquoteservice_suggest_pair(`handle`: Long, `payAssetId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemswapsession_on_quote_results(`value`: RustBuffer.ByValue, `result`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemswapstore_get_asset_ids(`handle`: Long, `walletId`: RustBuffer.ByValue, `filters`: RustBuffer.ByValue, `limit`: Int): Long
     fun uniffi_gemstone_fn_method_gemswapstore_get_recent_asset_ids(`handle`: Long, `walletId`: RustBuffer.ByValue, `types`: RustBuffer.ByValue, `filters`: RustBuffer.ByValue, `limit`: Int): Long
     fun uniffi_gemstone_fn_method_gemswapstore_get_swap_pairs(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
