@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class BlockExplorerLink {
-    override fun equals(other: Any?): Boolean = other is BlockExplorerLink
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class BlockExplorerLink (
+    var `name`: kotlin.String
+) {
     companion object
 }
 
 public object FfiConverterTypeBlockExplorerLink: FfiConverterRustBuffer<BlockExplorerLink> {
     override fun read(buf: ByteBuffer): BlockExplorerLink {
-        return BlockExplorerLink()
+        return BlockExplorerLink(
+            FfiConverterString.read(buf),
+        )
     }
 
-    override fun allocationSize(value: BlockExplorerLink) = 0UL
+    override fun allocationSize(value: BlockExplorerLink) = (
+            FfiConverterString.allocationSize(value.`name`)
+    )
 
     override fun write(value: BlockExplorerLink, buf: ByteBuffer) {
+        FfiConverterString.write(value.`name`, buf)
     }
 }

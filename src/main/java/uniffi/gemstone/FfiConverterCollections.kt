@@ -3901,3 +3901,29 @@ public object FfiConverterOptionalTypeGemFiatTransactionBadge: FfiConverterRustB
         }
     }
 }
+
+public object FfiConverterOptionalTypeGemRowAction: FfiConverterRustBuffer<GemRowAction?> {
+    override fun read(buf: ByteBuffer): GemRowAction? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemRowAction.read(buf)
+    }
+
+    override fun allocationSize(value: GemRowAction?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemRowAction.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemRowAction?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemRowAction.write(value, buf)
+        }
+    }
+}

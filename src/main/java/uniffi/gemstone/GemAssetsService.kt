@@ -75,9 +75,9 @@ open class GemAssetsService : Disposable, AutoCloseable, GemAssetsServiceInterfa
         }
     }
 
-    constructor(`client`: GemDeviceApiClient, `gateway`: GemGateway, `store`: GemAssetStore, `priceService`: GemPriceService, `preferencesService`: GemPreferencesService, `sessionService`: BrireRiaSessionService) :
+    constructor(`client`: GemApiClient, `gateway`: GemGateway, `store`: GemAssetStore, `priceService`: GemPriceService, `preferencesService`: GemPreferencesService, `sessionService`: BrireRiaSessionService) :
         this(UniffiWithHandle, uniffiRustCall() { status ->
-            UniffiLib.uniffi_gemstone_fn_constructor_gemassetsservice_new(FfiConverterTypeGemDeviceApiClient.lower(`client`), FfiConverterTypeGemGateway.lower(`gateway`), FfiConverterTypeGemAssetStore.lower(`store`), FfiConverterTypeGemPriceService.lower(`priceService`), FfiConverterTypeGemPreferencesService.lower(`preferencesService`), FfiConverterTypeBrireRiaSessionService.lower(`sessionService`), status)
+            UniffiLib.uniffi_gemstone_fn_constructor_gemassetsservice_new(FfiConverterTypeGemApiClient.lower(`client`), FfiConverterTypeGemGateway.lower(`gateway`), FfiConverterTypeGemAssetStore.lower(`store`), FfiConverterTypeGemPriceService.lower(`priceService`), FfiConverterTypeGemPreferencesService.lower(`preferencesService`), FfiConverterTypeBrireRiaSessionService.lower(`sessionService`), status)
         })
 
     companion object

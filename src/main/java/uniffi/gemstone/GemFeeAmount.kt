@@ -3,6 +3,7 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 data class GemFeeAmount (
+    var `amount`: GemFormattedNumber, 
     var `fiat`: GemFormattedNumber?
 ) {
     companion object
@@ -11,15 +12,18 @@ data class GemFeeAmount (
 public object FfiConverterTypeGemFeeAmount: FfiConverterRustBuffer<GemFeeAmount> {
     override fun read(buf: ByteBuffer): GemFeeAmount {
         return GemFeeAmount(
+            FfiConverterTypeGemFormattedNumber.read(buf),
             FfiConverterOptionalTypeGemFormattedNumber.read(buf),
         )
     }
 
     override fun allocationSize(value: GemFeeAmount) = (
-            FfiConverterOptionalTypeGemFormattedNumber.allocationSize(value.`fiat`)
+            FfiConverterTypeGemFormattedNumber.allocationSize(value.`amount`)
+            + FfiConverterOptionalTypeGemFormattedNumber.allocationSize(value.`fiat`)
     )
 
     override fun write(value: GemFeeAmount, buf: ByteBuffer) {
+        FfiConverterTypeGemFormattedNumber.write(value.`amount`, buf)
         FfiConverterOptionalTypeGemFormattedNumber.write(value.`fiat`, buf)
     }
 }

@@ -3,9 +3,22 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 sealed class GemListRow {
-    object Error : GemListRow()
+    data class Error(
+        val `error`: GemServiceException) : GemListRow() {
+        companion object
+    }
 
-    object Social : GemListRow()
+    data class Social(
+        val `links`: List<GemSocialLink>) : GemListRow() {
+        companion object
+    }
+
+    fun action(): GemRowAction? {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemlistrow_action(FfiConverterTypeGemListRow.lower(this), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterOptionalTypeGemRowAction.lift(_value)
+    }
 
     companion object
 }
@@ -13,24 +26,30 @@ sealed class GemListRow {
 public object FfiConverterTypeGemListRow : FfiConverterRustBuffer<GemListRow> {
     override fun read(buf: ByteBuffer): GemListRow {
         return when (buf.getInt()) {
-            1 -> GemListRow.Error
-            2 -> GemListRow.Social
+            1 -> GemListRow.Error(
+                FfiConverterTypeGemServiceError.read(buf),
+            )
+            2 -> GemListRow.Social(
+                FfiConverterSequenceTypeGemSocialLink.read(buf),
+            )
             else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }
     }
 
     override fun allocationSize(value: GemListRow): ULong = when (value) {
-        is GemListRow.Error -> 4UL
-        is GemListRow.Social -> 4UL
+        is GemListRow.Error -> 4UL + FfiConverterTypeGemServiceError.allocationSize(value.`error`)
+        is GemListRow.Social -> 4UL + FfiConverterSequenceTypeGemSocialLink.allocationSize(value.`links`)
     }
 
     override fun write(value: GemListRow, buf: ByteBuffer) {
         when (value) {
             is GemListRow.Error -> {
                 buf.putInt(1)
+                FfiConverterTypeGemServiceError.write(value.`error`, buf)
             }
             is GemListRow.Social -> {
                 buf.putInt(2)
+                FfiConverterSequenceTypeGemSocialLink.write(value.`links`, buf)
             }
         }
     }

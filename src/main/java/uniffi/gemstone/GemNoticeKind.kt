@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemNoticeKind {
-    override fun equals(other: Any?): Boolean = other is GemNoticeKind
-
-    override fun hashCode(): Int = javaClass.hashCode()
+enum class GemNoticeKind {
+    WARNING,
+    CAUTION,
+    INFO;
 
     companion object
 }
 
 public object FfiConverterTypeGemNoticeKind: FfiConverterRustBuffer<GemNoticeKind> {
-    override fun read(buf: ByteBuffer): GemNoticeKind {
-        return GemNoticeKind()
+    override fun read(buf: ByteBuffer) = try {
+        GemNoticeKind.values()[buf.getInt() - 1]
+    } catch (e: IndexOutOfBoundsException) {
+        throw RuntimeException("invalid enum value, something is very wrong!!", e)
     }
 
-    override fun allocationSize(value: GemNoticeKind) = 0UL
+    override fun allocationSize(value: GemNoticeKind) = 4UL
 
     override fun write(value: GemNoticeKind, buf: ByteBuffer) {
+        buf.putInt(value.ordinal + 1)
     }
 }

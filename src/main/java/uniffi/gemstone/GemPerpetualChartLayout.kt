@@ -7,6 +7,7 @@ data class GemPerpetualChartLayout (
     var `priceLow`: kotlin.Double, 
     var `priceHigh`: kotlin.Double, 
     var `ticks`: List<GemFormattedNumber>, 
+    @get:JvmName("getXTickCount_pVg5ArA")
     var `xTickCount`: kotlin.UInt, 
     var `lines`: List<GemPerpetualChartLine>, 
     var `currentPrice`: GemFormattedNumber?, 

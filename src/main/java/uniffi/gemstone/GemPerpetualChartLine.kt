@@ -7,6 +7,7 @@ data class GemPerpetualChartLine (
     var `kind`: GemPerpetualChartLineKind, 
     var `price`: GemFormattedNumber, 
     var `label`: GemLocalizedText, 
+    @get:JvmName("getOverlapLevel_pVg5ArA")
     var `overlapLevel`: kotlin.UInt
 ) {
     companion object

@@ -3,6 +3,7 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 data class GemPickerOption (
+    @get:JvmName("getValue_w2LRezQ")
     var `value`: kotlin.UByte
 ) {
     companion object

@@ -3,6 +3,13 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 sealed class GemServiceException : kotlin.Exception() {
+    
+    class Cancelled(
+        ) : GemServiceException() {
+        override val message
+            get() = ""
+    }
+    
     companion object ErrorHandler : UniffiRustCallStatusErrorHandler<GemServiceException> {
         override fun lift(error_buf: RustBuffer.ByValue): GemServiceException = FfiConverterTypeGemServiceError.lift(error_buf)
     }
@@ -11,17 +18,26 @@ sealed class GemServiceException : kotlin.Exception() {
 public object FfiConverterTypeGemServiceError : FfiConverterRustBuffer<GemServiceException> {
     override fun read(buf: ByteBuffer): GemServiceException {
         return when (buf.getInt()) {
-            else -> throw RuntimeException("invalid enum value, something is very wrong!!")
+            1 -> GemServiceException.Cancelled()
+            else -> throw RuntimeException("invalid error enum value, something is very wrong!!")
         }
     }
 
-    override fun allocationSize(value: GemServiceException): ULong = when (value) {
-        else -> 4UL
+    override fun allocationSize(value: GemServiceException): ULong {
+        return when (value) {
+            is GemServiceException.Cancelled -> (
+                // Add the size for the Int that specifies the variant plus the size needed for all fields
+                4UL
+            )
+        }
     }
 
     override fun write(value: GemServiceException, buf: ByteBuffer) {
         when (value) {
-            else -> {}
-        }
+            is GemServiceException.Cancelled -> {
+                buf.putInt(1)
+                Unit
+            }
+        }.let { /* this makes the `when` an expression, which ensures it is exhaustive */ }
     }
 }

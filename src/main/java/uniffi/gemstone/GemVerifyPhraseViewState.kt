@@ -3,6 +3,7 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 data class GemVerifyPhraseViewState (
+    @get:JvmName("getVerifiedCount_pVg5ArA")
     var `verifiedCount`: kotlin.UInt
 ) {
     companion object
