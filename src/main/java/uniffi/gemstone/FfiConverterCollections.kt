@@ -3927,3 +3927,91 @@ public object FfiConverterOptionalTypeGemRowAction: FfiConverterRustBuffer<GemRo
         }
     }
 }
+
+public object FfiConverterSequenceTypeGemStakeSection: FfiConverterRustBuffer<List<GemStakeSection>> {
+    override fun read(buf: ByteBuffer): List<GemStakeSection> {
+        val len = buf.getInt()
+        return List<GemStakeSection>(len) {
+            FfiConverterTypeGemStakeSection.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemStakeSection>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemStakeSection.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemStakeSection>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemStakeSection.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemStakeAction: FfiConverterRustBuffer<List<GemStakeAction>> {
+    override fun read(buf: ByteBuffer): List<GemStakeAction> {
+        val len = buf.getInt()
+        return List<GemStakeAction>(len) {
+            FfiConverterTypeGemStakeAction.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemStakeAction>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemStakeAction.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemStakeAction>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemStakeAction.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemStakeDelegationItem: FfiConverterRustBuffer<List<GemStakeDelegationItem>> {
+    override fun read(buf: ByteBuffer): List<GemStakeDelegationItem> {
+        val len = buf.getInt()
+        return List<GemStakeDelegationItem>(len) {
+            FfiConverterTypeGemStakeDelegationItem.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemStakeDelegationItem>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemStakeDelegationItem.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemStakeDelegationItem>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemStakeDelegationItem.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemConnectionSection: FfiConverterRustBuffer<List<GemConnectionSection>> {
+    override fun read(buf: ByteBuffer): List<GemConnectionSection> {
+        val len = buf.getInt()
+        return List<GemConnectionSection>(len) {
+            FfiConverterTypeGemConnectionSection.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemConnectionSection>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemConnectionSection.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemConnectionSection>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemConnectionSection.write(it, buf)
+        }
+    }
+}

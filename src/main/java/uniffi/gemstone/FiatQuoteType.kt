@@ -2,21 +2,23 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class FiatQuoteType {
-    override fun equals(other: Any?): Boolean = other is FiatQuoteType
-
-    override fun hashCode(): Int = javaClass.hashCode()
+enum class FiatQuoteType {
+    BUY,
+    SELL;
 
     companion object
 }
 
 public object FfiConverterTypeFiatQuoteType: FfiConverterRustBuffer<FiatQuoteType> {
-    override fun read(buf: ByteBuffer): FiatQuoteType {
-        return FiatQuoteType()
+    override fun read(buf: ByteBuffer) = try {
+        FiatQuoteType.values()[buf.getInt() - 1]
+    } catch (e: IndexOutOfBoundsException) {
+        throw RuntimeException("invalid enum value, something is very wrong!!", e)
     }
 
-    override fun allocationSize(value: FiatQuoteType) = 0UL
+    override fun allocationSize(value: FiatQuoteType) = 4UL
 
     override fun write(value: FiatQuoteType, buf: ByteBuffer) {
+        buf.putInt(value.ordinal + 1)
     }
 }

@@ -2,21 +2,28 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemAmountEntry {
-    override fun equals(other: Any?): Boolean = other is GemAmountEntry
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemAmountEntry (
+    var `error`: GemLocalizedText?, 
+    var `reservedFee`: GemLocalizedText?
+) {
     companion object
 }
 
 public object FfiConverterTypeGemAmountEntry: FfiConverterRustBuffer<GemAmountEntry> {
     override fun read(buf: ByteBuffer): GemAmountEntry {
-        return GemAmountEntry()
+        return GemAmountEntry(
+            FfiConverterOptionalTypeGemLocalizedText.read(buf),
+            FfiConverterOptionalTypeGemLocalizedText.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemAmountEntry) = 0UL
+    override fun allocationSize(value: GemAmountEntry) = (
+            FfiConverterOptionalTypeGemLocalizedText.allocationSize(value.`error`)
+            + FfiConverterOptionalTypeGemLocalizedText.allocationSize(value.`reservedFee`)
+    )
 
     override fun write(value: GemAmountEntry, buf: ByteBuffer) {
+        FfiConverterOptionalTypeGemLocalizedText.write(value.`error`, buf)
+        FfiConverterOptionalTypeGemLocalizedText.write(value.`reservedFee`, buf)
     }
 }

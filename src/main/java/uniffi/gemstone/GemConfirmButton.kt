@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemConfirmButton {
-    override fun equals(other: Any?): Boolean = other is GemConfirmButton
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemConfirmButton (
+    var `state`: GemButtonState
+) {
     companion object
 }
 
 public object FfiConverterTypeGemConfirmButton: FfiConverterRustBuffer<GemConfirmButton> {
     override fun read(buf: ByteBuffer): GemConfirmButton {
-        return GemConfirmButton()
+        return GemConfirmButton(
+            FfiConverterTypeGemButtonState.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemConfirmButton) = 0UL
+    override fun allocationSize(value: GemConfirmButton) = (
+            FfiConverterTypeGemButtonState.allocationSize(value.`state`)
+    )
 
     override fun write(value: GemConfirmButton, buf: ByteBuffer) {
+        FfiConverterTypeGemButtonState.write(value.`state`, buf)
     }
 }

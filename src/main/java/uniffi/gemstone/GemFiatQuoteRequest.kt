@@ -2,21 +2,28 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemFiatQuoteRequest {
-    override fun equals(other: Any?): Boolean = other is GemFiatQuoteRequest
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemFiatQuoteRequest (
+    var `quoteType`: FiatQuoteType, 
+    var `amount`: kotlin.Double
+) {
     companion object
 }
 
 public object FfiConverterTypeGemFiatQuoteRequest: FfiConverterRustBuffer<GemFiatQuoteRequest> {
     override fun read(buf: ByteBuffer): GemFiatQuoteRequest {
-        return GemFiatQuoteRequest()
+        return GemFiatQuoteRequest(
+            FfiConverterTypeFiatQuoteType.read(buf),
+            FfiConverterDouble.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemFiatQuoteRequest) = 0UL
+    override fun allocationSize(value: GemFiatQuoteRequest) = (
+            FfiConverterTypeFiatQuoteType.allocationSize(value.`quoteType`)
+            + FfiConverterDouble.allocationSize(value.`amount`)
+    )
 
     override fun write(value: GemFiatQuoteRequest, buf: ByteBuffer) {
+        FfiConverterTypeFiatQuoteType.write(value.`quoteType`, buf)
+        FfiConverterDouble.write(value.`amount`, buf)
     }
 }

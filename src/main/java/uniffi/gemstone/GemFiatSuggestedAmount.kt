@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemFiatSuggestedAmount {
-    override fun equals(other: Any?): Boolean = other is GemFiatSuggestedAmount
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemFiatSuggestedAmount (
+    var `amount`: kotlin.Double
+) {
     companion object
 }
 
 public object FfiConverterTypeGemFiatSuggestedAmount: FfiConverterRustBuffer<GemFiatSuggestedAmount> {
     override fun read(buf: ByteBuffer): GemFiatSuggestedAmount {
-        return GemFiatSuggestedAmount()
+        return GemFiatSuggestedAmount(
+            FfiConverterDouble.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemFiatSuggestedAmount) = 0UL
+    override fun allocationSize(value: GemFiatSuggestedAmount) = (
+            FfiConverterDouble.allocationSize(value.`amount`)
+    )
 
     override fun write(value: GemFiatSuggestedAmount, buf: ByteBuffer) {
+        FfiConverterDouble.write(value.`amount`, buf)
     }
 }

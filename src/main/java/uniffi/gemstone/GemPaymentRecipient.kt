@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemPaymentRecipient {
-    override fun equals(other: Any?): Boolean = other is GemPaymentRecipient
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemPaymentRecipient (
+    var `recipient`: GemRecipient
+) {
     companion object
 }
 
 public object FfiConverterTypeGemPaymentRecipient: FfiConverterRustBuffer<GemPaymentRecipient> {
     override fun read(buf: ByteBuffer): GemPaymentRecipient {
-        return GemPaymentRecipient()
+        return GemPaymentRecipient(
+            FfiConverterTypeGemRecipient.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemPaymentRecipient) = 0UL
+    override fun allocationSize(value: GemPaymentRecipient) = (
+            FfiConverterTypeGemRecipient.allocationSize(value.`recipient`)
+    )
 
     override fun write(value: GemPaymentRecipient, buf: ByteBuffer) {
+        FfiConverterTypeGemRecipient.write(value.`recipient`, buf)
     }
 }

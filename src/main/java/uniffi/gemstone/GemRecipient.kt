@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemRecipient {
-    override fun equals(other: Any?): Boolean = other is GemRecipient
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemRecipient (
+    var `address`: kotlin.String
+) {
     companion object
 }
 
 public object FfiConverterTypeGemRecipient: FfiConverterRustBuffer<GemRecipient> {
     override fun read(buf: ByteBuffer): GemRecipient {
-        return GemRecipient()
+        return GemRecipient(
+            FfiConverterString.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemRecipient) = 0UL
+    override fun allocationSize(value: GemRecipient) = (
+            FfiConverterString.allocationSize(value.`address`)
+    )
 
     override fun write(value: GemRecipient, buf: ByteBuffer) {
+        FfiConverterString.write(value.`address`, buf)
     }
 }

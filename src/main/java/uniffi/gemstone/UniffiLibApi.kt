@@ -408,6 +408,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemtransactionstatestore_get_transaction(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemtransactionstatestore_update_transaction(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue, `update`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemtransactionstatestore_update_transaction_hash(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue, `hash`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemtransferdata_input_asset(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_creating(`value`: RustBuffer.ByValue, `isCreating`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_pick(`value`: RustBuffer.ByValue, `choiceIndex`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
