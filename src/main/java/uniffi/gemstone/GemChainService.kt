@@ -75,6 +75,22 @@ open class GemChainService : Disposable, AutoCloseable, GemChainServiceInterface
         }
     }
 
+    override fun `caip2Namespace`(`chain`: Chain): kotlin.String? {
+        return FfiConverterOptionalString.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemchainservice_caip2_namespace(it, FfiConverterTypeChain.lower(`chain`), status)
+            }
+        })
+    }
+
+    override fun `caip2Reference`(`chain`: Chain): kotlin.String? {
+        return FfiConverterOptionalString.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemchainservice_caip2_reference(it, FfiConverterTypeChain.lower(`chain`), status)
+            }
+        })
+    }
+
     companion object
 }
 

@@ -2,5 +2,9 @@ package uniffi.gemstone
 
 interface GemChainServiceInterface {
 
+    fun `caip2Namespace`(`chain`: Chain): kotlin.String?
+
+    fun `caip2Reference`(`chain`: Chain): kotlin.String?
+
     companion object
 }

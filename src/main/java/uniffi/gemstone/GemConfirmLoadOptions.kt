@@ -7,6 +7,13 @@ class GemConfirmLoadOptions {
 
     override fun hashCode(): Int = javaClass.hashCode()
 
+    fun onFeeSelection(`selection`: GemConfirmFeeSelection): GemConfirmLoadOptions {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemconfirmloadoptions_on_fee_selection(FfiConverterTypeGemConfirmLoadOptions.lower(this), FfiConverterTypeGemConfirmFeeSelection.lower(`selection`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemConfirmLoadOptions.lift(_value)
+    }
+
     companion object
 }
 

@@ -75,6 +75,14 @@ open class GemConnectionService : Disposable, AutoCloseable, GemConnectionServic
         }
     }
 
+    override fun `resetsComponentHealth`(`component`: ConnectionComponent, `healthy`: kotlin.Boolean, `current`: kotlin.Boolean?): kotlin.Boolean {
+        return FfiConverterBoolean.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemconnectionservice_resets_component_health(it, FfiConverterTypeConnectionComponent.lower(`component`), FfiConverterBoolean.lower(`healthy`), FfiConverterOptionalBoolean.lower(`current`), status)
+            }
+        })
+    }
+
     companion object
 }
 

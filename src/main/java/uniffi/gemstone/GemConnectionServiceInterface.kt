@@ -2,5 +2,7 @@ package uniffi.gemstone
 
 interface GemConnectionServiceInterface {
 
+    fun `resetsComponentHealth`(`component`: ConnectionComponent, `healthy`: kotlin.Boolean, `current`: kotlin.Boolean?): kotlin.Boolean
+
     companion object
 }

@@ -75,6 +75,20 @@ open class GemDeeplinkService : Disposable, AutoCloseable, GemDeeplinkServiceInt
         }
     }
 
+    @Throws(GemServiceException::class)
+    override suspend fun `handleDeeplink`(`deeplink`: Deeplink) {
+        return uniffiRustCallAsync(
+            callWithHandle { handle ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeeplinkservice_handle_deeplink(handle, FfiConverterTypeDeeplink.lower(`deeplink`))
+            },
+            { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.ffi_gemstone_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.ffi_gemstone_rust_future_free_void(future) },
+            { Unit },
+            GemServiceException.ErrorHandler,
+        )
+    }
+
     companion object
 }
 

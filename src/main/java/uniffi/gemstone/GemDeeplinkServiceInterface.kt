@@ -2,5 +2,7 @@ package uniffi.gemstone
 
 interface GemDeeplinkServiceInterface {
 
+    suspend fun `handleDeeplink`(`deeplink`: Deeplink)
+
     companion object
 }

@@ -7,6 +7,20 @@ class GemFiatSession {
 
     override fun hashCode(): Int = javaClass.hashCode()
 
+    fun onTypeChanged(`quoteType`: FiatQuoteType): GemFiatSession {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemfiatsession_on_type_changed(FfiConverterTypeGemFiatSession.lower(this), FfiConverterTypeFiatQuoteType.lower(`quoteType`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemFiatSession.lift(_value)
+    }
+
+    fun viewState(`amount`: kotlin.Double?, `isLoading`: kotlin.Boolean, `isPriceActive`: kotlin.Boolean): GemFiatViewState {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemfiatsession_view_state(FfiConverterTypeGemFiatSession.lower(this), FfiConverterOptionalDouble.lower(`amount`), FfiConverterBoolean.lower(`isLoading`), FfiConverterBoolean.lower(`isPriceActive`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemFiatViewState.lift(_value)
+    }
+
     companion object
 }
 

@@ -75,6 +75,22 @@ open class GemPreferencesService : Disposable, AutoCloseable, GemPreferencesServ
         }
     }
 
+    override fun `setPerpetualEnabled`(`enabled`: kotlin.Boolean) {
+        callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gempreferencesservice_set_perpetual_enabled(it, FfiConverterBoolean.lower(`enabled`), status)
+            }
+        }
+    }
+
+    override fun `isPerpetualEnabled`(): kotlin.Boolean {
+        return FfiConverterBoolean.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gempreferencesservice_is_perpetual_enabled(it, status)
+            }
+        })
+    }
+
     companion object
 }
 

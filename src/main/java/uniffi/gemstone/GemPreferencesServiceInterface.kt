@@ -2,5 +2,9 @@ package uniffi.gemstone
 
 interface GemPreferencesServiceInterface {
 
+    fun `setPerpetualEnabled`(`enabled`: kotlin.Boolean)
+
+    fun `isPerpetualEnabled`(): kotlin.Boolean
+
     companion object
 }

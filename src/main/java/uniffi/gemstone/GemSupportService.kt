@@ -80,6 +80,34 @@ open class GemSupportService : Disposable, AutoCloseable, GemSupportServiceInter
             UniffiLib.uniffi_gemstone_fn_constructor_gemsupportservice_new(FfiConverterTypeGemDeviceApiClient.lower(`gemDeviceApiClient`), FfiConverterTypeGemSupportStore.lower(`gemSupportStore`), FfiConverterTypeGemFileStore.lower(`gemFileStore`), FfiConverterTypeAlienProvider.lower(`alienProvider`), FfiConverterTypeGemNotificationsService.lower(`gemNotificationsService`), status)
         })
 
+    @Throws(GemServiceException::class)
+    override suspend fun `retryMessage`(`message`: SupportMessage) {
+        return uniffiRustCallAsync(
+            callWithHandle { handle ->
+                UniffiLib.uniffi_gemstone_fn_method_gemsupportservice_retry_message(handle, FfiConverterTypeSupportMessage.lower(`message`))
+            },
+            { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.ffi_gemstone_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.ffi_gemstone_rust_future_free_void(future) },
+            { Unit },
+            GemServiceException.ErrorHandler,
+        )
+    }
+
+    @Throws(GemServiceException::class)
+    override suspend fun `sendText`(`text`: kotlin.String) {
+        return uniffiRustCallAsync(
+            callWithHandle { handle ->
+                UniffiLib.uniffi_gemstone_fn_method_gemsupportservice_send_text(handle, FfiConverterString.lower(`text`))
+            },
+            { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.ffi_gemstone_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.ffi_gemstone_rust_future_free_void(future) },
+            { Unit },
+            GemServiceException.ErrorHandler,
+        )
+    }
+
     companion object
 }
 

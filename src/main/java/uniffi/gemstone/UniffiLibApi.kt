@@ -216,6 +216,10 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemamountrequest_amount_type(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemamountrequest_display_asset(`value`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemamountrequest_input(`value`: RustBuffer.ByValue, `availableData`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemamountsession_get_text(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemamountsession_on_max(`value`: RustBuffer.ByValue, `input`: RustBuffer.ByValue, `maxValue`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemamountsession_on_text(`value`: RustBuffer.ByValue, `text`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemamountsession_on_toggle(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemassetrate_text(`value`: RustBuffer.ByValue, `formattedValue`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemassetselectionservice_add_recent(`handle`: Long, `action`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemassetselectionservice_flow(`handle`: Long, `selectType`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -261,6 +265,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemcandlesession_on_select_period(`value`: RustBuffer.ByValue, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcandlesession_request(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcandlesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchainservice_caip2_namespace(`handle`: Long, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchainservice_caip2_reference(`handle`: Long, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchartdata_selection(`value`: RustBuffer.ByValue, `index`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchartservice_new_session(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchartservice_sections(`handle`: Long, `asset`: RustBuffer.ByValue, `price`: RustBuffer.ByValue, `market`: RustBuffer.ByValue, `priceAlerts`: RustBuffer.ByValue, `links`: RustBuffer.ByValue): Long
@@ -273,6 +279,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemchartsession_on_select_period(`value`: RustBuffer.ByValue, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchartsession_view_state(`value`: RustBuffer.ByValue, `price`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmerrorinfo_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemconfirmloadoptions_on_fee_selection(`value`: RustBuffer.ByValue, `selection`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemconnectionservice_resets_component_health(`handle`: Long, `component`: RustBuffer.ByValue, `healthy`: Byte, `current`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemcontactaddressinput_add_address(`value`: RustBuffer.ByValue, `addresses`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcontactaddresssession_input(`value`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcontactaddresssession_on_chain_changed(`value`: RustBuffer.ByValue, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -285,7 +293,10 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemday_boundaries(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemdayboundaries_label(`value`: RustBuffer.ByValue, `day`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemdayboundaries_sections(`value`: RustBuffer.ByValue, `days`: RustBuffer.ByValue, `newestFirst`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemdeeplinkservice_handle_deeplink(`handle`: Long, `deeplink`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemdeviceservice_synchronize_if_needed(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemfiatsession_on_type_changed(`value`: RustBuffer.ByValue, `quoteType`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemfiatsession_view_state(`value`: RustBuffer.ByValue, `amount`: RustBuffer.ByValue, `isLoading`: Byte, `isPriceActive`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatviewstate_quotes_message(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfilestore_exists(`handle`: Long, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemfilestore_path(`handle`: Long, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -342,6 +353,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemportfoliosession_request(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemportfoliosession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemportfoliostore_get_portfolio_assets(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gempreferencesservice_is_perpetual_enabled(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_gempreferencesservice_set_perpetual_enabled(`handle`: Long, `enabled`: Byte, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gempreferencesstore_clear(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gempreferencesstore_get(`handle`: Long, `key`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gempreferencesstore_remove(`handle`: Long, `key`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
@@ -384,6 +397,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemstreamservice_prepare_connection(`handle`: Long): Long
     fun uniffi_gemstone_fn_method_gemstreamservice_sync(`handle`: Long, `event`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemstreamservice_update_session(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemsupportservice_retry_message(`handle`: Long, `message`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemsupportservice_send_text(`handle`: Long, `text`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemswapquoteservice_amount_for_percent(`handle`: Long, `available`: RustBuffer.ByValue, `percent`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemswapquoteservice_get_currency(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemswapquoteservice_get_quotes(`handle`: Long, `fromAsset`: RustBuffer.ByValue, `toAsset`: RustBuffer.ByValue, `value`: RustBuffer.ByValue, `useMaxAmount`: Byte, `slippageBps`: RustBuffer.ByValue): Long
