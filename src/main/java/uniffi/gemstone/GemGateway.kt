@@ -75,6 +75,11 @@ open class GemGateway : Disposable, AutoCloseable {
         }
     }
 
+    constructor(`provider`: AlienProvider, `nodeService`: GemNodeService, `preferences`: GemPreferencesStore, `secureStore`: GemSecureStore) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemgateway_new(FfiConverterTypeAlienProvider.lower(`provider`), FfiConverterTypeGemNodeService.lower(`nodeService`), FfiConverterTypeGemPreferencesStore.lower(`preferences`), FfiConverterTypeGemSecureStore.lower(`secureStore`), status)
+        })
+
     companion object
 }
 

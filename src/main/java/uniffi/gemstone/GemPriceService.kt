@@ -75,6 +75,11 @@ open class GemPriceService : Disposable, AutoCloseable {
         }
     }
 
+    constructor(`store`: GemPriceStore, `preferences`: GemPreferencesService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gempriceservice_new(FfiConverterTypeGemPriceStore.lower(`store`), FfiConverterTypeGemPreferencesService.lower(`preferences`), status)
+        })
+
     companion object
 }
 

@@ -75,6 +75,11 @@ open class GemRecentActivityService : Disposable, AutoCloseable {
         }
     }
 
+    constructor(`store`: GemRecentActivityStore, `session`: BrireRiaSessionService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemrecentactivityservice_new(FfiConverterTypeGemRecentActivityStore.lower(`store`), FfiConverterTypeBrireRiaSessionService.lower(`session`), status)
+        })
+
     companion object
 }
 

@@ -75,6 +75,11 @@ open class GemTransactionStateService : Disposable, AutoCloseable {
         }
     }
 
+    constructor(`gateway`: GemGateway, `store`: GemTransactionStateStore, `assets`: GemAssetsService, `balance`: GemBalanceService, `stake`: GemStakeService, `nft`: GemNftService, `payment`: GemPaymentService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemtransactionstateservice_new(FfiConverterTypeGemGateway.lower(`gateway`), FfiConverterTypeGemTransactionStateStore.lower(`store`), FfiConverterTypeGemAssetsService.lower(`assets`), FfiConverterTypeGemBalanceService.lower(`balance`), FfiConverterTypeGemStakeService.lower(`stake`), FfiConverterTypeGemNftService.lower(`nft`), FfiConverterTypeGemPaymentService.lower(`payment`), status)
+        })
+
     companion object
 }
 

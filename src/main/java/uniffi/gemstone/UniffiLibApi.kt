@@ -101,6 +101,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemdevicekeyservice_new(`store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdeviceservice_new(`api`: Long, `subscriptions`: Long, `session`: Long, `platform`: Long, `preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemfiatquoteservice_new(`gemfiatservice`: Long, `gembalanceservice`: Long, `gemwalletsessionservice`: Long, `gemrecentactivityservice`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemgateway_new(`provider`: Long, `nodeService`: Long, `preferences`: Long, `secureStore`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemkeystore_new(`dataDir`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemnameservice_new(`gemDeviceApiClient`: Long, `gemAddressStore`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemnavigationservice_new(`assets`: Long, `session`: Long, `transactionState`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
@@ -111,6 +112,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemperpetualstreamservice_new(`perpetual`: Long, `connection`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemportfolioservice_new(`gemDeviceApiClient`: Long, `gemPortfolioStore`: Long, `gemPriceService`: Long, `gemPerpetualService`: Long, `gemPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gempricealertservice_new(`api`: Long, `preferences`: Long, `store`: Long, `permissions`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gempriceservice_new(`store`: Long, `preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemrecentactivityservice_new(`store`: Long, `session`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemrecipientservice_new(`gemPaymentService`: Long, `brireRiaSessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemrewardsservice_new(`api`: Long, `auth`: Long, `balance`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemscanservice_new(`client`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
@@ -125,6 +128,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemswapquoteservice_new(`swap`: Long, `preferences`: Long, `balances`: Long, `stream`: Long, `session`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemtransactiondetailsservice_new(`gemExplorerService`: Long, `gemPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemtransactionsservice_new(`api`: Long, `assets`: Long, `store`: Long, `names`: Long, `walletPreferences`: Long, `session`: Long, `transactionStatus`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemtransactionstateservice_new(`gateway`: Long, `store`: Long, `assets`: Long, `balance`: Long, `stake`: Long, `nft`: Long, `payment`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemwallethomeservice_new(`balanceService`: Long, `discoveryService`: Long, `bannerService`: Long, `walletPreferencesService`: Long, `preferencesService`: Long, `sessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_free_config(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemaddressdetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit

@@ -1,0 +1,25 @@
+package uniffi.gemstone
+
+import java.nio.ByteBuffer
+
+interface GemPriceStore {
+
+    companion object
+}
+
+// Kotlin implementations cross as odd handles into handleMap; Rust ones as their own handles.
+public object FfiConverterTypeGemPriceStore: FfiConverter<GemPriceStore, Long> {
+    internal val handleMap = UniffiHandleMap<GemPriceStore>()
+
+    override fun lower(value: GemPriceStore): Long = handleMap.insert(value)
+
+    override fun lift(value: Long): GemPriceStore = handleMap.get(value)
+
+    override fun read(buf: ByteBuffer): GemPriceStore = lift(buf.getLong())
+
+    override fun allocationSize(value: GemPriceStore) = 8UL
+
+    override fun write(value: GemPriceStore, buf: ByteBuffer) {
+        buf.putLong(lower(value))
+    }
+}
