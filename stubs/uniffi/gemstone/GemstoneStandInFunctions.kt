@@ -232,6 +232,7 @@ internal val gemstoneStandInFunctions: Map<String, GemstoneStandInFunction> = ma
     "uniffi_gemstone_fn_method_gemslippagesession_on_auto" to GemstoneStandInFunction(FfiConverterTypeGemSlippageSession, false, listOf("value" to FfiConverterTypeGemSlippageSession, "isAuto" to FfiConverterBoolean)),
     "uniffi_gemstone_fn_method_gemslippagesession_on_input" to GemstoneStandInFunction(FfiConverterTypeGemSlippageSession, false, listOf("value" to FfiConverterTypeGemSlippageSession, "text" to FfiConverterString)),
     "uniffi_gemstone_fn_method_gemslippagesession_view_state" to GemstoneStandInFunction(FfiConverterTypeGemSlippageViewState, false, listOf("value" to FfiConverterTypeGemSlippageSession)),
+    "uniffi_gemstone_fn_method_gemstakeamountinput_with_resource" to GemstoneStandInFunction(FfiConverterTypeGemStakeAmountInput, false, listOf("value" to FfiConverterTypeGemStakeAmountInput, "resource" to FfiConverterTypeResource)),
     "uniffi_gemstone_fn_method_gemstakestore_deactivate_validators" to GemstoneStandInFunction(null, true, listOf("thisPtr" to null, "assetId" to FfiConverterString, "validatorIds" to FfiConverterSequenceString)),
     "uniffi_gemstone_fn_method_gemstakestore_get_apr" to GemstoneStandInFunction(FfiConverterOptionalDouble, true, listOf("thisPtr" to null, "assetId" to FfiConverterString, "providerType" to FfiConverterTypeStakeProviderType)),
     "uniffi_gemstone_fn_method_gemstakestore_get_delegation_ids" to GemstoneStandInFunction(FfiConverterSequenceString, true, listOf("thisPtr" to null, "walletId" to FfiConverterString, "assetId" to FfiConverterString, "providerType" to FfiConverterTypeStakeProviderType)),
@@ -287,4 +288,5 @@ internal val gemstoneStandInFunctions: Map<String, GemstoneStandInFunction> = ma
     "uniffi_gemstone_fn_method_gemwalletimportkind_resolves_names" to GemstoneStandInFunction(FfiConverterBoolean, false, listOf("value" to FfiConverterTypeBrireRiaImportKind)),
     "uniffi_gemstone_fn_method_gemwalletimportkind_shows_view_only_warning" to GemstoneStandInFunction(FfiConverterBoolean, false, listOf("value" to FfiConverterTypeBrireRiaImportKind)),
     "uniffi_gemstone_fn_method_gemwalletimportkind_supports_phrase_suggestions" to GemstoneStandInFunction(FfiConverterBoolean, false, listOf("value" to FfiConverterTypeBrireRiaImportKind)),
+    "uniffi_gemstone_fn_method_pricealertformatter_sections" to GemstoneStandInFunction(FfiConverterSequenceTypeGemPriceAlertListSection, false, listOf("handle" to null, "alerts" to FfiConverterSequenceTypePriceAlertData, "currency" to FfiConverterTypeCurrency)),
 )

@@ -4041,3 +4041,47 @@ public object FfiConverterOptionalBoolean: FfiConverterRustBuffer<kotlin.Boolean
         }
     }
 }
+
+public object FfiConverterSequenceTypePriceAlertData: FfiConverterRustBuffer<List<PriceAlertData>> {
+    override fun read(buf: ByteBuffer): List<PriceAlertData> {
+        val len = buf.getInt()
+        return List<PriceAlertData>(len) {
+            FfiConverterTypePriceAlertData.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<PriceAlertData>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypePriceAlertData.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<PriceAlertData>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypePriceAlertData.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemPriceAlertListSection: FfiConverterRustBuffer<List<GemPriceAlertListSection>> {
+    override fun read(buf: ByteBuffer): List<GemPriceAlertListSection> {
+        val len = buf.getInt()
+        return List<GemPriceAlertListSection>(len) {
+            FfiConverterTypeGemPriceAlertListSection.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemPriceAlertListSection>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemPriceAlertListSection.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemPriceAlertListSection>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemPriceAlertListSection.write(it, buf)
+        }
+    }
+}

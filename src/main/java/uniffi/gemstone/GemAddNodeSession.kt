@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemAddNodeSession {
-    override fun equals(other: Any?): Boolean = other is GemAddNodeSession
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemAddNodeSession (
+    var `chain`: Chain
+) {
     companion object
 }
 
 public object FfiConverterTypeGemAddNodeSession: FfiConverterRustBuffer<GemAddNodeSession> {
     override fun read(buf: ByteBuffer): GemAddNodeSession {
-        return GemAddNodeSession()
+        return GemAddNodeSession(
+            FfiConverterTypeChain.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemAddNodeSession) = 0UL
+    override fun allocationSize(value: GemAddNodeSession) = (
+            FfiConverterTypeChain.allocationSize(value.`chain`)
+    )
 
     override fun write(value: GemAddNodeSession, buf: ByteBuffer) {
+        FfiConverterTypeChain.write(value.`chain`, buf)
     }
 }

@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemNftRow {
-    override fun equals(other: Any?): Boolean = other is GemNftRow
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemNftRow (
+    var `title`: kotlin.String
+) {
     companion object
 }
 
 public object FfiConverterTypeGemNftRow: FfiConverterRustBuffer<GemNftRow> {
     override fun read(buf: ByteBuffer): GemNftRow {
-        return GemNftRow()
+        return GemNftRow(
+            FfiConverterString.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemNftRow) = 0UL
+    override fun allocationSize(value: GemNftRow) = (
+            FfiConverterString.allocationSize(value.`title`)
+    )
 
     override fun write(value: GemNftRow, buf: ByteBuffer) {
+        FfiConverterString.write(value.`title`, buf)
     }
 }

@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemPriceAlertViewState {
-    override fun equals(other: Any?): Boolean = other is GemPriceAlertViewState
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemPriceAlertViewState (
+    var `savedMessage`: GemLocalizedText?
+) {
     companion object
 }
 
 public object FfiConverterTypeGemPriceAlertViewState: FfiConverterRustBuffer<GemPriceAlertViewState> {
     override fun read(buf: ByteBuffer): GemPriceAlertViewState {
-        return GemPriceAlertViewState()
+        return GemPriceAlertViewState(
+            FfiConverterOptionalTypeGemLocalizedText.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemPriceAlertViewState) = 0UL
+    override fun allocationSize(value: GemPriceAlertViewState) = (
+            FfiConverterOptionalTypeGemLocalizedText.allocationSize(value.`savedMessage`)
+    )
 
     override fun write(value: GemPriceAlertViewState, buf: ByteBuffer) {
+        FfiConverterOptionalTypeGemLocalizedText.write(value.`savedMessage`, buf)
     }
 }

@@ -7,6 +7,13 @@ class GemStakeAmountInput {
 
     override fun hashCode(): Int = javaClass.hashCode()
 
+    fun withResource(`resource`: Resource): GemStakeAmountInput {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemstakeamountinput_with_resource(FfiConverterTypeGemStakeAmountInput.lower(this), FfiConverterTypeResource.lower(`resource`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemStakeAmountInput.lift(_value)
+    }
+
     companion object
 }
 

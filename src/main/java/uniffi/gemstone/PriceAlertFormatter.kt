@@ -75,6 +75,14 @@ open class PriceAlertFormatter : Disposable, AutoCloseable {
         }
     }
 
+    fun `sections`(`alerts`: List<PriceAlertData>, `currency`: Currency): List<GemPriceAlertListSection> {
+        return FfiConverterSequenceTypeGemPriceAlertListSection.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_pricealertformatter_sections(it, FfiConverterSequenceTypePriceAlertData.lower(`alerts`), FfiConverterTypeCurrency.lower(`currency`), status)
+            }
+        })
+    }
+
     companion object
 }
 

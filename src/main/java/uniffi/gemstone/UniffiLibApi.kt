@@ -389,6 +389,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemslippagesession_on_auto(`value`: RustBuffer.ByValue, `isAuto`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemslippagesession_on_input(`value`: RustBuffer.ByValue, `text`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemslippagesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemstakeamountinput_with_resource(`value`: RustBuffer.ByValue, `resource`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemstakestore_deactivate_validators(`thisPtr`: Long, `assetId`: RustBuffer.ByValue, `validatorIds`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemstakestore_get_apr(`thisPtr`: Long, `assetId`: RustBuffer.ByValue, `providerType`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemstakestore_get_delegation_ids(`thisPtr`: Long, `walletId`: RustBuffer.ByValue, `assetId`: RustBuffer.ByValue, `providerType`: RustBuffer.ByValue): Long
@@ -444,6 +445,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemwalletimportkind_resolves_names(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemwalletimportkind_shows_view_only_warning(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemwalletimportkind_supports_phrase_suggestions(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_pricealertformatter_sections(`handle`: Long, `alerts`: RustBuffer.ByValue, `currency`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun ffi_gemstone_rust_future_poll_i8(`handle`: Long, `callback`: UniffiRustFutureContinuationCallback, `callbackData`: Long): Unit
     fun ffi_gemstone_rust_future_cancel_i8(`handle`: Long): Unit
     fun ffi_gemstone_rust_future_free_i8(`handle`: Long): Unit
