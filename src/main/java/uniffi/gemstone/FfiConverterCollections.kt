@@ -4085,3 +4085,29 @@ public object FfiConverterSequenceTypeGemPriceAlertListSection: FfiConverterRust
         }
     }
 }
+
+public object FfiConverterOptionalTypeGemConfirmErrorInfo: FfiConverterRustBuffer<GemConfirmErrorInfo?> {
+    override fun read(buf: ByteBuffer): GemConfirmErrorInfo? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemConfirmErrorInfo.read(buf)
+    }
+
+    override fun allocationSize(value: GemConfirmErrorInfo?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemConfirmErrorInfo.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemConfirmErrorInfo?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemConfirmErrorInfo.write(value, buf)
+        }
+    }
+}

@@ -7,6 +7,13 @@ class GemAddressDetails {
 
     override fun hashCode(): Int = javaClass.hashCode()
 
+    fun sections(`name`: AddressName?): List<GemListSection> {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemaddressdetails_sections(FfiConverterTypeGemAddressDetails.lower(this), FfiConverterOptionalTypeAddressName.lower(`name`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterSequenceTypeGemListSection.lift(_value)
+    }
+
     companion object
 }
 

@@ -81,5 +81,12 @@ sealed class GemInfoTopic {
         companion object
     }
 
+    fun sheet(`platform`: Platform): GemInfoSheet {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_geminfotopic_sheet(FfiConverterTypeGemInfoTopic.lower(this), FfiConverterTypePlatform.lower(`platform`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemInfoSheet.lift(_value)
+    }
+
     companion object
 }

@@ -209,6 +209,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_free_pricealertformatter(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_func_verification_level(`status`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_func_wallet_search_state(`counts`: RustBuffer.ByValue, `flag`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemaddressdetails_sections(`value`: RustBuffer.ByValue, `name`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemaddressdetailsservice_details(`handle`: Long, `chain`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemaddressdetailsservice_refresh(`handle`: Long, `details`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemaddressservice_format(`handle`: Long, `address`: RustBuffer.ByValue, `chain`: RustBuffer.ByValue, `style`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -284,6 +285,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemchartsession_view_state(`value`: RustBuffer.ByValue, `price`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmerrorinfo_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmloadoptions_on_fee_selection(`value`: RustBuffer.ByValue, `selection`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemconfirmscreen_on_load_started(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconnectionservice_resets_component_health(`handle`: Long, `component`: RustBuffer.ByValue, `healthy`: Byte, `current`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemcontactaddressinput_add_address(`value`: RustBuffer.ByValue, `addresses`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcontactaddresssession_input(`value`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -307,6 +309,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemfilestore_remove(`handle`: Long, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemfilestore_save_file(`handle`: Long, `data`: RustBuffer.ByValue, `extension`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfilestore_save_named_file(`handle`: Long, `data`: RustBuffer.ByValue, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_geminfotopic_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemlistrow_action(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemnavigationservice_asset_target(`handle`: Long, `asset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemnavigationservice_open_action(`handle`: Long, `action`: RustBuffer.ByValue): Long
