@@ -278,6 +278,7 @@ internal val gemstoneStandInFunctions: Map<String, GemstoneStandInFunction> = ma
     "uniffi_gemstone_fn_method_gemverifyphrasesession_on_creating" to GemstoneStandInFunction(FfiConverterTypeGemVerifyPhraseSession, false, listOf("value" to FfiConverterTypeGemVerifyPhraseSession, "isCreating" to FfiConverterBoolean)),
     "uniffi_gemstone_fn_method_gemverifyphrasesession_on_pick" to GemstoneStandInFunction(FfiConverterTypeGemVerifyPhraseSession, false, listOf("value" to FfiConverterTypeGemVerifyPhraseSession, "choiceIndex" to FfiConverterUInt)),
     "uniffi_gemstone_fn_method_gemverifyphrasesession_view_state" to GemstoneStandInFunction(FfiConverterTypeGemVerifyPhraseViewState, false, listOf("value" to FfiConverterTypeGemVerifyPhraseSession)),
+    "uniffi_gemstone_fn_method_gemwalletconnectservice_sign_message" to GemstoneStandInFunction(FfiConverterString, true, listOf("handle" to null, "walletId" to FfiConverterString, "message" to FfiConverterTypeSignMessage)),
     "uniffi_gemstone_fn_method_gemwallethomeservice_close_banner" to GemstoneStandInFunction(null, true, listOf("handle" to null, "key" to FfiConverterTypeGemBannerKey)),
     "uniffi_gemstone_fn_method_gemwallethomeservice_get_currency" to GemstoneStandInFunction(FfiConverterTypeCurrency, false, listOf("handle" to null)),
     "uniffi_gemstone_fn_method_gemwallethomeservice_refresh" to GemstoneStandInFunction(null, true, listOf("handle" to null)),

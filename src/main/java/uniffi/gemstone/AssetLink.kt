@@ -2,21 +2,28 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class AssetLink {
-    override fun equals(other: Any?): Boolean = other is AssetLink
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class AssetLink (
+    var `name`: kotlin.String, 
+    var `url`: kotlin.String
+) {
     companion object
 }
 
 public object FfiConverterTypeAssetLink: FfiConverterRustBuffer<AssetLink> {
     override fun read(buf: ByteBuffer): AssetLink {
-        return AssetLink()
+        return AssetLink(
+            FfiConverterString.read(buf),
+            FfiConverterString.read(buf),
+        )
     }
 
-    override fun allocationSize(value: AssetLink) = 0UL
+    override fun allocationSize(value: AssetLink) = (
+            FfiConverterString.allocationSize(value.`name`)
+            + FfiConverterString.allocationSize(value.`url`)
+    )
 
     override fun write(value: AssetLink, buf: ByteBuffer) {
+        FfiConverterString.write(value.`name`, buf)
+        FfiConverterString.write(value.`url`, buf)
     }
 }

@@ -75,6 +75,20 @@ open class BrireRiaConnectService : Disposable, AutoCloseable, BrireRiaConnectSe
         }
     }
 
+    @Throws(GemServiceException::class)
+    override suspend fun `signMessage`(`walletId`: kotlin.String, `message`: SignMessage): kotlin.String {
+        return uniffiRustCallAsync(
+            callWithHandle { handle ->
+                UniffiLib.uniffi_gemstone_fn_method_gemwalletconnectservice_sign_message(handle, FfiConverterString.lower(`walletId`), FfiConverterTypeSignMessage.lower(`message`))
+            },
+            { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, continuation -> UniffiLib.ffi_gemstone_rust_future_complete_rust_buffer(future, continuation) },
+            { future -> UniffiLib.ffi_gemstone_rust_future_free_rust_buffer(future) },
+            { FfiConverterString.lift(it) },
+            GemServiceException.ErrorHandler,
+        )
+    }
+
     companion object
 }
 

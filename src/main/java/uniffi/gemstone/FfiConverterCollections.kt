@@ -4111,3 +4111,47 @@ public object FfiConverterOptionalTypeGemConfirmErrorInfo: FfiConverterRustBuffe
         }
     }
 }
+
+public object FfiConverterSequenceTypeAssetAssociation: FfiConverterRustBuffer<List<AssetAssociation>> {
+    override fun read(buf: ByteBuffer): List<AssetAssociation> {
+        val len = buf.getInt()
+        return List<AssetAssociation>(len) {
+            FfiConverterTypeAssetAssociation.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<AssetAssociation>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeAssetAssociation.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<AssetAssociation>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeAssetAssociation.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypePerpetualBasic: FfiConverterRustBuffer<List<PerpetualBasic>> {
+    override fun read(buf: ByteBuffer): List<PerpetualBasic> {
+        val len = buf.getInt()
+        return List<PerpetualBasic>(len) {
+            FfiConverterTypePerpetualBasic.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<PerpetualBasic>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypePerpetualBasic.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<PerpetualBasic>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypePerpetualBasic.write(it, buf)
+        }
+    }
+}

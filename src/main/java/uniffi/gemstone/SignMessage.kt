@@ -2,21 +2,32 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class SignMessage {
-    override fun equals(other: Any?): Boolean = other is SignMessage
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class SignMessage (
+    var `address`: kotlin.String, 
+    var `signType`: SignDigestType, 
+    var `data`: kotlin.ByteArray
+) {
     companion object
 }
 
 public object FfiConverterTypeSignMessage: FfiConverterRustBuffer<SignMessage> {
     override fun read(buf: ByteBuffer): SignMessage {
-        return SignMessage()
+        return SignMessage(
+            FfiConverterString.read(buf),
+            FfiConverterTypeSignDigestType.read(buf),
+            FfiConverterByteArray.read(buf),
+        )
     }
 
-    override fun allocationSize(value: SignMessage) = 0UL
+    override fun allocationSize(value: SignMessage) = (
+            FfiConverterString.allocationSize(value.`address`)
+            + FfiConverterTypeSignDigestType.allocationSize(value.`signType`)
+            + FfiConverterByteArray.allocationSize(value.`data`)
+    )
 
     override fun write(value: SignMessage, buf: ByteBuffer) {
+        FfiConverterString.write(value.`address`, buf)
+        FfiConverterTypeSignDigestType.write(value.`signType`, buf)
+        FfiConverterByteArray.write(value.`data`, buf)
     }
 }

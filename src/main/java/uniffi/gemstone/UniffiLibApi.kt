@@ -435,6 +435,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_creating(`value`: RustBuffer.ByValue, `isCreating`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_pick(`value`: RustBuffer.ByValue, `choiceIndex`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletconnectservice_sign_message(`handle`: Long, `walletId`: RustBuffer.ByValue, `message`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwallethomeservice_close_banner(`handle`: Long, `key`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwallethomeservice_get_currency(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwallethomeservice_refresh(`handle`: Long): Long
