@@ -136,6 +136,14 @@ internal class GemstoneStandInCore {
                 .map { (_, title) -> GemCurrencyRow(inputs["currency"] as Currency, title, false) }
             listOf(GemCurrencySection(GemCurrencySectionKind.ALL, rows))
         }
+        // With no failing component the app is online; a missing internet outranks the service.
+        method == "connection_status" -> (inputs["components"] as List<*>).let { failing ->
+            when {
+                failing.isEmpty() -> ConnectionStatus.ONLINE
+                ConnectionComponent.INTERNET in failing -> ConnectionStatus.NO_INTERNET
+                else -> ConnectionStatus.NO_SERVICE
+            }
+        }
         // A banner's key names its event and the wallet and asset it is shown for.
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")

@@ -4155,3 +4155,25 @@ public object FfiConverterSequenceTypePerpetualBasic: FfiConverterRustBuffer<Lis
         }
     }
 }
+
+public object FfiConverterSequenceTypeConnectionComponent: FfiConverterRustBuffer<List<ConnectionComponent>> {
+    override fun read(buf: ByteBuffer): List<ConnectionComponent> {
+        val len = buf.getInt()
+        return List<ConnectionComponent>(len) {
+            FfiConverterTypeConnectionComponent.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<ConnectionComponent>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeConnectionComponent.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<ConnectionComponent>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeConnectionComponent.write(it, buf)
+        }
+    }
+}
