@@ -7,7 +7,10 @@ sealed class GemPerpetualPositionKind {
 
     object Reduce : GemPerpetualPositionKind()
 
-    object Open : GemPerpetualPositionKind()
+    data class Open(
+        val `direction`: PerpetualDirection) : GemPerpetualPositionKind() {
+        companion object
+    }
 
     companion object
 }
@@ -17,7 +20,9 @@ public object FfiConverterTypeGemPerpetualPositionKind : FfiConverterRustBuffer<
         return when (buf.getInt()) {
             1 -> GemPerpetualPositionKind.Increase
             2 -> GemPerpetualPositionKind.Reduce
-            3 -> GemPerpetualPositionKind.Open
+            3 -> GemPerpetualPositionKind.Open(
+                FfiConverterTypePerpetualDirection.read(buf),
+            )
             else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }
     }
@@ -25,7 +30,7 @@ public object FfiConverterTypeGemPerpetualPositionKind : FfiConverterRustBuffer<
     override fun allocationSize(value: GemPerpetualPositionKind): ULong = when (value) {
         is GemPerpetualPositionKind.Increase -> 4UL
         is GemPerpetualPositionKind.Reduce -> 4UL
-        is GemPerpetualPositionKind.Open -> 4UL
+        is GemPerpetualPositionKind.Open -> 4UL + FfiConverterTypePerpetualDirection.allocationSize(value.`direction`)
     }
 
     override fun write(value: GemPerpetualPositionKind, buf: ByteBuffer) {
@@ -38,6 +43,7 @@ public object FfiConverterTypeGemPerpetualPositionKind : FfiConverterRustBuffer<
             }
             is GemPerpetualPositionKind.Open -> {
                 buf.putInt(3)
+                FfiConverterTypePerpetualDirection.write(value.`direction`, buf)
             }
         }
     }
