@@ -4177,3 +4177,47 @@ public object FfiConverterSequenceTypeConnectionComponent: FfiConverterRustBuffe
         }
     }
 }
+
+public object FfiConverterSequenceTypeGemNodeRow: FfiConverterRustBuffer<List<GemNodeRow>> {
+    override fun read(buf: ByteBuffer): List<GemNodeRow> {
+        val len = buf.getInt()
+        return List<GemNodeRow>(len) {
+            FfiConverterTypeGemNodeRow.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemNodeRow>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemNodeRow.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemNodeRow>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemNodeRow.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemExplorerRow: FfiConverterRustBuffer<List<GemExplorerRow>> {
+    override fun read(buf: ByteBuffer): List<GemExplorerRow> {
+        val len = buf.getInt()
+        return List<GemExplorerRow>(len) {
+            FfiConverterTypeGemExplorerRow.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemExplorerRow>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemExplorerRow.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemExplorerRow>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemExplorerRow.write(it, buf)
+        }
+    }
+}

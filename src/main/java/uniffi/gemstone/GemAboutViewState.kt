@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemAboutViewState {
-    override fun equals(other: Any?): Boolean = other is GemAboutViewState
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemAboutViewState (
+    var `sections`: List<GemListSection>
+) {
     companion object
 }
 
 public object FfiConverterTypeGemAboutViewState: FfiConverterRustBuffer<GemAboutViewState> {
     override fun read(buf: ByteBuffer): GemAboutViewState {
-        return GemAboutViewState()
+        return GemAboutViewState(
+            FfiConverterSequenceTypeGemListSection.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemAboutViewState) = 0UL
+    override fun allocationSize(value: GemAboutViewState) = (
+            FfiConverterSequenceTypeGemListSection.allocationSize(value.`sections`)
+    )
 
     override fun write(value: GemAboutViewState, buf: ByteBuffer) {
+        FfiConverterSequenceTypeGemListSection.write(value.`sections`, buf)
     }
 }
