@@ -3,7 +3,8 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 data class WalletConnectionSessionProposal (
-    var `defaultWallet`: Wallet
+    var `defaultWallet`: Wallet, 
+    var `wallets`: List<Wallet>
 ) {
     companion object
 }
@@ -12,14 +13,17 @@ public object FfiConverterTypeWalletConnectionSessionProposal: FfiConverterRustB
     override fun read(buf: ByteBuffer): WalletConnectionSessionProposal {
         return WalletConnectionSessionProposal(
             FfiConverterTypeWallet.read(buf),
+            FfiConverterSequenceTypeWallet.read(buf),
         )
     }
 
     override fun allocationSize(value: WalletConnectionSessionProposal) = (
             FfiConverterTypeWallet.allocationSize(value.`defaultWallet`)
+            + FfiConverterSequenceTypeWallet.allocationSize(value.`wallets`)
     )
 
     override fun write(value: WalletConnectionSessionProposal, buf: ByteBuffer) {
         FfiConverterTypeWallet.write(value.`defaultWallet`, buf)
+        FfiConverterSequenceTypeWallet.write(value.`wallets`, buf)
     }
 }
