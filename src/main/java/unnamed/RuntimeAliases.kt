@@ -15,3 +15,8 @@ typealias Lambda1<P1, P2, R> = kotlin.jvm.functions.Function2<P1, P2, R>
 typealias kf6 = kotlin.Pair<Any?, Any?>
 
 typealias ValuePair<A, B> = kotlin.Pair<A, B>
+
+/** Kotlin's Ref boxes for captured local variables. */
+typealias ti7 = kotlin.jvm.internal.Ref.BooleanRef
+
+typealias ui7 = kotlin.jvm.internal.Ref.FloatRef

@@ -457,12 +457,12 @@ class ActionHandler private constructor(
                 val animation = arg as dw
                 // delta is measured from the value recorded on the previous frame. For example,
                 // last 12.0 and now 15.0 gives 3.0.
-                val delta = (animation.e.value as Number).toFloat() - previous.e
+                val delta = (animation.e.value as Number).toFloat() - previous.element
                 val consumed = decay.a(delta)
                 // The recorded value moves forward only after decay has been given this frame's
                 // delta.
-                previous.e = (animation.e.value as Number).toFloat()
-                velocity.e = (animation.a.b.invoke(animation.f) as Number).toFloat()
+                previous.element = (animation.e.value as Number).toFloat()
+                velocity.element = (animation.a.b.invoke(animation.f) as Number).toFloat()
                 // animation.a() is called when more than 0.5 of the delta was left unconsumed. For
                 // example, delta 3.0 with 2.2 consumed leaves 0.8.
                 if (Math.abs(delta - consumed) > 0.5f) animation.a()
@@ -554,7 +554,7 @@ class ActionHandler private constructor(
                     }
                     // found becomes true once any node matches and stays true for the rest of the
                     // traversal.
-                    found.e = found.e || matched != 0
+                    found.element = found.element || matched != 0
                     du9.ContinueTraversal
                 }
             }

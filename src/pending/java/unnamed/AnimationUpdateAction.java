@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The fields are untyped and shared by both kinds. Each constructor's assignments must match the
  * casts that invoke uses for that kind.
@@ -25,7 +27,7 @@ public final class AnimationUpdateAction implements hn3 {
      * Here source is the elapsed holder, target is the timeline, holder is the seek target and
      * state is the pending holder.
      */
-    public AnimationUpdateAction(TimelineTarget liquidtextviewPrototype, wi7 textAnimationTimeMillis, wi7 liquidDurationMillis, AnimationTimeline liquidAnimatorService, boolean skipGlow) {
+    public AnimationUpdateAction(TimelineTarget liquidtextviewPrototype, Ref.LongRef textAnimationTimeMillis, Ref.LongRef liquidDurationMillis, AnimationTimeline liquidAnimatorService, boolean skipGlow) {
         this.kind = (byte) 1;
         this.source = textAnimationTimeMillis;
         this.target = liquidAnimatorService;
@@ -67,15 +69,15 @@ public final class AnimationUpdateAction implements hn3 {
                 return cz9.a;
             }
             default: {
-                wi7 elapsed = (wi7) this.source;
+                Ref.LongRef elapsed = (Ref.LongRef) this.source;
                 AnimationTimeline timeline = (AnimationTimeline) this.target;
                 TimelineTarget timelineTarget = (TimelineTarget) this.holder;
-                wi7 pending = (wi7) this.state;
+                Ref.LongRef pending = (Ref.LongRef) this.state;
                 DurationValue durationValue = (DurationValue) obj;
                 // Saves the current time in millis into elapsed, then seeks to it. After that the
                 // pending time is cleared and pendingIndex is reset to -1.
-                timeline.seekTo(timelineTarget, elapsed.e = TimeConversions.toMillis(timeline.currentTime(this.enabled)));
-                pending.e = 0L;
+                timeline.seekTo(timelineTarget, elapsed.element = TimeConversions.toMillis(timeline.currentTime(this.enabled)));
+                pending.element = 0L;
                 timeline.pendingIndex = -1;
                 return cz9.a;
             }

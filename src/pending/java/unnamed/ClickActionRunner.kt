@@ -105,7 +105,7 @@ class ClickActionRunner(
                 }
                 // changedFlag only tracks whether the computed value differs from the stored y1. A
                 // change of source or of c1 alone does not set it.
-                changedFlag.e = previous != current
+                changedFlag.element = previous != current
 
                 // Stored fields are refreshed when the source, the c1 value or the computed value
                 // changed.

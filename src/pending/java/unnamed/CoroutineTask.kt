@@ -25,6 +25,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -315,7 +316,7 @@ class CoroutineTask(
                     val block = third as CoroutineFunction
                     val collector = ValueCollector(holder, scope, block, 1)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((flow::collect as (Any?, Any?) -> Any?)(collector, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -391,7 +392,7 @@ class CoroutineTask(
                     val value = third as MutableValue
                     val collector = ValueCollector(emitterScope, state, value, 2)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((flow::collect as (Any?, Any?) -> Any?)(collector, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -543,7 +544,7 @@ class CoroutineTask(
                     val value = third as MutableValue
                     val collector = EventCollector(handler, value, 2)
                     this.started = true
-                    if (events.collect(collector, this) === suspended) {
+                    if ((events::collect as (Any?, Any?) -> Any?)(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -740,7 +741,7 @@ class CoroutineTask(
                     val sink = third as ValueSink
                     val collector = EventCollector(key, sink, 11)
                     this.started = true
-                    if (flow.collect(collector, this) === suspended) {
+                    if ((flow::collect as (Any?, Any?) -> Any?)(collector, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -900,7 +901,7 @@ class CoroutineTask(
                                 this.started = true
                                 // coroutineScope returns only after every child launched by the
                                 // block has completed.
-                                if (coroutineScope(scopeBlock, this) === suspended) {
+                                if (suspend { coroutineScope(scopeBlock as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                                 return@completed
@@ -1053,7 +1054,7 @@ class CoroutineTask(
                         first = null
                         this.started = true
                         // The value this update returns is whatever the actor completes ack with.
-                        output = ack.await(this)
+                        output = (ack::await as (Any?) -> Any?)(this)
                     } else {
                         // trySend was neither closed nor successful, meaning the queue refused the
                         // message; this is treated as a failed check.
@@ -1125,7 +1126,7 @@ class CoroutineTask(
                     // priority.
                     val task = CoroutineTask(controller, block, null, 24)
                     this.started = true
-                    if (coroutineScope(MutateTask(priority, mutex, task, scope, null), this) === suspended) {
+                    if (suspend { coroutineScope(MutateTask(priority, mutex, task, scope, null) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -1148,7 +1149,7 @@ class CoroutineTask(
                     // rethrown here.
                     val deferred: Deferred<*> = (first as LoaderHost).loader().loadAll(second as Map<*, *>, third as LoadOptions)
                     this.started = true
-                    value = deferred.await(this)
+                    value = (deferred::await as (Any?) -> Any?)(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -1172,7 +1173,7 @@ class CoroutineTask(
                     // rethrown here.
                     val deferred: Deferred<*> = (first as LoaderHost).loader().loadOne(second as LoadKey, third as Map<*, *>)
                     this.started = true
-                    value = deferred.await(this)
+                    value = (deferred::await as (Any?) -> Any?)(this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -79,7 +79,7 @@ class SdkEventEmitter(
                     emitStarted = true
                     // Returning COROUTINE_SUSPENDED signals that emit is still waiting. Otherwise
                     // the body completes with cz9.a.
-                    if (events.emit(error, this) === coroutineSuspended) {
+                    if ((events::emit as (Any?, Any?) -> Any?)(error, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }
@@ -99,7 +99,7 @@ class SdkEventEmitter(
                     val events = hub.events as MutableSharedFlow<Any?>
                     payload = null
                     emitStarted = true
-                    if (events.emit(event, this) === coroutineSuspended) {
+                    if ((events::emit as (Any?, Any?) -> Any?)(event, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }

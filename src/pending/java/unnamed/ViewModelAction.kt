@@ -351,7 +351,7 @@ class ViewModelAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String
                         val walletId = model.wallet.id
                         val name = argument as String
                         resumed = true
-                        if (walletService.rename(walletId, name, this) === suspended) {
+                        if ((walletService::rename as (Any?, Any?, Any?) -> Any?)(walletId, name, this) === suspended) {
                             return suspended
                         }
                     }
@@ -368,7 +368,7 @@ class ViewModelAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String
                         val walletId = model.wallet.id
                         val url = argument as String
                         resumed = true
-                        if (walletService.setAvatarImageUrl(walletId, url, this) === suspended) {
+                        if ((walletService::setAvatarImageUrl as (Any?, Any?, Any?) -> Any?)(walletId, url, this) === suspended) {
                             return suspended
                         }
                     }
@@ -409,7 +409,7 @@ class ViewModelAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String
                         val walletHomeService: BrireRiaHomeServiceInterface = (receiver as WalletViewModel).walletHomeService
                         val key = argument as GemBannerKey
                         resumed = true
-                        if (walletHomeService.closeBanner(key, this) === suspended) {
+                        if ((walletHomeService::closeBanner as (Any?, Any?) -> Any?)(key, this) === suspended) {
                             return suspended
                         }
                     }
@@ -428,7 +428,7 @@ class ViewModelAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String
                     // Stores the opposite of the holder's current pinned flag, so each run toggles it.
                     val pinned = !state.pinned
                     resumed = true
-                    return walletHomeService.setAssetPinned(asset, pinned, this)
+                    return (walletHomeService::setAssetPinned as (Any?, Any?, Any?) -> Any?)(asset, pinned, this)
                 }
 
                 else -> {
