@@ -8,7 +8,8 @@ import com.brireria.android.features.assets.viewmodels.select.SelectAssetViewMod
 import com.brireria.android.features.perpetuals.viewmodels.PerpetualViewModel
 import com.brireria.android.features.perpetuals.viewmodels.PerpetualsViewModel
 import java.util.concurrent.ExecutorService
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Job
@@ -78,7 +79,7 @@ class SelectAssetState(val target: Any?, val kind: Byte) : kn2 {
                     if (job != null) {
                         // The reference is cleared after cancelling, so a second dispose finds no
                         // job.
-                        Job.DefaultImpls.`cancel$default`(job, null, 1, null)
+                        job.cancel()
                         owner.job = null
                     }
                 }
@@ -122,13 +123,8 @@ class SelectAssetState(val target: Any?, val kind: Byte) : kn2 {
             16 -> (target as PerpetualViewModel).isActive.value = java.lang.Boolean.FALSE
             17 -> {
                 val subscriptions = (target as PerpetualsViewModel).subscriptions
-                BuildersKt.`launch$default`(
-                    subscriptions.scope,
-                    null,
-                    null,
-                    SubscriptionJob(subscriptions, GemPerpetualSubscription.MarketPrices, null, 1),
-                    3,
-                    null
+                subscriptions.scope.launch(
+                    block = SubscriptionJob(subscriptions, GemPerpetualSubscription.MarketPrices, null, 1) as suspend CoroutineScope.() -> Unit
                 )
             }
 

@@ -4,7 +4,8 @@ package unnamed
 
 import com.reown.android.internal.common.storage.verify.VerifyContextStorageRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorKt
+import kotlinx.coroutines.supervisorScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Kind 0 records publish success and deletes the verify context for session.a. Any other kind runs
@@ -57,7 +58,7 @@ class SessionApproveContinuation(
             invoked = true
             // Failures of child coroutines started in this scope do not cancel the caller's scope.
             // An exception thrown by the body itself still reaches the caller.
-            if (SupervisorKt.supervisorScope(inner, this) === suspended) {
+            if (suspend { supervisorScope(inner as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         } else {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.CoroutineScopeKt
+import kotlinx.coroutines.cancel
 
 class SessionCloser(
     val session: a31,
@@ -30,7 +30,7 @@ class SessionCloser(
             // Completed before session.a is cancelled, so waiters on it are released as the scope
             // goes down.
             closed.complete(cz9.a)
-            CoroutineScopeKt.`cancel$default`(session.a, null, 1, null)
+            session.a.cancel()
             return cz9.a
         }
 

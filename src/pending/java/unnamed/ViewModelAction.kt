@@ -18,11 +18,13 @@ import com.brireria.android.features.wallet.viewmodels.WalletViewModel
 import com.brireria.android.features.wallet.viewmodels.WalletsViewModel
 import com.brireria.android.features.wallet_connector.viewmodels.WalletConnectorRequestViewModel
 import com.brireria.android.ui.AppViewModel
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import uniffi.gemstone.Asset
 import uniffi.gemstone.BrireRiaHomeServiceInterface
 import uniffi.gemstone.BrireRiaServiceInterface
@@ -247,7 +249,7 @@ class ViewModelAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String
                     val event = decoded as GemStreamEvent
                     // The event is handled in a job launched on the handler's scope and is not
                     // awaited. This action finishes with that Job before the event is processed.
-                    return BuildersKt.`launch$default`(handler.scope, null, null, StreamEventTask(handler, event, null, 22), 3, null)
+                    return handler.scope.launch(block = StreamEventTask(handler, event, null, 22) as suspend CoroutineScope.() -> Unit)
                 }
 
                 1 -> {
@@ -386,7 +388,7 @@ class ViewModelAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String
                     resumed = true
                     // The task runs on Dispatchers.IO, and this action suspends until it returns, then
                     // yields its result.
-                    return BuildersKt.withContext(io, task, this)
+                    return suspend { withContext(io, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 }
 
                 8 -> {
@@ -398,7 +400,7 @@ class ViewModelAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String
                     val io: CoroutineDispatcher = Dispatchers.IO
                     resumed = true
                     // Same as kind 7: the deeplink task runs on IO and its result is returned.
-                    return BuildersKt.withContext(io, DeeplinkTask(receiver as DeeplinkHandler, argument as Deeplink, null, 13), this)
+                    return suspend { withContext(io, DeeplinkTask(receiver as DeeplinkHandler, argument as Deeplink, null, 13) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 }
 
                 9 -> {
@@ -442,7 +444,7 @@ class ViewModelAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String
                         resumed = true
                         // Runs on the view model's own dispatcher and waits for the task before
                         // returning.
-                        if (BuildersKt.withContext(dispatcher, WalletsTask(model, address, null, 4), this) === suspended) {
+                        if (suspend { withContext(dispatcher, WalletsTask(model, address, null, 4) as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
