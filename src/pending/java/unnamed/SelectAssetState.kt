@@ -87,12 +87,7 @@ class SelectAssetState(val target: Any?, val kind: Byte) : kn2 {
             }
 
             8 -> {
-                val continuation: CancellableContinuationImpl<*>? = (target as ContinuationHolderImpl).continuation; if (continuation != null) CancellableContinuation.DefaultImpls.`cancel$default`(
-                    continuation,
-                    null,
-                    1,
-                    null
-                )
+                val continuation: CancellableContinuationImpl<*>? = (target as ContinuationHolderImpl).continuation; if (continuation != null) continuation.cancel()
             }
 
             9 -> {
