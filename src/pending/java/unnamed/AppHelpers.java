@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;

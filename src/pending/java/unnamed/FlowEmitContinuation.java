@@ -11,8 +11,8 @@ public final class FlowEmitContinuation extends l22 {
     public final MappingCollector collector;
 
     public FlowEmitContinuation(MappingCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

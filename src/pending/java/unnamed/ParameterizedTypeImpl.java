@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.ParameterizedType;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Arrays;
