@@ -20,3 +20,6 @@ typealias ValuePair<A, B> = kotlin.Pair<A, B>
 typealias ti7 = kotlin.jvm.internal.Ref.BooleanRef
 
 typealias ui7 = kotlin.jvm.internal.Ref.FloatRef
+
+/** The future that FutureResumer waits on to resume a coroutine. */
+typealias PendingFuture = java.util.concurrent.Future<*>
