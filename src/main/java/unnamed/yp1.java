@@ -5,12 +5,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** A remembered composable lambda; see ComposeParent. */
 public final class yp1 extends ComposeParent {
-    private yp1(ComposableLambda real) {
-        super(real);
+    private yp1(ComposableLambda real, Object body) {
+        super(real, body);
     }
 
     /** rememberComposableLambda(key, true, body) over the given composer. */
     public static yp1 remember(int key, Object body, Object composer) {
-        return new yp1(ComposableLambdaKt.rememberComposableLambda(key, true, new Body(body), ComposerAdapter.unwrap(composer), 54));
+        return new yp1(ComposableLambdaKt.rememberComposableLambda(key, true, new Body(body), ComposerAdapter.unwrap(composer), 54), body);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A LazyItemScope name; ItemScopeRef is the value. */
+public interface ModifierScope {
+}
