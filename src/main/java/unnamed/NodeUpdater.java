@@ -8,8 +8,9 @@ public final class NodeUpdater {
         NodeSetter.set(setter, composer, value);
     }
 
-    /** Nothing more to do once the key hash is set: the 1.7 runtime has no further step. */
+    /** The step after the key hash is set; see x43.Z. */
     public static void applyKeyHash(Composer composer) {
+        x43.Z(composer);
     }
 
     public static void endComposition(Composer composer) {

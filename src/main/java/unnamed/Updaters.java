@@ -8,7 +8,8 @@ public final class Updaters {
         NodeSetter.set(setter, composer, value);
     }
 
-    /** Nothing more to do once the key hash is set: the 1.7 runtime has no further step. */
+    /** The step after the key hash is set; see x43.Z. */
     public static void updateKeyHash(Composer composer) {
+        x43.Z(composer);
     }
 }
