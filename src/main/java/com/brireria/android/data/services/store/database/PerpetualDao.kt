@@ -1,0 +1,8 @@
+package com.brireria.android.data.services.store.database
+
+/**
+ * Room DAO of GemDatabase for the perpetuals table.
+ */
+interface PerpetualDao {
+    suspend fun clear()
+}

@@ -1,0 +1,8 @@
+package com.brireria.android.data.services.store.database
+
+/**
+ * Room DAO of GemDatabase for the perpetual_positions table.
+ */
+interface PerpetualPositionDao {
+    suspend fun clear()
+}
