@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A name of the row position; see ListSpacing. */
+public interface ListItemPosition {
+    ListSpacing Single = ListSpacing.Single;
+    ListSpacing First = ListSpacing.First;
+    ListSpacing Middle = ListSpacing.Middle;
+    ListSpacing Last = ListSpacing.Last;
+
+    int ordinal();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A name of the row position; see ListSpacing. */
+public interface RowKind {
+    ListSpacing Single = ListSpacing.Single;
+    ListSpacing First = ListSpacing.First;
+    ListSpacing Middle = ListSpacing.Middle;
+    ListSpacing Last = ListSpacing.Last;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A name of the row position; see ListSpacing. */
+public interface RowPosition {
+    ListSpacing Single = ListSpacing.Single;
+    ListSpacing First = ListSpacing.First;
+    ListSpacing Middle = ListSpacing.Middle;
+    ListSpacing Last = ListSpacing.Last;
+    ListSpacing DEFAULT = ListSpacing.Single;
+}
