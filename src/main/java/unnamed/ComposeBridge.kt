@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -15,6 +16,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
@@ -177,3 +180,11 @@ fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, role: Any
 /** Modifier.semantics(mergeDescendants) { properties(this) }. */
 fun semantics(modifier: Any?, mergeDescendants: Boolean, properties: Function1<Any?, Any?>) =
     ModifierRef(ModifierRef.unwrap(modifier).semantics(mergeDescendants) { properties.invoke(this) })
+
+/** A Row, across the width when `fill`, its children centred vertically; the content is given the row scope (WeightModifier). */
+@Composable
+fun container(fill: Boolean, content: Function3<Any?, Any?, Any?, Any?>) {
+    Row(if (fill) Modifier.fillMaxWidth() else Modifier, verticalAlignment = Alignment.CenterVertically) {
+        content.invoke(WeightModifier.INSTANCE, currentComposer, 0)
+    }
+}
