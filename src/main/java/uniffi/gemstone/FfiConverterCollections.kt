@@ -4041,3 +4041,183 @@ public object FfiConverterOptionalBoolean: FfiConverterRustBuffer<kotlin.Boolean
         }
     }
 }
+
+public object FfiConverterSequenceTypePriceAlertData: FfiConverterRustBuffer<List<PriceAlertData>> {
+    override fun read(buf: ByteBuffer): List<PriceAlertData> {
+        val len = buf.getInt()
+        return List<PriceAlertData>(len) {
+            FfiConverterTypePriceAlertData.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<PriceAlertData>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypePriceAlertData.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<PriceAlertData>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypePriceAlertData.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemPriceAlertListSection: FfiConverterRustBuffer<List<GemPriceAlertListSection>> {
+    override fun read(buf: ByteBuffer): List<GemPriceAlertListSection> {
+        val len = buf.getInt()
+        return List<GemPriceAlertListSection>(len) {
+            FfiConverterTypeGemPriceAlertListSection.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemPriceAlertListSection>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemPriceAlertListSection.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemPriceAlertListSection>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemPriceAlertListSection.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterOptionalTypeGemConfirmErrorInfo: FfiConverterRustBuffer<GemConfirmErrorInfo?> {
+    override fun read(buf: ByteBuffer): GemConfirmErrorInfo? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemConfirmErrorInfo.read(buf)
+    }
+
+    override fun allocationSize(value: GemConfirmErrorInfo?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemConfirmErrorInfo.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemConfirmErrorInfo?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemConfirmErrorInfo.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeAssetAssociation: FfiConverterRustBuffer<List<AssetAssociation>> {
+    override fun read(buf: ByteBuffer): List<AssetAssociation> {
+        val len = buf.getInt()
+        return List<AssetAssociation>(len) {
+            FfiConverterTypeAssetAssociation.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<AssetAssociation>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeAssetAssociation.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<AssetAssociation>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeAssetAssociation.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypePerpetualBasic: FfiConverterRustBuffer<List<PerpetualBasic>> {
+    override fun read(buf: ByteBuffer): List<PerpetualBasic> {
+        val len = buf.getInt()
+        return List<PerpetualBasic>(len) {
+            FfiConverterTypePerpetualBasic.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<PerpetualBasic>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypePerpetualBasic.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<PerpetualBasic>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypePerpetualBasic.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeConnectionComponent: FfiConverterRustBuffer<List<ConnectionComponent>> {
+    override fun read(buf: ByteBuffer): List<ConnectionComponent> {
+        val len = buf.getInt()
+        return List<ConnectionComponent>(len) {
+            FfiConverterTypeConnectionComponent.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<ConnectionComponent>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeConnectionComponent.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<ConnectionComponent>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeConnectionComponent.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemNodeRow: FfiConverterRustBuffer<List<GemNodeRow>> {
+    override fun read(buf: ByteBuffer): List<GemNodeRow> {
+        val len = buf.getInt()
+        return List<GemNodeRow>(len) {
+            FfiConverterTypeGemNodeRow.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemNodeRow>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemNodeRow.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemNodeRow>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemNodeRow.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemExplorerRow: FfiConverterRustBuffer<List<GemExplorerRow>> {
+    override fun read(buf: ByteBuffer): List<GemExplorerRow> {
+        val len = buf.getInt()
+        return List<GemExplorerRow>(len) {
+            FfiConverterTypeGemExplorerRow.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemExplorerRow>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemExplorerRow.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemExplorerRow>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemExplorerRow.write(it, buf)
+        }
+    }
+}

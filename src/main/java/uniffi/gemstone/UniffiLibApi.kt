@@ -101,6 +101,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemdevicekeyservice_new(`store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdeviceservice_new(`api`: Long, `subscriptions`: Long, `session`: Long, `platform`: Long, `preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemfiatquoteservice_new(`gemfiatservice`: Long, `gembalanceservice`: Long, `gemwalletsessionservice`: Long, `gemrecentactivityservice`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemgateway_new(`provider`: Long, `nodeService`: Long, `preferences`: Long, `secureStore`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemkeystore_new(`dataDir`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemnameservice_new(`gemDeviceApiClient`: Long, `gemAddressStore`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemnavigationservice_new(`assets`: Long, `session`: Long, `transactionState`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
@@ -111,6 +112,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemperpetualstreamservice_new(`perpetual`: Long, `connection`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemportfolioservice_new(`gemDeviceApiClient`: Long, `gemPortfolioStore`: Long, `gemPriceService`: Long, `gemPerpetualService`: Long, `gemPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gempricealertservice_new(`api`: Long, `preferences`: Long, `store`: Long, `permissions`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gempriceservice_new(`store`: Long, `preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemrecentactivityservice_new(`store`: Long, `session`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemrecipientservice_new(`gemPaymentService`: Long, `brireRiaSessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemrewardsservice_new(`api`: Long, `auth`: Long, `balance`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemscanservice_new(`client`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
@@ -125,6 +128,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemswapquoteservice_new(`swap`: Long, `preferences`: Long, `balances`: Long, `stream`: Long, `session`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemtransactiondetailsservice_new(`gemExplorerService`: Long, `gemPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemtransactionsservice_new(`api`: Long, `assets`: Long, `store`: Long, `names`: Long, `walletPreferences`: Long, `session`: Long, `transactionStatus`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemtransactionstateservice_new(`gateway`: Long, `store`: Long, `assets`: Long, `balance`: Long, `stake`: Long, `nft`: Long, `payment`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemwallethomeservice_new(`balanceService`: Long, `discoveryService`: Long, `bannerService`: Long, `walletPreferencesService`: Long, `preferencesService`: Long, `sessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_free_config(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemaddressdetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
@@ -203,8 +207,12 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_free_gemwalletpreferencesservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemwalletsessionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_pricealertformatter(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_func_connection_status(`components`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_func_private_key_copy(`key`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_func_secret_phrase_copy(`words`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_func_verification_level(`status`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_func_wallet_search_state(`counts`: RustBuffer.ByValue, `flag`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemaddressdetails_sections(`value`: RustBuffer.ByValue, `name`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemaddressdetailsservice_details(`handle`: Long, `chain`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemaddressdetailsservice_refresh(`handle`: Long, `details`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemaddressservice_format(`handle`: Long, `address`: RustBuffer.ByValue, `chain`: RustBuffer.ByValue, `style`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -280,6 +288,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemchartsession_view_state(`value`: RustBuffer.ByValue, `price`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmerrorinfo_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmloadoptions_on_fee_selection(`value`: RustBuffer.ByValue, `selection`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemconfirmscreen_on_load_started(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconnectionservice_resets_component_health(`handle`: Long, `component`: RustBuffer.ByValue, `healthy`: Byte, `current`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemcontactaddressinput_add_address(`value`: RustBuffer.ByValue, `addresses`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcontactaddresssession_input(`value`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -303,6 +312,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemfilestore_remove(`handle`: Long, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemfilestore_save_file(`handle`: Long, `data`: RustBuffer.ByValue, `extension`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfilestore_save_named_file(`handle`: Long, `data`: RustBuffer.ByValue, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_geminfotopic_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemlistrow_action(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemnavigationservice_asset_target(`handle`: Long, `asset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemnavigationservice_open_action(`handle`: Long, `action`: RustBuffer.ByValue): Long
@@ -385,6 +395,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemslippagesession_on_auto(`value`: RustBuffer.ByValue, `isAuto`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemslippagesession_on_input(`value`: RustBuffer.ByValue, `text`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemslippagesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemstakeamountinput_with_resource(`value`: RustBuffer.ByValue, `resource`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemstakestore_deactivate_validators(`thisPtr`: Long, `assetId`: RustBuffer.ByValue, `validatorIds`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemstakestore_get_apr(`thisPtr`: Long, `assetId`: RustBuffer.ByValue, `providerType`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemstakestore_get_delegation_ids(`thisPtr`: Long, `walletId`: RustBuffer.ByValue, `assetId`: RustBuffer.ByValue, `providerType`: RustBuffer.ByValue): Long
@@ -427,6 +438,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_creating(`value`: RustBuffer.ByValue, `isCreating`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_pick(`value`: RustBuffer.ByValue, `choiceIndex`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletconnectservice_sign_message(`handle`: Long, `walletId`: RustBuffer.ByValue, `message`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwallethomeservice_close_banner(`handle`: Long, `key`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwallethomeservice_get_currency(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwallethomeservice_refresh(`handle`: Long): Long
@@ -440,6 +452,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemwalletimportkind_resolves_names(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemwalletimportkind_shows_view_only_warning(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemwalletimportkind_supports_phrase_suggestions(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_pricealertformatter_sections(`handle`: Long, `alerts`: RustBuffer.ByValue, `currency`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun ffi_gemstone_rust_future_poll_i8(`handle`: Long, `callback`: UniffiRustFutureContinuationCallback, `callbackData`: Long): Unit
     fun ffi_gemstone_rust_future_cancel_i8(`handle`: Long): Unit
     fun ffi_gemstone_rust_future_free_i8(`handle`: Long): Unit
