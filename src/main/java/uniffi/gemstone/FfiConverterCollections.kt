@@ -3705,3 +3705,519 @@ public object FfiConverterSequenceUInt: FfiConverterRustBuffer<List<kotlin.UInt>
         }
     }
 }
+
+public object FfiConverterOptionalTypeGemListSectionTitle: FfiConverterRustBuffer<GemListSectionTitle?> {
+    override fun read(buf: ByteBuffer): GemListSectionTitle? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemListSectionTitle.read(buf)
+    }
+
+    override fun allocationSize(value: GemListSectionTitle?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemListSectionTitle.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemListSectionTitle?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemListSectionTitle.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeRecentAsset: FfiConverterRustBuffer<List<RecentAsset>> {
+    override fun read(buf: ByteBuffer): List<RecentAsset> {
+        val len = buf.getInt()
+        return List<RecentAsset>(len) {
+            FfiConverterTypeRecentAsset.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<RecentAsset>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeRecentAsset.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<RecentAsset>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeRecentAsset.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemTermRow: FfiConverterRustBuffer<List<GemTermRow>> {
+    override fun read(buf: ByteBuffer): List<GemTermRow> {
+        val len = buf.getInt()
+        return List<GemTermRow>(len) {
+            FfiConverterTypeGemTermRow.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemTermRow>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemTermRow.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemTermRow>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemTermRow.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterOptionalTypeGemPickerOption: FfiConverterRustBuffer<GemPickerOption?> {
+    override fun read(buf: ByteBuffer): GemPickerOption? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemPickerOption.read(buf)
+    }
+
+    override fun allocationSize(value: GemPickerOption?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemPickerOption.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemPickerOption?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemPickerOption.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterOptionalTypeGemEmptyState: FfiConverterRustBuffer<GemEmptyState?> {
+    override fun read(buf: ByteBuffer): GemEmptyState? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemEmptyState.read(buf)
+    }
+
+    override fun allocationSize(value: GemEmptyState?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemEmptyState.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemEmptyState?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemEmptyState.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterOptionalTypeDelegationValidator: FfiConverterRustBuffer<DelegationValidator?> {
+    override fun read(buf: ByteBuffer): DelegationValidator? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeDelegationValidator.read(buf)
+    }
+
+    override fun allocationSize(value: DelegationValidator?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeDelegationValidator.allocationSize(value)
+        }
+    }
+
+    override fun write(value: DelegationValidator?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeDelegationValidator.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemDelegationListRow: FfiConverterRustBuffer<List<GemDelegationListRow>> {
+    override fun read(buf: ByteBuffer): List<GemDelegationListRow> {
+        val len = buf.getInt()
+        return List<GemDelegationListRow>(len) {
+            FfiConverterTypeGemDelegationListRow.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemDelegationListRow>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemDelegationListRow.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemDelegationListRow>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemDelegationListRow.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterOptionalTypeGemFiatTransactionBadge: FfiConverterRustBuffer<GemFiatTransactionBadge?> {
+    override fun read(buf: ByteBuffer): GemFiatTransactionBadge? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemFiatTransactionBadge.read(buf)
+    }
+
+    override fun allocationSize(value: GemFiatTransactionBadge?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemFiatTransactionBadge.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemFiatTransactionBadge?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemFiatTransactionBadge.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterOptionalTypeGemRowAction: FfiConverterRustBuffer<GemRowAction?> {
+    override fun read(buf: ByteBuffer): GemRowAction? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemRowAction.read(buf)
+    }
+
+    override fun allocationSize(value: GemRowAction?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemRowAction.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemRowAction?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemRowAction.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemStakeSection: FfiConverterRustBuffer<List<GemStakeSection>> {
+    override fun read(buf: ByteBuffer): List<GemStakeSection> {
+        val len = buf.getInt()
+        return List<GemStakeSection>(len) {
+            FfiConverterTypeGemStakeSection.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemStakeSection>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemStakeSection.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemStakeSection>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemStakeSection.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemStakeAction: FfiConverterRustBuffer<List<GemStakeAction>> {
+    override fun read(buf: ByteBuffer): List<GemStakeAction> {
+        val len = buf.getInt()
+        return List<GemStakeAction>(len) {
+            FfiConverterTypeGemStakeAction.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemStakeAction>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemStakeAction.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemStakeAction>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemStakeAction.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemStakeDelegationItem: FfiConverterRustBuffer<List<GemStakeDelegationItem>> {
+    override fun read(buf: ByteBuffer): List<GemStakeDelegationItem> {
+        val len = buf.getInt()
+        return List<GemStakeDelegationItem>(len) {
+            FfiConverterTypeGemStakeDelegationItem.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemStakeDelegationItem>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemStakeDelegationItem.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemStakeDelegationItem>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemStakeDelegationItem.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemConnectionSection: FfiConverterRustBuffer<List<GemConnectionSection>> {
+    override fun read(buf: ByteBuffer): List<GemConnectionSection> {
+        val len = buf.getInt()
+        return List<GemConnectionSection>(len) {
+            FfiConverterTypeGemConnectionSection.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemConnectionSection>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemConnectionSection.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemConnectionSection>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemConnectionSection.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterOptionalBoolean: FfiConverterRustBuffer<kotlin.Boolean?> {
+    override fun read(buf: ByteBuffer): kotlin.Boolean? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterBoolean.read(buf)
+    }
+
+    override fun allocationSize(value: kotlin.Boolean?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterBoolean.allocationSize(value)
+        }
+    }
+
+    override fun write(value: kotlin.Boolean?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterBoolean.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypePriceAlertData: FfiConverterRustBuffer<List<PriceAlertData>> {
+    override fun read(buf: ByteBuffer): List<PriceAlertData> {
+        val len = buf.getInt()
+        return List<PriceAlertData>(len) {
+            FfiConverterTypePriceAlertData.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<PriceAlertData>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypePriceAlertData.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<PriceAlertData>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypePriceAlertData.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemPriceAlertListSection: FfiConverterRustBuffer<List<GemPriceAlertListSection>> {
+    override fun read(buf: ByteBuffer): List<GemPriceAlertListSection> {
+        val len = buf.getInt()
+        return List<GemPriceAlertListSection>(len) {
+            FfiConverterTypeGemPriceAlertListSection.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemPriceAlertListSection>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemPriceAlertListSection.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemPriceAlertListSection>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemPriceAlertListSection.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterOptionalTypeGemConfirmErrorInfo: FfiConverterRustBuffer<GemConfirmErrorInfo?> {
+    override fun read(buf: ByteBuffer): GemConfirmErrorInfo? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemConfirmErrorInfo.read(buf)
+    }
+
+    override fun allocationSize(value: GemConfirmErrorInfo?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemConfirmErrorInfo.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemConfirmErrorInfo?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemConfirmErrorInfo.write(value, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeAssetAssociation: FfiConverterRustBuffer<List<AssetAssociation>> {
+    override fun read(buf: ByteBuffer): List<AssetAssociation> {
+        val len = buf.getInt()
+        return List<AssetAssociation>(len) {
+            FfiConverterTypeAssetAssociation.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<AssetAssociation>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeAssetAssociation.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<AssetAssociation>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeAssetAssociation.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypePerpetualBasic: FfiConverterRustBuffer<List<PerpetualBasic>> {
+    override fun read(buf: ByteBuffer): List<PerpetualBasic> {
+        val len = buf.getInt()
+        return List<PerpetualBasic>(len) {
+            FfiConverterTypePerpetualBasic.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<PerpetualBasic>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypePerpetualBasic.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<PerpetualBasic>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypePerpetualBasic.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeConnectionComponent: FfiConverterRustBuffer<List<ConnectionComponent>> {
+    override fun read(buf: ByteBuffer): List<ConnectionComponent> {
+        val len = buf.getInt()
+        return List<ConnectionComponent>(len) {
+            FfiConverterTypeConnectionComponent.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<ConnectionComponent>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeConnectionComponent.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<ConnectionComponent>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeConnectionComponent.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemNodeRow: FfiConverterRustBuffer<List<GemNodeRow>> {
+    override fun read(buf: ByteBuffer): List<GemNodeRow> {
+        val len = buf.getInt()
+        return List<GemNodeRow>(len) {
+            FfiConverterTypeGemNodeRow.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemNodeRow>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemNodeRow.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemNodeRow>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemNodeRow.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeGemExplorerRow: FfiConverterRustBuffer<List<GemExplorerRow>> {
+    override fun read(buf: ByteBuffer): List<GemExplorerRow> {
+        val len = buf.getInt()
+        return List<GemExplorerRow>(len) {
+            FfiConverterTypeGemExplorerRow.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemExplorerRow>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemExplorerRow.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemExplorerRow>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemExplorerRow.write(it, buf)
+        }
+    }
+}

@@ -101,6 +101,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemdevicekeyservice_new(`store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdeviceservice_new(`api`: Long, `subscriptions`: Long, `session`: Long, `platform`: Long, `preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemfiatquoteservice_new(`gemfiatservice`: Long, `gembalanceservice`: Long, `gemwalletsessionservice`: Long, `gemrecentactivityservice`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemgateway_new(`provider`: Long, `nodeService`: Long, `preferences`: Long, `secureStore`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemkeystore_new(`dataDir`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemnameservice_new(`gemDeviceApiClient`: Long, `gemAddressStore`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemnavigationservice_new(`assets`: Long, `session`: Long, `transactionState`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
@@ -111,6 +112,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemperpetualstreamservice_new(`perpetual`: Long, `connection`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemportfolioservice_new(`gemDeviceApiClient`: Long, `gemPortfolioStore`: Long, `gemPriceService`: Long, `gemPerpetualService`: Long, `gemPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gempricealertservice_new(`api`: Long, `preferences`: Long, `store`: Long, `permissions`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gempriceservice_new(`store`: Long, `preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemrecentactivityservice_new(`store`: Long, `session`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemrecipientservice_new(`gemPaymentService`: Long, `brireRiaSessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemrewardsservice_new(`api`: Long, `auth`: Long, `balance`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemscanservice_new(`client`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
@@ -125,6 +128,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemswapquoteservice_new(`swap`: Long, `preferences`: Long, `balances`: Long, `stream`: Long, `session`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemtransactiondetailsservice_new(`gemExplorerService`: Long, `gemPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemtransactionsservice_new(`api`: Long, `assets`: Long, `store`: Long, `names`: Long, `walletPreferences`: Long, `session`: Long, `transactionStatus`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemtransactionstateservice_new(`gateway`: Long, `store`: Long, `assets`: Long, `balance`: Long, `stake`: Long, `nft`: Long, `payment`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemwallethomeservice_new(`balanceService`: Long, `discoveryService`: Long, `bannerService`: Long, `walletPreferencesService`: Long, `preferencesService`: Long, `sessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_free_config(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemaddressdetailsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
@@ -203,8 +207,12 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_free_gemwalletpreferencesservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemwalletsessionservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_pricealertformatter(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_func_connection_status(`components`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_func_private_key_copy(`key`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_func_secret_phrase_copy(`words`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_func_verification_level(`status`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_func_wallet_search_state(`counts`: RustBuffer.ByValue, `flag`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemaddressdetails_sections(`value`: RustBuffer.ByValue, `name`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemaddressdetailsservice_details(`handle`: Long, `chain`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemaddressdetailsservice_refresh(`handle`: Long, `details`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemaddressservice_format(`handle`: Long, `address`: RustBuffer.ByValue, `chain`: RustBuffer.ByValue, `style`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -216,6 +224,10 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemamountrequest_amount_type(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemamountrequest_display_asset(`value`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemamountrequest_input(`value`: RustBuffer.ByValue, `availableData`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemamountsession_get_text(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemamountsession_on_max(`value`: RustBuffer.ByValue, `input`: RustBuffer.ByValue, `maxValue`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemamountsession_on_text(`value`: RustBuffer.ByValue, `text`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemamountsession_on_toggle(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemassetrate_text(`value`: RustBuffer.ByValue, `formattedValue`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemassetselectionservice_add_recent(`handle`: Long, `action`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemassetselectionservice_flow(`handle`: Long, `selectType`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -250,6 +262,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemassetstore_set_swappable_assets(`handle`: Long, `assetIds`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemautoclosedraft_on_defaults(`value`: RustBuffer.ByValue, `takeProfit`: RustBuffer.ByValue, `stopLoss`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemautoclosedraft_on_edited(`value`: RustBuffer.ByValue, `tpslType`: RustBuffer.ByValue, `value2`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gembannerkey_identifier(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcandlechart_selection(`value`: RustBuffer.ByValue, `index`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcandlechart_tooltip(`value`: RustBuffer.ByValue, `index`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcandlesession_chart(`value`: RustBuffer.ByValue, `position`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -260,6 +273,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemcandlesession_on_select_period(`value`: RustBuffer.ByValue, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcandlesession_request(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcandlesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchainservice_caip2_namespace(`handle`: Long, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchainservice_caip2_reference(`handle`: Long, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchartdata_selection(`value`: RustBuffer.ByValue, `index`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchartservice_new_session(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchartservice_sections(`handle`: Long, `asset`: RustBuffer.ByValue, `price`: RustBuffer.ByValue, `market`: RustBuffer.ByValue, `priceAlerts`: RustBuffer.ByValue, `links`: RustBuffer.ByValue): Long
@@ -272,6 +287,9 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemchartsession_on_select_period(`value`: RustBuffer.ByValue, `period`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchartsession_view_state(`value`: RustBuffer.ByValue, `price`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmerrorinfo_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemconfirmloadoptions_on_fee_selection(`value`: RustBuffer.ByValue, `selection`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemconfirmscreen_on_load_started(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemconnectionservice_resets_component_health(`handle`: Long, `component`: RustBuffer.ByValue, `healthy`: Byte, `current`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemcontactaddressinput_add_address(`value`: RustBuffer.ByValue, `addresses`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcontactaddresssession_input(`value`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemcontactaddresssession_on_chain_changed(`value`: RustBuffer.ByValue, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -284,13 +302,18 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemday_boundaries(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemdayboundaries_label(`value`: RustBuffer.ByValue, `day`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemdayboundaries_sections(`value`: RustBuffer.ByValue, `days`: RustBuffer.ByValue, `newestFirst`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemdeeplinkservice_handle_deeplink(`handle`: Long, `deeplink`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemdeviceservice_synchronize_if_needed(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemfiatsession_on_type_changed(`value`: RustBuffer.ByValue, `quoteType`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemfiatsession_view_state(`value`: RustBuffer.ByValue, `amount`: RustBuffer.ByValue, `isLoading`: Byte, `isPriceActive`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatviewstate_quotes_message(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfilestore_exists(`handle`: Long, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemfilestore_path(`handle`: Long, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfilestore_remove(`handle`: Long, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemfilestore_save_file(`handle`: Long, `data`: RustBuffer.ByValue, `extension`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfilestore_save_named_file(`handle`: Long, `data`: RustBuffer.ByValue, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_geminfotopic_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemlistrow_action(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemnavigationservice_asset_target(`handle`: Long, `asset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemnavigationservice_open_action(`handle`: Long, `action`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemnavigationservice_open_asset(`handle`: Long, `assetId`: RustBuffer.ByValue): Long
@@ -340,6 +363,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemportfoliosession_request(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemportfoliosession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemportfoliostore_get_portfolio_assets(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gempreferencesservice_is_perpetual_enabled(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_gempreferencesservice_set_perpetual_enabled(`handle`: Long, `enabled`: Byte, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gempreferencesstore_clear(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gempreferencesstore_get(`handle`: Long, `key`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gempreferencesstore_remove(`handle`: Long, `key`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
@@ -370,6 +395,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemslippagesession_on_auto(`value`: RustBuffer.ByValue, `isAuto`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemslippagesession_on_input(`value`: RustBuffer.ByValue, `text`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemslippagesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemstakeamountinput_with_resource(`value`: RustBuffer.ByValue, `resource`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemstakestore_deactivate_validators(`thisPtr`: Long, `assetId`: RustBuffer.ByValue, `validatorIds`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemstakestore_get_apr(`thisPtr`: Long, `assetId`: RustBuffer.ByValue, `providerType`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemstakestore_get_delegation_ids(`thisPtr`: Long, `walletId`: RustBuffer.ByValue, `assetId`: RustBuffer.ByValue, `providerType`: RustBuffer.ByValue): Long
@@ -382,6 +408,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemstreamservice_prepare_connection(`handle`: Long): Long
     fun uniffi_gemstone_fn_method_gemstreamservice_sync(`handle`: Long, `event`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemstreamservice_update_session(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemsupportservice_retry_message(`handle`: Long, `message`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemsupportservice_send_text(`handle`: Long, `text`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemswapquoteservice_amount_for_percent(`handle`: Long, `available`: RustBuffer.ByValue, `percent`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemswapquoteservice_get_currency(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemswapquoteservice_get_quotes(`handle`: Long, `fromAsset`: RustBuffer.ByValue, `toAsset`: RustBuffer.ByValue, `value`: RustBuffer.ByValue, `useMaxAmount`: Byte, `slippageBps`: RustBuffer.ByValue): Long
@@ -392,6 +420,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemswapquoteservice_set_slippage_bps(`handle`: Long, `bps`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemswapquoteservice_slippage_bps(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemswapquoteservice_suggest_pair(`handle`: Long, `payAssetId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemswapsession_on_quote_results(`value`: RustBuffer.ByValue, `result`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemswapstore_get_asset_ids(`handle`: Long, `walletId`: RustBuffer.ByValue, `filters`: RustBuffer.ByValue, `limit`: Int): Long
     fun uniffi_gemstone_fn_method_gemswapstore_get_recent_asset_ids(`handle`: Long, `walletId`: RustBuffer.ByValue, `types`: RustBuffer.ByValue, `filters`: RustBuffer.ByValue, `limit`: Int): Long
     fun uniffi_gemstone_fn_method_gemswapstore_get_swap_pairs(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
@@ -405,9 +434,11 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemtransactionstatestore_get_transaction(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemtransactionstatestore_update_transaction(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue, `update`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemtransactionstatestore_update_transaction_hash(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue, `hash`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemtransferdata_input_asset(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_creating(`value`: RustBuffer.ByValue, `isCreating`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_on_pick(`value`: RustBuffer.ByValue, `choiceIndex`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemverifyphrasesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletconnectservice_sign_message(`handle`: Long, `walletId`: RustBuffer.ByValue, `message`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwallethomeservice_close_banner(`handle`: Long, `key`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwallethomeservice_get_currency(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwallethomeservice_refresh(`handle`: Long): Long
@@ -421,6 +452,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemwalletimportkind_resolves_names(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemwalletimportkind_shows_view_only_warning(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemwalletimportkind_supports_phrase_suggestions(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
+    fun uniffi_gemstone_fn_method_pricealertformatter_sections(`handle`: Long, `alerts`: RustBuffer.ByValue, `currency`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun ffi_gemstone_rust_future_poll_i8(`handle`: Long, `callback`: UniffiRustFutureContinuationCallback, `callbackData`: Long): Unit
     fun ffi_gemstone_rust_future_cancel_i8(`handle`: Long): Unit
     fun ffi_gemstone_rust_future_free_i8(`handle`: Long): Unit
