@@ -3,7 +3,10 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 sealed class WalletConnectLink {
-    object Connect : WalletConnectLink()
+    data class Connect(
+        val `uri`: kotlin.String) : WalletConnectLink() {
+        companion object
+    }
 
     object Request : WalletConnectLink()
 
@@ -15,7 +18,7 @@ sealed class WalletConnectLink {
 public object FfiConverterTypeWalletConnectLink : FfiConverterRustBuffer<WalletConnectLink> {
     override fun read(buf: ByteBuffer): WalletConnectLink {
         return when (buf.getInt()) {
-            1 -> WalletConnectLink.Connect
+            1 -> WalletConnectLink.Connect(FfiConverterString.read(buf))
             2 -> WalletConnectLink.Request
             3 -> WalletConnectLink.Session
             else -> throw RuntimeException("invalid enum value, something is very wrong!!")
@@ -23,7 +26,7 @@ public object FfiConverterTypeWalletConnectLink : FfiConverterRustBuffer<WalletC
     }
 
     override fun allocationSize(value: WalletConnectLink): ULong = when (value) {
-        is WalletConnectLink.Connect -> 4UL
+        is WalletConnectLink.Connect -> 4UL + FfiConverterString.allocationSize(value.uri)
         is WalletConnectLink.Request -> 4UL
         is WalletConnectLink.Session -> 4UL
     }
@@ -32,6 +35,7 @@ public object FfiConverterTypeWalletConnectLink : FfiConverterRustBuffer<WalletC
         when (value) {
             is WalletConnectLink.Connect -> {
                 buf.putInt(1)
+                FfiConverterString.write(value.uri, buf)
             }
             is WalletConnectLink.Request -> {
                 buf.putInt(2)
