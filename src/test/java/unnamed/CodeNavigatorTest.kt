@@ -11,19 +11,20 @@ import uniffi.gemstone.Deeplink
 import uniffi.gemstone.GemCodeOutcome
 import uniffi.gemstone.GemErrorText
 import uniffi.gemstone.GemNavigationServiceInterface
+import uniffi.gemstone.GemNavigationTarget
 import uniffi.gemstone.GemPushNotification
 import uniffi.gemstone.UrlAction
 import uniffi.gemstone.WalletConnectLink
 
 class CodeNavigatorTest {
-    /** A navigation service that opens every code to the one given outcome. */
+    /** A navigation service that opens every code to the one given outcome, every notification to Support. */
     private class Opens(val outcome: GemCodeOutcome) : GemNavigationServiceInterface {
         override fun assetTarget(asset: Asset) = error("unused")
         override suspend fun openAction(action: UrlAction) = error("unused")
         override suspend fun openAsset(assetId: String) = error("unused")
         override suspend fun openCode(code: String) = outcome
         override suspend fun openDeeplink(deeplink: Deeplink) = error("unused")
-        override suspend fun openNotification(notification: GemPushNotification) = error("unused")
+        override suspend fun openNotification(notification: GemPushNotification) = GemNavigationTarget.Support
     }
 
     private fun navigator(outcome: GemCodeOutcome): CodeNavigator {
@@ -47,5 +48,13 @@ class CodeNavigatorTest {
         assertNull(navigator.handleCode(NoOpHandler(model)))
         assertTrue(model.uiState.value.connectionUnavailable)
         assertNull(navigator.state.value)
+    }
+
+    @Test
+    fun tappedNotificationResolvesToTheTargetItOpens() = runBlocking {
+        val navigator = navigator(GemCodeOutcome.Failure(GemErrorText()))
+        navigator.state.value = NotificationNavigation("support", null)
+        assertNull(navigator.handleCode(NoOpHandler(MainViewModel(null))))
+        assertEquals(listOf(GemNavigationTarget.Support), (navigator.state.value as NavigationResult).urls)
     }
 }
