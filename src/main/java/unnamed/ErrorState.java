@@ -30,9 +30,9 @@ public final class ErrorState extends ResultState {
     }
 
     public ErrorState(String errorMessage) {
+        super();
         // A null message throws here, so hashCode() never meets null.
         errorMessage.getClass();
-        super();
         this.errorMessage = errorMessage;
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An enum whose constants carry a numeric code. */
+public interface CodedEnum {
+    int getCode();
+}
