@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SharedEmitContinuation extends SuspendLambda2 {
     public int label;
-    public final SharedEmitter owner;
+    public final FlowCollector owner;
     public Object result;
 
-    public SharedEmitContinuation(SharedEmitter sharedEmitter, Continuation continuation) {
+    public SharedEmitContinuation(FlowCollector sharedEmitter, Continuation continuation) {
         super(continuation);
         this.owner = sharedEmitter;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowEmitContinuation2 extends SuspendLambda2 {
-    public final FlowEmitter owner;
+    public final FlowCollector owner;
     public int label;
     public Object result;
 
-    public FlowEmitContinuation2(FlowEmitter flowEmitter, Continuation continuation) {
+    public FlowEmitContinuation2(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.owner = flowEmitter;
     }

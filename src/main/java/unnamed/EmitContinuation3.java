@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation3 extends SuspendLambda2 {
-    public final EmitTarget owner;
+    public final FlowCollector owner;
     public int label;
     public Object result;
 
-    public EmitContinuation3(EmitTarget emitTarget, Continuation continuation) {
+    public EmitContinuation3(FlowCollector emitTarget, Continuation continuation) {
         super(continuation);
         this.owner = emitTarget;
     }
