@@ -9,6 +9,12 @@ public final class StringBuilders {
         return DataClassHelpers.hashWith(hash, multiplier, value);
     }
 
+    /** Sets the node's composite key hash, then the step after it; see x43. */
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        NodeSetter.set(setter, composer, keyHash);
+        x43.Z(same);
+    }
+
     public static String concat(String first, Object second) {
         return first + second;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Painter name; PainterRef is the value. */
+public interface IconPainter {
+}
