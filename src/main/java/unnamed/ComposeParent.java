@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionBase;
  * The compiled body it is made from is given the composer's adapter; called with an adapter or a
  * real composer, it runs the real lambda, so real composables can take it too.
  */
-public class ComposeParent implements ComposableBlock, Function2, Function3, Function4, Function5, FunctionBase {
+public class ComposeParent implements ComposableBlock, SlotCallback, Function2, Function3, Function4, Function5, FunctionBase {
     public final ComposableLambda real;
     private final int arity;
 
