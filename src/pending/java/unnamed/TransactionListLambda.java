@@ -164,27 +164,27 @@ public final class TransactionListLambda implements ComposableLambda2 {
                         status = null;
                     }
                     GemFiatTransactionBadge badge1 = row.getBadge();
-                    TextTone statusTone;
+                    ListTextStyle statusTone;
                     // This tone mapping must stay in step with the status switch above; a null
                     // badge gets the Secondary tone.
                     if (badge1 != null) {
                         switch (ev3.$SwitchMap$unnamed$om6[badge1.ordinal()]) {
                             case 1:
-                                statusTone = TextTone.Warning;
+                                statusTone = ListTextStyle.Warning;
                                 break;
                             case 2:
-                                statusTone = TextTone.Negative;
+                                statusTone = ListTextStyle.Negative;
                                 break;
                             default:
                                 Logger2.b();
                                 return null;
                         }
                     } else {
-                        statusTone = TextTone.Secondary;
+                        statusTone = ListTextStyle.Secondary;
                     }
                     String subtitle = row.getSubtitle();
                     String value = FormattedNumberText.format(row.getValue());
-                    TextTone valueTone = ToneMapper.toTextTone(row.getValue().getTone());
+                    ListTextStyle valueTone = ToneMapper.toTextTone(row.getValue().getTone());
                     String fiatValue = FormattedNumberText.format(row.getFiatValue());
                     ListItemImage image = new ListItemImage(IconSources.imageFor(ActivityTypeMapper.mapProvider(row.getProvider())));
                     ListItemModel item = new ListItemModel(title, null, status, statusTone, null, subtitle, value, valueTone, fiatValue, null, null, null, null, image,
