@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Where a row stands in its group (alone, first, in the middle or last), which decides the
- * corners it is drawn with. ListItemPosition, RowKind, RowPosition, rd5 and TabPlacement are its
- * other names.
+ * corners it is drawn with. ListItemPosition, ListPosition, RowKind, RowPosition, rd5 and
+ * TabPlacement are its other names.
  */
-public enum ListSpacing implements ListItemPosition, RowKind, RowPosition, rd5, TabPlacement {
+public enum ListSpacing implements ListItemPosition, ListPosition, RowKind, RowPosition, rd5, TabPlacement {
     Single, First, Middle, Last;
 
     public static final NetworkModule Companion = new NetworkModule();
