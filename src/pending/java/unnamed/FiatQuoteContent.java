@@ -229,7 +229,7 @@ public final class FiatQuoteContent implements yn3 {
                     composeScope.startReplaceGroup(-562611758);
                 } else {
                     composeScope.startReplaceGroup(-562611757);
-                    LinkListUi.LinkListModel2(infoRow, TabPlacement.Last, null, null, null, null, null, null, composeScope, 48, 252);
+                    LinkListUi.listRowContent(infoRow, TabPlacement.Last, null, null, null, null, null, null, composeScope, 48, 252);
                 }
                 composeScope.endReplaceGroup(false);
                 composeScope.endReplaceGroup(false);
