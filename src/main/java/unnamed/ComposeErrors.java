@@ -14,4 +14,9 @@ public final class ComposeErrors {
     public static NoWhenBranchMatchedException invalidBranch(Object composer, int key, boolean flag) {
         return aw3.d(composer, key, flag);
     }
+
+    /** painterResource(id) inside its own replace group; see ComposeGroups. */
+    public static PainterRef iconOf(Composer composer, int key, int id, Composer same, boolean isNode) {
+        return ComposeGroups.painterGroup(composer, key, id, same, isNode);
+    }
 }
