@@ -1,23 +1,26 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * A list row from its ListItemModel: title (and tag) over the title's extra line at the start,
- * subtitle (and suffix) over the subtitle's extra line at the end (a fee's or a value's amount),
+ * A list row from its ListItemModel: its drawable image, title (and tag) over the title's extra
+ * line at the start, subtitle (and suffix) over the subtitle's extra line at the end (a fee's or a value's amount),
  * then the trailing slot. Each text takes the theme colour of its style.
  */
 @Composable
@@ -28,6 +31,7 @@ fun listItemRow(model: ListItemModel, modifier: Any?, minHeight: Float, trailing
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
+        (model.image as? DrawableIcon)?.let { Image(painterResource(it.resId), null, Modifier.size(32.dp)) }
         Column(Modifier.weight(1f)) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 textLine(theme, model.title, model.titleStyle, model.titleLineLimit)
