@@ -149,12 +149,12 @@ public final class QuintFactory implements Provider2 {
                 boolean booleanValue = ((Boolean) this.provider1.get()).booleanValue();
                 GemPreferencesService gemPreferencesService = (GemPreferencesService) this.provider2.get();
                 Provider2 provider2 = this.provider3;
-                // provider3 is reused as is when it already is a ValueHolder; otherwise it is
+                // provider3 is reused as is when it already is a NonNullHolder (Dagger's Lazy); otherwise it is
                 // wrapped, and a null provider3 is rejected.
-                ValueHolder valueHolder = provider2 instanceof ValueHolder ? (ValueHolder) provider2 : new NonNullHolder(Objects.requireNonNull(provider2));
+                NonNullHolder valueHolder = provider2 instanceof NonNullHolder ? (NonNullHolder) provider2 : new NonNullHolder(Objects.requireNonNull(provider2));
                 Provider2 provider22 = this.provider4;
                 // Unlike provider3, provider4 is wrapped without a null check.
-                ValueHolder valueHolder2 = provider22 instanceof ValueHolder ? (ValueHolder) provider22 : new NonNullHolder(provider22);
+                NonNullHolder valueHolder2 = provider22 instanceof NonNullHolder ? (NonNullHolder) provider22 : new NonNullHolder(provider22);
                 Objects.requireNonNull(context);
                 Objects.requireNonNull(gemPreferencesService);
                 Objects.requireNonNull(valueHolder);

@@ -55,7 +55,7 @@ import uniffi.gemstone.PriceAlertFormatter;
  * One provider class serving many bindings: kind picks what get() builds, and first and second
  * supply its two dependencies, both fetched again on every get() call.
  */
-public final class ServiceFactory3 implements Provider2 {
+public final class ServiceFactory3 implements ComponentProvider, RecipientServiceFactory {
     public final byte kind;
     public final Provider2 first;
     public final Provider2 second;

@@ -26,7 +26,7 @@ import uniffi.gemstone.Platform;
  * Provider whose get() output is chosen by index; delegate supplies the input for every case, and
  * get() asks it again on each call.
  */
-public final class ServiceProvider implements Provider2 {
+public final class ServiceProvider implements ModuleProvider {
     public final byte index;
     public final Provider2 delegate;
 

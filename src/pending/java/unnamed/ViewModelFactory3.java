@@ -23,7 +23,7 @@ import uniffi.gemstone.GemTransactionDetailsServiceInterface;
  * Builds one of five objects chosen by kind, pulling dependencies from up to five providers.
  * Nothing is cached here, so every get() constructs a new instance.
  */
-public final class ViewModelFactory3 implements InstanceProvider {
+public final class ViewModelFactory3 implements Provider2 {
 
     public final byte kind;
     public final InstanceProvider first;

@@ -36,7 +36,7 @@ import uniffi.gemstone.Platform;
  * transaction state, 4 transactions service, and anything else the wallet view model. Nothing is
  * cached, so every get() call builds a new instance.
  */
-public final class WalletServiceFactory implements y87 {
+public final class WalletServiceFactory implements Provider2 {
     public final byte kind;
     public final y87 firstProvider;
     public final y87 secondProvider;

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brireria.android.data.services.store.database.SupportMessagesDao;
+
+import uniffi.gemstone.GemStakeStore;
+import uniffi.gemstone.GemSupportStore;
+import uniffi.gemstone.GemSwapServiceInterface;
+import uniffi.gemstone.GemTransactionStateService;
+import uniffi.gemstone.BrireRiaPreferencesService;
+
+/**
+ * One-provider factory: kind picks what get() makes of the provider's value. Most kinds hand the
+ * value on under the type its readers take; the others build on it.
+ */
+public final class FeeFactory implements RepositoryProvider {
+    public final byte kind;
+    public final Provider2 provider;
+
+    public FeeFactory(Provider2 provider, byte kind) {
+        this.kind = kind;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 1:
+                return (GemStakeStore) this.provider.get();
+            case 2:
+                return (GemSupportStore) this.provider.get();
+            case 3: {
+                SupportMessagesDao dao = (SupportMessagesDao) this.provider.get();
+                dao.getClass();
+                return new SupportStore(dao);
+            }
+            case 9:
+                return (GemSwapServiceInterface) this.provider.get();
+            case 10:
+                return (TransactionStore) this.provider.get();
+            case 13: {
+                GemTransactionStateService service = (GemTransactionStateService) this.provider.get();
+                service.getClass();
+                return new PushRegistrar(service);
+            }
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                return (WalletConnectCoordinator) this.provider.get();
+            case 29: {
+                Context context = (Context) this.provider.get();
+                context.getClass();
+                return new BrireRiaPreferencesService(context);
+            }
+            // Kinds whose value no binding casts yet hand it on as it is.
+            default:
+                return this.provider.get();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import uniffi.gemstone.BrireRiaServiceInterface;
+import uniffi.gemstone.GemAppStartService;
+import uniffi.gemstone.GemAssetsService;
+import uniffi.gemstone.GemBalanceService;
+import uniffi.gemstone.GemBannerService;
+import uniffi.gemstone.GemConfigService;
+import uniffi.gemstone.GemConfirmService;
+import uniffi.gemstone.GemDeviceService;
+import uniffi.gemstone.GemGateway;
+import uniffi.gemstone.GemPriceService;
+import uniffi.gemstone.GemPushNotificationService;
+import uniffi.gemstone.GemScanService;
+import uniffi.gemstone.GemSimulationService;
+import uniffi.gemstone.GemSupportService;
+import uniffi.gemstone.GemTransactionStateService;
+
+/** Eight-provider factory: kind picks which service get() builds; every call asks all eight again. */
+public final class OctetFactory implements Provider2 {
+    public final byte kind;
+    public final Provider2 first;
+    public final Provider2 second;
+    public final Provider2 third;
+    public final Provider2 fourth;
+    public final Provider2 fifth;
+    public final Provider2 sixth;
+    public final Provider2 seventh;
+    public final Provider2 eighth;
+
+    public OctetFactory(Provider2 first, Provider2 second, Provider2 third, Provider2 fourth, Provider2 fifth, Provider2 sixth, Provider2 seventh, Provider2 eighth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return new GemConfirmService((GemGateway) this.first.get(), (GemSimulationService) this.second.get(), (GemScanService) this.third.get(), (GemTransactionStateService) this.fourth.get(), (GemBalanceService) this.fifth.get(), (GemPriceService) this.sixth.get(), (GemAssetsService) this.seventh.get(), (PushRegistrar) this.eighth.get());
+            default:
+                return new GemAppStartService((GemConfigService) this.first.get(), (GemBannerService) this.second.get(), (GemAssetsService) this.third.get(), (GemBalanceService) this.fourth.get(), (GemPushNotificationService) this.fifth.get(), (BrireRiaServiceInterface) this.sixth.get(), (GemDeviceService) this.seventh.get(), (GemSupportService) this.eighth.get());
+        }
+    }
+}
