@@ -117,17 +117,17 @@ public final class ViewModelFactory implements Provider2 {
         // construction.
         switch (b) {
             case 0:
-                return new WalletHomeViewModel((AssetRepository) provider1.get(), (PriceStore) provider2.get(), (ChainRepository) provider3.get(), (SettingsStore) provider4.get(), (SecurityDataStore) provider5.get(), (BrireRiaHomeServiceInterface) ((ServiceFactory) provider6).get());
+                return new WalletHomeViewModel((AssetRepository) provider1.get(), (AssetListRepository) provider2.get(), (BalanceRepository) provider3.get(), (BannerStoreAdapter) provider4.get(), (SecurityDataStore) provider5.get(), (BrireRiaHomeServiceInterface) ((ServiceFactory) provider6).get());
             case 1:
-                return new AutocloseViewModel((TransactionRepository) provider1.get(), (ContextStore) ((MappingFactory) provider5).get(), (AssetRepository) provider2.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider3.get(), (Context) provider4.get());
+                return new AutocloseViewModel((TransactionRepository) provider1.get(), (PerpetualsStore) ((MappingFactory) provider5).get(), (AssetRepository) provider2.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider3.get(), (Context) provider4.get());
             case 2:
-                return new ChartViewModel((ContextStore) ((MappingFactory) provider5).get(), (ChartSettings) provider1.get(), (GemChartServiceInterface) provider2.get(), (CurrencyHandle) provider3.get(), (CoroutineDispatcher) provider4.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance);
+                return new ChartViewModel((PerpetualsStore) ((MappingFactory) provider5).get(), (ChartSettings) provider1.get(), (GemChartServiceInterface) provider2.get(), (CurrencyHandle) provider3.get(), (CoroutineDispatcher) provider4.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance);
             case 3:
-                return new ConnectionViewModel((WalletConnectEvents) ((ServiceFactory3) provider5).get(), (WalletConnectCoordinator) provider1.get(), (BrireRiaConnectServiceInterface) provider2.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider3.get(), (Context) provider4.get());
+                return new ConnectionViewModel((WalletRepository) ((ServiceFactory3) provider5).get(), (WalletConnectCoordinator) provider1.get(), (BrireRiaConnectServiceInterface) provider2.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider3.get(), (Context) provider4.get());
             case 4:
                 // The two coordinator providers feed two separate coordinator arguments, in this
                 // order.
-                return new ConnectionsViewModel((WalletConnectEvents) ((ServiceFactory3) provider6).get(), (WalletConnectCoordinator) provider1.get(), (WalletConnectCoordinator) provider2.get(), (BrireRiaConnectServiceInterface) provider3.get(), (CoroutineDispatcher) provider4.get(), (Context) provider5.get());
+                return new ConnectionsViewModel((WalletRepository) ((ServiceFactory3) provider6).get(), (WalletConnectCoordinator) provider1.get(), (WalletConnectCoordinator) provider2.get(), (BrireRiaConnectServiceInterface) provider3.get(), (CoroutineDispatcher) provider4.get(), (Context) provider5.get());
             default:
                 return new ContactEditorViewModel((CanvasWrapper) ((ServiceProvider) provider5).get(), (Context) provider1.get(), (GemContactEditorServiceInterface) provider2.get(), (GemNameServiceInterface) provider3.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider4.get());
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import com.brireria.android.data.services.store.database.AccountsDao;
 import com.brireria.android.data.services.store.database.AssetsDao;
 import com.brireria.android.data.services.store.database.BalancesDao;
@@ -229,8 +231,8 @@ public final class ViewModelFactory2
             {
                 Context context = (Context)first1.get();
                 ServiceSettings serviceSettings = (ServiceSettings)second1.get();
-                ServiceStorage serviceStorage = (ServiceStorage)third1.get();
-                ServiceRegistry serviceRegistry = (ServiceRegistry)fourth1.get();
+                SupportSQLiteOpenHelper.Factory serviceStorage = (SupportSQLiteOpenHelper.Factory)third1.get();
+                DataDirStore serviceRegistry = (DataDirStore)fourth1.get();
                 // No null checks here; the four values go to ContextService unchecked.
                 return new ContextService(context, serviceSettings, serviceStorage, serviceRegistry);
             }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import com.brireria.android.features.contacts.viewmodels.ContactsViewModel;
 import com.brireria.android.features.perpetuals.viewmodels.PerpetualsPreviewViewModel;
 import com.brireria.android.features.transactions.viewmodels.TransactionViewModel;
@@ -99,7 +102,7 @@ public final class ViewModelFactory3 implements InstanceProvider {
                 ContactsStore contactsStore = (ContactsStore) ((ModuleProvider) second).get();
                 GemContactServiceInterface contactService = (GemContactServiceInterface) first.get();
                 // The state handle is read from the holder's instance field, not through get().
-                StateHandle stateHandle = (StateHandle) ((InstanceHolder) fourth).instance;
+                SavedStateHandle stateHandle = (SavedStateHandle) ((InstanceHolder) fourth).instance;
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) third.get();
                 Context context = (Context) fifth.get();
                 return new ContactsViewModel(contactsStore, contactService, stateHandle, dispatcher, context);
@@ -108,16 +111,16 @@ public final class ViewModelFactory3 implements InstanceProvider {
                 GemNameService nameService = (GemNameService) first.get();
                 GemExplorerService explorerService = (GemExplorerService) third.get();
                 GemKeystore keystore = (GemKeystore) fifth.get();
-                SignerStore signerStore = (SignerStore) second.get();
+                SupportSQLiteOpenHelper.Factory signerStore = (SupportSQLiteOpenHelper.Factory) second.get();
                 SignerConfig signerConfig = (SignerConfig) ((ConfigProvider) fourth).get();
                 return new GemSignMessageService(nameService, explorerService, keystore,
                         new MessageSignerAdapter(signerStore, signerConfig));
             }
             case 2: {
-                PerpetualCache perpetualCache = (PerpetualCache) ((BindingProvider) second).get();
+                ComponentHolder perpetualCache = (ComponentHolder) ((BindingProvider) second).get();
                 GemPerpetualService perpetualService = (GemPerpetualService) first.get();
                 GemNodeServiceInterface nodeService = (GemNodeServiceInterface) ((DelegatingProvider) fourth).get();
-                StreamSettings streamSettings = (StreamSettings) third.get();
+                HttpClient streamSettings = (HttpClient) third.get();
                 GemConnectionService connectionService = (GemConnectionService) fifth.get();
                 // One stream client instance is shared by the stream service adapter and the
                 // repository. perpetualService is also passed to both.
@@ -143,7 +146,7 @@ public final class ViewModelFactory3 implements InstanceProvider {
                 TransactionStore transactionStore = (TransactionStore) ((RepositoryProvider) second).get();
                 GemTransactionDetailsServiceInterface detailsService =
                         (GemTransactionDetailsServiceInterface) third.get();
-                StateHandle stateHandle = (StateHandle) ((InstanceHolder) fourth).instance;
+                SavedStateHandle stateHandle = (SavedStateHandle) ((InstanceHolder) fourth).instance;
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) fifth.get();
                 return new TransactionViewModel(walletSessions, transactionStore, detailsService, stateHandle,
                         dispatcher);

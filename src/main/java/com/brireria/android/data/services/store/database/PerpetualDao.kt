@@ -5,4 +5,6 @@ package com.brireria.android.data.services.store.database
  */
 interface PerpetualDao {
     suspend fun clear()
+
+    suspend fun getIds(ids: List<String>): List<String>
 }

@@ -5,4 +5,8 @@ package com.brireria.android.data.services.store.database
  */
 interface PerpetualPositionDao {
     suspend fun clear()
+
+    suspend fun delete(ids: List<String>)
+
+    suspend fun getIds(): List<String>
 }

@@ -1,0 +1,17 @@
+package com.brireria.android.features.contacts.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemContactServiceInterface
+import unnamed.ContactsStore
+
+/** The contacts list, from [contactsStore] through the contact service. */
+class ContactsViewModel(
+    val contactsStore: ContactsStore,
+    val contactService: GemContactServiceInterface,
+    val savedStateHandle: SavedStateHandle,
+    val dispatcher: CoroutineDispatcher,
+    val context: Context,
+) : ViewModel()

@@ -1,0 +1,12 @@
+package unnamed
+
+import android.content.Context
+import uniffi.gemstone.GemPreferencesService
+
+/** The user's config, stored through [serializer] next to the preferences service. */
+class UserConfigStore(
+    val context: Context,
+    val serializer: ConfigSerializer,
+    val preferencesService: GemPreferencesService,
+    val enabled: Boolean,
+)

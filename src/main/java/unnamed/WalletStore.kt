@@ -1,0 +1,14 @@
+package unnamed
+
+import com.brireria.android.data.services.store.database.AccountsDao
+import com.brireria.android.data.services.store.database.AssetsDao
+import com.brireria.android.data.services.store.database.StoreTransactionRunner
+import com.brireria.android.data.services.store.database.WalletsDao
+
+/** The stored wallets with their accounts and assets, written in one transaction through [runner]. */
+class WalletStore(
+    val walletsDao: WalletsDao,
+    val accountsDao: AccountsDao,
+    val assetsDao: AssetsDao,
+    val runner: StoreTransactionRunner,
+)
