@@ -245,7 +245,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 // A second factory over the explorer repository, separate from mainScreenFactory,
                 // with its own byte value.
                 FeeFactory transactionFactory = new FeeFactory(explorerRepository, (byte) 10);
-                WalletStore walletsStore = component.walletsStore;
+                ServiceProvider walletsStore = component.walletsStore;
                 Provider2 transactionDetails = component.transactionDetails;
                 viewModelProviders.transaction = new ViewModelFactory3(walletsStore, transactionFactory, transactionDetails, trackerProvider, dispatcherProvider);
                 FeeFactory transactionsSource = component.transactionsSource;
