@@ -230,7 +230,7 @@ public final class ViewModelFactory2
             case 10:
             {
                 Context context = (Context)first1.get();
-                ServiceSettings serviceSettings = (ServiceSettings)second1.get();
+                DeviceStore serviceSettings = (DeviceStore)second1.get();
                 SupportSQLiteOpenHelper.Factory serviceStorage = (SupportSQLiteOpenHelper.Factory)third1.get();
                 DataDirStore serviceRegistry = (DataDirStore)fourth1.get();
                 // No null checks here; the four values go to ContextService unchecked.

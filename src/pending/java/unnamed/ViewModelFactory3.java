@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.brireria.android.features.contacts.viewmodels.ContactsViewModel;
 import com.brireria.android.features.perpetuals.viewmodels.PerpetualsPreviewViewModel;
@@ -111,10 +110,10 @@ public final class ViewModelFactory3 implements InstanceProvider {
                 GemNameService nameService = (GemNameService) first.get();
                 GemExplorerService explorerService = (GemExplorerService) third.get();
                 GemKeystore keystore = (GemKeystore) fifth.get();
-                SupportSQLiteOpenHelper.Factory signerStore = (SupportSQLiteOpenHelper.Factory) second.get();
-                SignerConfig signerConfig = (SignerConfig) ((ConfigProvider) fourth).get();
+                AuthHandle signerStore = (AuthHandle) second.get();
+                KeyHandle signerConfig = (KeyHandle) ((ConfigProvider) fourth).get();
                 return new GemSignMessageService(nameService, explorerService, keystore,
-                        new MessageSignerAdapter(signerStore, signerConfig));
+                        new AuthSession(signerStore, signerConfig));
             }
             case 2: {
                 ComponentHolder perpetualCache = (ComponentHolder) ((BindingProvider) second).get();
