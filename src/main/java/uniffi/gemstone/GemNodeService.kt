@@ -75,6 +75,11 @@ open class GemNodeService : Disposable, AutoCloseable, GemNodeServiceInterface {
         }
     }
 
+    constructor(`store`: GemNodeStore, `preferences`: GemPreferencesStore) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemnodeservice_new(FfiConverterTypeGemNodeStore.lower(`store`), FfiConverterTypeGemPreferencesStore.lower(`preferences`), status)
+        })
+
     companion object
 }
 

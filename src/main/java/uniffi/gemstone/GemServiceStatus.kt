@@ -75,6 +75,11 @@ open class GemServiceStatus : Disposable, AutoCloseable {
         }
     }
 
+    constructor(`provider`: AlienProvider, `stream`: GemStreamSource) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemservicestatus_new(FfiConverterTypeAlienProvider.lower(`provider`), FfiConverterTypeGemStreamSource.lower(`stream`), status)
+        })
+
     companion object
 }
 

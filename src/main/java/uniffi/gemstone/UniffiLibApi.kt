@@ -105,6 +105,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemkeystore_new(`dataDir`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemnameservice_new(`gemDeviceApiClient`: Long, `gemAddressStore`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemnavigationservice_new(`assets`: Long, `session`: Long, `transactionState`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemnodeservice_new(`store`: Long, `preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemnotificationservice_new(`deviceApiClient`: Long, `notificationStore`: Long, `walletPreferencesService`: Long, `walletSessionService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gempaymentservice_new(`alienProvider`: Long, `gemAssetsService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemperpetualdetailsservice_new(`gemperpetualservice`: Long, `gemtransactionsservice`: Long, `gempreferencesservice`: Long, `gemwalletsessionservice`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
@@ -118,6 +119,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemrewardsservice_new(`api`: Long, `auth`: Long, `balance`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemscanservice_new(`client`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemsearchservice_new(`assetsService`: Long, `priceService`: Long, `perpetualService`: Long, `searchStore`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemservicestatus_new(`provider`: Long, `stream`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemsignmessageservice_new(`names`: Long, `explorer`: Long, `keystore`: Long, `password`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemsimulationservice_new(`provider`: Long, `nodes`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemstakeservice_new(`gateway`: Long, `stakeStaticClient`: Long, `delegationStore`: Long, `nameService`: Long, `explorerService`: Long, `preferencesService`: Long, `walletService`: Long, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Long

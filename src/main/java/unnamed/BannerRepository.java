@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The banners a screen shows and closes.
+ */
+public interface BannerRepository {
+}

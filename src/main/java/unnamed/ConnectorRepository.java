@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The WalletConnect requests waiting for the user's answer.
+ */
+public interface ConnectorRepository {
+}

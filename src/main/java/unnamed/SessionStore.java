@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.brireria.android.data.services.store.database.ConnectionsDao;
+
+/**
+ * The WalletConnect sessions the app keeps: their wallets, and the connections DAO.
+ */
+public final class SessionStore {
+    public final SessionDataSource wallets;
+    public final ConnectionsDao connectionsDao;
+
+    public SessionStore(SessionDataSource wallets, ConnectionsDao connectionsDao) {
+        wallets.getClass();
+        connectionsDao.getClass();
+        this.wallets = wallets;
+        this.connectionsDao = connectionsDao;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The wallet's transactions, as the send and autoclose screens read them.
+ */
+public interface TransactionRepository {
+}
