@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
  */
 class ProposalViewModel(
     val session: SessionHolder,
-    val scopeHolder: JobHolder,
-    val viewState: PerpetualsState,
-    val sessionJobs: SubscriptionSet,
+    val scopeHolder: BalanceServiceHolder,
+    val viewState: PerpetualRepository,
+    val sessionJobs: AppScope,
     val pushRegistrar: PushRegistrar,
 ) : LifecycleCallbacks {
 

@@ -98,7 +98,7 @@ public final class QuintFactory implements Provider2 {
                 // before get(). Wiring a plain Provider2 there throws ClassCastException.
                 return new AddAssetViewModel((AssetRepository) ((ValueProvider2) this.provider0).get(), (GemAddAssetServiceInterface) ((ValueProvider2) this.provider1).get(), (GemChainServiceInterface) ((ValueProvider2) this.provider2).get(), (CoroutineDispatcher) this.provider3.get(), (Context) this.provider4.get());
             case 1:
-                return new ProposalViewModel((SessionHandle) ((ValueProvider2) this.provider0).get(), (BalanceServiceHolder) ((ValueProvider2) this.provider1).get(), (ConnectionHandle) ((ValueProvider2) this.provider2).get(), (ScopeHandle) this.provider3.get(), (ConfigHandle) this.provider4.get());
+                return new ProposalViewModel((SessionHolder) ((ValueProvider2) this.provider0).get(), (BalanceServiceHolder) ((ValueProvider2) this.provider1).get(), (PerpetualRepository) ((ValueProvider2) this.provider2).get(), (AppScope) this.provider3.get(), (PushRegistrar) this.provider4.get());
             case 2:
                 GemGateway gemGateway = (GemGateway) this.provider0.get();
                 GemBalanceStore gemBalanceStore = (GemBalanceStore) this.provider1.get();

@@ -12,6 +12,19 @@ open class GemAuthService : Disposable, AutoCloseable {
     private val wasDestroyed = AtomicBoolean(false)
     private val callCounter = AtomicLong(1)
 
+    constructor(api: GemDeviceApiClient, keystore: GemKeystore, password: GemKeystorePassword, deviceKey: GemDeviceKeyService) :
+        this(UniffiWithHandle, kotlin.run {
+            val status = UniffiRustCallStatus()
+            val newHandle = UniffiLib.uniffi_gemstone_fn_constructor_gemauthservice_new(
+                FfiConverterTypeGemDeviceApiClient.lower(api),
+                FfiConverterTypeGemKeystore.lower(keystore),
+                FfiConverterTypeGemKeystorePassword.lower(password),
+                FfiConverterTypeGemDeviceKeyService.lower(deviceKey),
+                status)
+            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
+            newHandle
+        })
+
     // Wraps a handle returned by Rust and registers it for cleanup.
     constructor(withHandle: UniffiWithHandle, handle: Long) {
         this.handle = handle

@@ -95,6 +95,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gembannerservice_new(`gemBannerStore`: Long, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemchartservice_new(`api`: Long, `price`: Long, `preferences`: Long, `explorer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemconfigservice_new(`gemApiClient`: Long, `gemPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemauthservice_new(`api`: Long, `keystore`: Long, `password`: Long, `deviceKey`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemcontacteditorservice_new(`gemContactService`: Long, `gemPaymentService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemcurrencyservice_new(`prices`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdeviceapiclient_new(`alienProvider`: Long, `gemDeviceKeyService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long

@@ -1,0 +1,17 @@
+package com.brireria.android.features.assets.viewmodels.add
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemAddAssetServiceInterface
+import uniffi.gemstone.GemChainServiceInterface
+import unnamed.AssetRepository
+
+/** The add-token screen's view model: adds an asset by its id on a chosen chain. */
+class AddAssetViewModel(
+    val assetRepository: AssetRepository,
+    val addAssetService: GemAddAssetServiceInterface,
+    val chainService: GemChainServiceInterface,
+    val dispatcher: CoroutineDispatcher,
+    val context: Context,
+) : ViewModel()
