@@ -71,9 +71,9 @@ public final class ServiceProvider implements Provider2 {
                 // The banner service is always built for Platform.ANDROID.
                 return new GemBannerService((GemBannerStore) delegate.get(), Platform.ANDROID);
             case 13:
-                return (BannerStore) delegate.get();
+                return (BannerStoreAdapter) delegate.get();
             case 14:
-                return new BannerStore((BannersDao) delegate.get());
+                return new BannerStoreAdapter((BannersDao) delegate.get());
             case 15:
                 return new BannerStoreAdapter((BannersDao) delegate.get());
             case 16:
@@ -94,13 +94,13 @@ public final class ServiceProvider implements Provider2 {
             case 23:
                 return new ContactChainSelectViewModel((GemChainServiceInterface) delegate.get());
             case 24:
-                return new CanvasWrapper((ContactsDao) delegate.get());
+                return new ContactRepository((ContactsDao) delegate.get());
             case 25:
                 return (GemContactService) delegate.get();
             case 26:
-                return (ContactsService) delegate.get();
+                return (ContactRepository) delegate.get();
             case 27:
-                return new StakeRepositoryHolder((ContactsDao) delegate.get());
+                return new ContactRepository((ContactsDao) delegate.get());
             case 28:
                 return (GemConfirmTransferService) delegate.get();
             // Any index outside 0 to 28, negative bytes included, lands here.

@@ -25,6 +25,7 @@ import uniffi.gemstone.GemStakeStore;
 import uniffi.gemstone.GemStaticApiClient;
 import uniffi.gemstone.GemSwapService;
 import uniffi.gemstone.GemTransactionStateService;
+import uniffi.gemstone.GemTransactionStateStore;
 import uniffi.gemstone.GemTransactionsService;
 import uniffi.gemstone.BrireRiaHomeServiceInterface;
 import uniffi.gemstone.BrireRiaPreferencesService;
@@ -139,7 +140,7 @@ public final class WalletServiceFactory implements y87 {
                 }
             case 3:
                 {
-                    AssetsStore assetsStore = (AssetsStore) firstProvider.get();
+                    GemTransactionStateStore assetsStore = (GemTransactionStateStore) firstProvider.get();
                     GemGateway gateway = (GemGateway) secondProvider.get();
                     GemAssetsService assetsService = (GemAssetsService) thirdProvider.get();
                     GemBalanceService balanceService = (GemBalanceService) fourthProvider.get();
@@ -161,7 +162,7 @@ public final class WalletServiceFactory implements y87 {
                 {
                     GemDeviceApiClient deviceApiClient = (GemDeviceApiClient) firstProvider.get();
                     GemAssetsService assetsService = (GemAssetsService) secondProvider.get();
-                    AssetsStore assetsStore = (AssetsStore) thirdProvider.get();
+                    GemTransactionStateStore assetsStore = (GemTransactionStateStore) thirdProvider.get();
                     GemNameService nameService = (GemNameService) fourthProvider.get();
                     BrireRiaPreferencesService preferencesService = (BrireRiaPreferencesService) fifthProvider.get();
                     BrireRiaSessionService sessionService = (BrireRiaSessionService) sixthProvider.get();

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the push messaging client that the subscription handle takes.
+ */
+public final class MessagingClientHolder {
+    public final MessagingClient client;
+
+    public MessagingClientHolder(MessagingClient client) {
+        this.client = client;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The prices store the wallet home and the perpetuals preview read.
+ */
+public final class PricesStore {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The wallet home's assets store.
+ */
+public final class WalletAssetsStore {
+}
