@@ -3,13 +3,14 @@ package unnamed;
 import com.brireria.android.data.services.store.database.ConnectionsDao;
 
 /**
- * The WalletConnect sessions the app keeps: their wallets, and the connections DAO.
+ * The WalletConnect sessions the app keeps: the stored wallets they belong to, and the connections
+ * DAO.
  */
 public final class SessionStore {
-    public final SessionDataSource wallets;
+    public final WalletStore wallets;
     public final ConnectionsDao connectionsDao;
 
-    public SessionStore(SessionDataSource wallets, ConnectionsDao connectionsDao) {
+    public SessionStore(WalletStore wallets, ConnectionsDao connectionsDao) {
         wallets.getClass();
         connectionsDao.getClass();
         this.wallets = wallets;

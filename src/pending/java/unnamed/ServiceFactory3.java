@@ -98,7 +98,7 @@ public final class ServiceFactory3 implements Provider2 {
                return assetDataSource;
             }
             case 8: {
-                return new SessionStore((SessionDataSource) first.get(), (ConnectionsDao) second.get());
+                return new SessionStore((WalletStore) first.get(), (ConnectionsDao) second.get());
             }
             case 9: {
                 Context context = (Context) first.get();
@@ -150,7 +150,7 @@ public final class ServiceFactory3 implements Provider2 {
             case 14:
                 return new GemRecentActivityService(new ActivityRepository((AssetsDao) first.get()), (BrireRiaSessionService) second.get());
             case 15: {
-                return new SessionHolder((DeviceStore) first.get(), (GemDeviceService) second.get());
+                return new SessionHolder((ServiceSettings) first.get(), (GemDeviceService) second.get());
             }
             case 16: {
                 return new GemSubscriptionService((GemDeviceApiClient) first.get(), (BrireRiaSessionService) second.get());
@@ -175,7 +175,7 @@ public final class ServiceFactory3 implements Provider2 {
                 // timeout; the injected client itself is only read here.
                 HttpClientBuilder builder3 = client2.newBuilder();
                 long latency = TimeoutDefaults.scanTimeout;
-                SwitchableHelper companion = Duration2.companion;
+                kotlin.time.Duration.Companion companion = Duration2.companion;
                 // The stored duration goes through java.time to milliseconds because the call
                 // timeout is set in milliseconds; for example, 30 seconds become 30000.
                 Duration newDuration = Duration.ofSeconds(Duration2.toLong(latency, DurationUnit.SECONDS), Duration2.nanosComponent(latency));
@@ -199,7 +199,7 @@ public final class ServiceFactory3 implements Provider2 {
                 // Same derivation as kind 21 but with the status timeout, so status checks and
                 // scans get separate call limits.
                 long latency = TimeoutDefaults.statusTimeout;
-                SwitchableHelper companion = Duration2.companion;
+                kotlin.time.Duration.Companion companion = Duration2.companion;
                 Duration newDuration = Duration.ofSeconds(Duration2.toLong(latency, DurationUnit.SECONDS), Duration2.nanosComponent(latency));
                 newDuration.getClass();
                 long millis = newDuration.toMillis();
