@@ -7,10 +7,10 @@ import kotlinx.coroutines.SupervisorJob
 import uniffi.gemstone.GemDeviceService
 
 /**
- * The device session: the service settings kept with the wallets, the device service, and the job
- * that keeps the registration current while the app is started.
+ * The device session: the wallets registered with the device service, and the job that keeps the
+ * registration current while the app is started.
  */
-class SessionHolder(val serviceSettings: ServiceSettings, val deviceService: GemDeviceService) {
+class SessionHolder(val deviceStore: DeviceStore, val deviceService: GemDeviceService) {
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
     var job: Job? = null
 }

@@ -59,7 +59,7 @@ public final class DependencyProvider implements Provider2 {
 
     /**
      * Mode 1 constructor. It reuses the mode 0 slots for different dependencies.
-     * walletSessionProvider holds the stake repository provider, swapProvider holds the
+     * walletSessionProvider holds the contact repository provider, swapProvider holds the
      * AnalyticsHolder, explorerProvider the recipient service, priceAlertProvider the name
      * service, streamProvider the context and deeplinkProvider the dispatcher.
      */
@@ -110,8 +110,8 @@ public final class DependencyProvider implements Provider2 {
             default:
                 AssetRepository assetRepository = (AssetRepository) assetsProvider.get();
                 BalanceRepository balanceRepository = (BalanceRepository) balanceProvider.get();
-                // In mode 1 this slot must be a ServiceProvider yielding a StakeRepositoryHolder.
-                StakeRepositoryHolder stakeRepositoryHolder = (StakeRepositoryHolder) ((ServiceProvider) walletSessionProvider).get();
+                // In mode 1 this slot must be a ServiceProvider yielding a ContactRepository.
+                ContactRepository stakeRepositoryHolder = (ContactRepository) ((ServiceProvider) walletSessionProvider).get();
                 TransactionRepository transactionRepository = (TransactionRepository) transactionsProvider.get();
                 BannerRepository bannerRepository = (BannerRepository) bannerProvider.get();
                 // The tracker is read straight from the holder, so the holder is never used as a

@@ -150,7 +150,7 @@ public final class ServiceFactory3 implements Provider2 {
             case 14:
                 return new GemRecentActivityService(new ActivityRepository((AssetsDao) first.get()), (BrireRiaSessionService) second.get());
             case 15: {
-                return new SessionHolder((ServiceSettings) first.get(), (GemDeviceService) second.get());
+                return new SessionHolder((DeviceStore) first.get(), (GemDeviceService) second.get());
             }
             case 16: {
                 return new GemSubscriptionService((GemDeviceApiClient) first.get(), (BrireRiaSessionService) second.get());
