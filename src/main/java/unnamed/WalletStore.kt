@@ -5,10 +5,13 @@ import com.brireria.android.data.services.store.database.AssetsDao
 import com.brireria.android.data.services.store.database.StoreTransactionRunner
 import com.brireria.android.data.services.store.database.WalletsDao
 
-/** The stored wallets with their accounts and assets, written in one transaction through [runner]. */
+/**
+ * The stored wallets with their accounts and assets, written in one transaction through [runner];
+ * the wallets that WalletConnect sessions belong to.
+ */
 class WalletStore(
     val walletsDao: WalletsDao,
     val accountsDao: AccountsDao,
     val assetsDao: AssetsDao,
     val runner: StoreTransactionRunner,
-)
+) : SessionDataSource
