@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.io.Closeable;
 
 /**
@@ -14,7 +16,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
 
     /**
      * owner is stored as the source, and its required type depends on kind. For kind 0 it must be
-     * a ComponentHost. For any other kind it must be a ViewModelContext whose component is an
+     * a ComponentSource. For any other kind it must be a ViewModelContext whose component is an
      * AppComponent; otherwise the casts in create throw.
      */
     public HiltViewModelFactory(Object owner, byte kind) {
@@ -28,13 +30,14 @@ public final class HiltViewModelFactory implements ViewModelCreator {
      * a failure call and yields null if that call returns.
      */
     @Override
-    public final BaseViewModel create(Class modelClass, ExtrasBundle extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         switch (this.kind) {
             case 0: {
                 // The extras are wrapped for the injector, and the application component is
                 // reached through the host's entry point.
-                ExtrasHolder extrasHolder = new ExtrasHolder(extras, (byte) 8);
-                Object entryPoint = ChainConstants.entryPoint((ComponentHost) this.source, AppComponentEntryPoint.class);
+                SavedStateHolder extrasHolder = new SavedStateHolder();
+                extrasHolder.extras = extras;
+                Object entryPoint = EntryPointLookup.get(this.source, AppComponentEntryPoint.class);
                 AppComponent appComponent = ((AppComponent) (AppComponentEntryPoint) entryPoint).self;
                 ViewModelComponent viewModelComponent = new ViewModelComponent(appComponent);
                 return new ViewModelInjector(viewModelComponent, extrasHolder);
@@ -49,30 +52,30 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 AppComponent component = (AppComponent) viewModelContext.component;
                 SavedStateHandle analyticsTracker = (SavedStateHandle) viewModelContext.tracker;
                 ViewModelProviders viewModelProviders = new ViewModelProviders();
-                ServiceProvider userConfig = component.userConfig;
+                ServiceProvider userConfig = component.scopeStoreViewFactory;
                 Provider2 buildInfo = component.buildInfo;
                 Provider2 linksProvider = component.linksProvider;
                 Provider2 dispatcherProvider = component.dispatcherProvider;
                 viewModelProviders.aboutUs = new ViewModelFactory2(userConfig, buildInfo, linksProvider, dispatcherProvider, (byte) 0);
-                Provider2 sessionRepository = component.sessionRepository;
-                TripleFactory tokensSource = component.tokensSource;
-                ServiceProvider chainsRepository = component.chainsRepository;
+                Provider2 sessionRepository = component.accountPricesServiceProvider;
+                TripleFactory tokensSource = component.assetBalancesFactory;
+                ServiceProvider chainsRepository = component.connectionDefaultsFactory;
                 SwitchingProvider contextProvider = component.contextProvider;
                 viewModelProviders.addAsset = new QuintFactory(sessionRepository, tokensSource, chainsRepository, dispatcherProvider, contextProvider, (byte) 0);
-                TripleFactory nodesRepository = component.nodesRepository;
+                TripleFactory nodesRepository = component.nodesWorkerFactory;
                 viewModelProviders.addNode = new ServiceFactory3(nodesRepository, dispatcherProvider, (byte) 0);
-                Provider2 assetsRepository = component.assetsRepository;
+                Provider2 assetsRepository = component.assetsDaoProvider;
                 viewModelProviders.balanceProvider = new ServiceProvider(assetsRepository, (byte) 5);
-                Provider2 balancesRepository = component.balancesRepository;
+                Provider2 balancesRepository = component.balancesDaoProvider;
                 viewModelProviders.transactionsProvider = new MappingFactory(balancesRepository, (byte) 4);
-                Provider2 stakeRepository = component.stakeRepository;
+                Provider2 stakeRepository = component.stakeDaoProvider;
                 viewModelProviders.bannerProvider = new InstanceFactory(stakeRepository, (byte) 1);
                 viewModelProviders.explorerProvider = new FeeFactory(stakeRepository, (byte) 19);
                 viewModelProviders.priceAlertProvider = new FeeFactory(stakeRepository, (byte) 20);
                 // The tracker is wrapped once and the same wrapper is shared by every view model
                 // that takes trackerProvider.
                 AnalyticsHolder trackerProvider = AnalyticsHolder.of(analyticsTracker);
-                TripleFactory amountSource = component.amountSource;
+                TripleFactory amountSource = component.stakeSessionFactory;
                 Provider2 stakeValidators = component.stakeValidators;
                 Provider2 assetInfoSource = component.assetInfoSource;
                 ServiceProvider balanceProvider = viewModelProviders.balanceProvider;
@@ -87,137 +90,137 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 releasesSource = component.releasesSource;
                 Provider2 inAppUpdateSource = component.inAppUpdateSource;
                 Provider2 deviceRepository = component.deviceRepository;
-                InstanceFactory syncSource = component.syncSource;
+                InstanceFactory syncSource = component.overviewFactory;
                 Provider2 notificationsSource = component.notificationsSource;
                 Provider2 onboardingSource = component.onboardingSource;
                 viewModelProviders.app = new NonetFactory(sessionRepository, appStateSource, releasesSource, inAppUpdateSource, deviceRepository, syncSource, notificationsSource, onboardingSource, dispatcherProvider, (byte) 0);
                 ServiceProvider assetsLookup = new ServiceProvider(assetsRepository, (byte) 4);
                 viewModelProviders.assetsLookup = assetsLookup;
                 SwitchingProvider assetsLookupProvider = new SwitchingProvider(assetsLookup, (byte) 1);
-                Provider2 priceAlertsRepository = component.priceAlertsRepository;
+                Provider2 priceAlertsRepository = component.priceAlertsDaoProvider;
                 MappingFactory priceAlertsFactory = new MappingFactory(priceAlertsRepository, (byte) 12);
                 Provider2 sharedPreferencesSource = component.sharedPreferencesSource;
-                Provider2 transactionsRepository = component.transactionsRepository;
-                ServiceProvider assetDetailsSource = component.assetDetailsSource;
-                ServiceProvider assetStatsSource = component.assetStatsSource;
-                ServiceProvider priceSource = component.priceSource;
+                Provider2 transactionsRepository = component.transactionsRepositoryProvider;
+                ServiceProvider assetDetailsSource = component.assetDetailsFactory;
+                ServiceProvider assetStatsSource = component.bannersFactory;
+                ServiceProvider priceSource = component.contextOptionsFactory;
                 viewModelProviders.asset = new AssetViewModelFactory(sessionRepository, trackerProvider, assetInfoSource, assetsLookupProvider, sharedPreferencesSource, transactionsRepository, assetDetailsSource, assetStatsSource, priceAlertsFactory, userConfig, priceSource, dispatcherProvider, contextProvider);
                 Provider2 searchTokensSource = component.searchTokensSource;
                 Provider2 searchAssetsSource = component.searchAssetsSource;
                 TripleFactory searchFactory = new TripleFactory(assetsRepository, searchTokensSource, searchAssetsSource, (byte) 22);
                 MappingFactory assetsSelection = viewModelProviders.assetsSelection = new MappingFactory(assetsRepository, (byte) 16);
                 MappingFactory balancesFactory = new MappingFactory(balancesRepository, (byte) 5);
-                ServiceFactory3 assetListSource = component.assetListSource;
-                WalletServiceFactory searchSession = component.searchSession;
+                ServiceFactory3 assetListSource = component.assetsSearchFactory;
+                WalletServiceFactory searchSession = component.assetListFactory;
                 viewModelProviders.assetsResults = new SearchFactory(sessionRepository, assetListSource, searchFactory, assetsSelection, searchSession, balancesFactory, dispatcherProvider, contextProvider, trackerProvider);
-                FeeFactory authRequestSource = component.authRequestSource;
+                FeeFactory authRequestSource = component.connectionsManagerFactory;
                 Provider2 walletConnectRepository = component.walletConnectRepository;
-                ServiceProvider walletConnectClient = component.walletConnectClient;
-                ServiceProvider signerSource = component.signerSource;
+                ServiceProvider walletConnectClient = component.connectionsFactory;
+                ServiceProvider signerSource = component.addressWorkerWrapperFactory;
                 viewModelProviders.authRequest = new ServiceFactory(authRequestSource, walletConnectRepository, walletConnectClient, signerSource, dispatcherProvider, contextProvider, (byte) 3);
-                Provider2 perpetualsRepository = component.perpetualsRepository;
+                Provider2 perpetualsRepository = component.perpetualRepositoryProvider;
                 MappingFactory perpetualsFactory = new MappingFactory(perpetualsRepository, (byte) 3);
                 viewModelProviders.autoclose = new ViewModelFactory(transactionsProvider, perpetualsFactory, sessionRepository, trackerProvider, dispatcherProvider, contextProvider);
                 viewModelProviders.chainSettings = new ViewModelFactory2(nodesRepository, chainsRepository, dispatcherProvider, contextProvider, (byte) 2);
                 Provider2 marketSource = component.marketSource;
                 MappingFactory marketFactory = new MappingFactory(marketSource, (byte) 13);
                 Provider2 currencyRepository = component.currencyRepository;
-                InstanceFactory chartPeriodSource = component.chartPeriodSource;
+                InstanceFactory chartPeriodSource = component.pricesWorkerFactory;
                 viewModelProviders.chartValues = new SevenDependencyFactory(currencyRepository, marketFactory, chartPeriodSource, trackerProvider, priceSource, dispatcherProvider, contextProvider);
                 viewModelProviders.chart = new ViewModelFactory(marketFactory, sharedPreferencesSource, chartPeriodSource, currencyRepository, dispatcherProvider, trackerProvider);
                 Provider2 collectibleSource = component.collectibleSource;
-                CollectibleMediaSource collectibleMedia = component.collectibleMedia;
+                ModuleBoundFactory collectibleMedia = component.nftServiceFactory;
                 viewModelProviders.collectible = new AssetFactory(collectibleSource, sessionRepository, collectibleMedia, trackerProvider, contextProvider, dispatcherProvider, (byte) 0);
-                Provider2 nftRepository = component.nftRepository;
+                Provider2 nftRepository = component.nftDaoProvider;
                 // Shared by collections, walletImage and walletSearch.
                 InstanceFactory nftFactory = new InstanceFactory(nftRepository, (byte) 29);
-                CollectionsSource collectionsSource = component.collectionsSource;
+                ModuleBoundServiceFactory collectionsSource = component.nftWalletFactory;
                 viewModelProviders.collections = new NftFactory(collectionsSource, nftFactory, sessionRepository, trackerProvider, contextProvider, dispatcherProvider, (byte) 0);
-                ServiceProvider signClientSource = component.signClientSource;
+                ServiceProvider signClientSource = component.transferFactory;
                 viewModelProviders.confirmTransfer = new AssetFactory(sessionRepository, signClientSource, trackerProvider, priceSource, dispatcherProvider, contextProvider, (byte) 1);
-                FeeFactory proposalSource = component.proposalSource;
+                FeeFactory proposalSource = component.connectionsApprovalFactory;
                 Provider2 walletConnectRepositoryRef = walletConnectRepository;
                 viewModelProviders.connectionProposal = new QuintFactory(proposalSource, walletConnectRepositoryRef, walletConnectClient, dispatcherProvider, contextProvider, (byte) 4);
-                Provider2 connectionsRepository = component.connectionsRepository;
-                Provider2 connectionsStore = component.connectionsStore;
+                Provider2 connectionsRepository = component.walletsDaoProvider;
+                Provider2 connectionsStore = component.connectionsDaoProvider;
                 ServiceFactory3 connectionFactory = new ServiceFactory3(connectionsRepository, connectionsStore, (byte) 10);
-                FeeFactory connectionSource = component.connectionSource;
+                FeeFactory connectionSource = component.connectionsDetailsFactory;
                 viewModelProviders.connection = new ViewModelFactory(connectionFactory, connectionSource, walletConnectClient, trackerProvider, dispatcherProvider, contextProvider);
                 ServiceFactory3 connectionsFactory = new ServiceFactory3(connectionsRepository, connectionsStore, (byte) 11);
-                FeeFactory connectionsListSource = component.connectionsListSource;
-                FeeFactory disconnectSource = component.disconnectSource;
+                FeeFactory connectionsListSource = component.connectionsListFactory;
+                FeeFactory disconnectSource = component.connectionsSessionFactory;
                 viewModelProviders.connections = new ViewModelFactory(connectionsFactory, connectionsListSource, disconnectSource, walletConnectClient, dispatcherProvider, contextProvider);
                 viewModelProviders.contactChainSelect = new ServiceProvider(chainsRepository, (byte) 23);
-                Provider2 contactsRepository = component.contactsRepository;
+                Provider2 contactsRepository = component.contactsDaoProvider;
                 ServiceProvider contactEditorFactory = new ServiceProvider(contactsRepository, (byte) 24);
-                ServiceFactory3 contactValidator = component.contactValidator;
+                ServiceFactory3 contactValidator = component.contactsAssetsFactory;
                 Provider2 addressValidator = component.addressValidator;
                 viewModelProviders.contactEditor = new ViewModelFactory(contactEditorFactory, contextProvider, contactValidator, addressValidator, trackerProvider, dispatcherProvider);
                 ServiceProvider contactsFactory = new ServiceProvider(contactsRepository, (byte) 27);
-                ServiceProvider contactsSource = component.contactsSource;
+                ServiceProvider contactsSource = component.contactsFactory;
                 viewModelProviders.contacts = new ViewModelFactory3(contactsFactory, contactsSource, trackerProvider, dispatcherProvider, contextProvider, (byte) 0);
-                WrappingFactory walletsManager = component.walletsManager;
-                InstanceFactory mnemonicSource = component.mnemonicSource;
+                WrappingFactory walletsManager = component.walletSetupFactory;
+                InstanceFactory mnemonicSource = component.contextDelegateFactory;
                 viewModelProviders.createWallet = new ViewModelFactory2(walletsManager, mnemonicSource, contextProvider, dispatcherProvider, (byte) 3);
-                MappingFactory currenciesSource = component.currenciesSource;
+                MappingFactory currenciesSource = component.pricesServiceFactory;
                 Provider2 currencyPreferences = component.currencyPreferences;
                 viewModelProviders.currency = new QuintFactory(currenciesSource, currencyRepository, currencyPreferences, contextProvider, dispatcherProvider, (byte) 5);
                 viewModelProviders.delegation = new DelegationFactory(assetInfoSource, balanceProvider, bannerProvider, priceAlertProvider, stakeValidators, sessionRepository, trackerProvider);
-                SevenDependencyFactory developerOptions = component.developerOptions;
+                SevenDependencyFactory developerOptions = component.maintenanceFactory;
                 Provider2 devModeSource = component.devModeSource;
                 viewModelProviders.developer = new ViewModelFactory2(developerOptions, sessionRepository, devModeSource, dispatcherProvider, (byte) 4);
                 // Shared by earn and stake. It is distinct from bannerProvider, which is built
                 // from the same repository with another byte value.
                 InstanceFactory stakeFactory = new InstanceFactory(stakeRepository, (byte) 2);
                 viewModelProviders.earn = new EarnFactory(assetInfoSource, balanceProvider, stakeFactory, priceAlertProvider, stakeValidators, sessionRepository, trackerProvider, dispatcherProvider);
-                Provider2 fiatTransactionsRepository = component.fiatTransactionsRepository;
+                Provider2 fiatTransactionsRepository = component.fiatTransactionsDaoProvider;
                 InstanceFactory fiatTransactionsFactory = new InstanceFactory(fiatTransactionsRepository, (byte) 10);
-                ViewModelFactory2 fiatProviderSource = component.fiatProviderSource;
+                ViewModelFactory2 fiatProviderSource = component.fiatBalancesFactory;
                 viewModelProviders.fiatTransactions = new FiatFactory(sessionRepository, fiatTransactionsFactory, fiatProviderSource, dispatcherProvider, (byte) 0);
                 MappingFactory fiatMarketFactory = new MappingFactory(marketSource, (byte) 14);
                 viewModelProviders.fiat = new SevenDependencyFactory(sessionRepository, assetsLookup, fiatMarketFactory, fiatProviderSource, contextProvider, dispatcherProvider, trackerProvider);
                 viewModelProviders.importWalletType = new InstanceFactory(chainsRepository, (byte) 20);
                 viewModelProviders.importWallet = new QuintFactory(walletsManager, addressValidator, mnemonicSource, dispatcherProvider, contextProvider, (byte) 11);
-                Provider2 inAppNotificationsRepository = component.inAppNotificationsRepository;
+                Provider2 inAppNotificationsRepository = component.inAppNotificationsDaoProvider;
                 InstanceFactory inAppNotificationsFactory = new InstanceFactory(inAppNotificationsRepository, (byte) 24);
-                InstanceFactory notificationsReader = component.notificationsReader;
+                InstanceFactory notificationsReader = component.notificationsFactory;
                 viewModelProviders.inAppNotifications = new TripleSwitchFactory(assetInfoSource, inAppNotificationsFactory, notificationsReader, (byte) 0);
                 Provider2 updateChecker = component.updateChecker;
                 Provider2 updateInstaller = component.updateInstaller;
                 viewModelProviders.inAppUpdate = new TripleFactory(updateChecker, inAppUpdateSource, updateInstaller, (byte) 18);
-                ServiceProvider lockSource = component.lockSource;
+                ServiceProvider lockSource = component.scopeStoreFactory;
                 Provider2 biometricSource = component.biometricSource;
                 ServiceFactory3 biometricFactory = new ServiceFactory3(lockSource, biometricSource, (byte) 23);
                 viewModelProviders.lock = new TripleSwitchFactory(lockSource, biometricFactory, dispatcherProvider, (byte) 1);
                 Provider2 explorerRepository = component.explorerRepository;
                 FeeFactory mainScreenFactory = new FeeFactory(explorerRepository, (byte) 11);
                 viewModelProviders.mainScreen = new TripleSwitchFactory(assetInfoSource, deviceRepository, mainScreenFactory, (byte) 2, false);
-                FeeFactory pushNotifications = component.pushNotifications;
+                FeeFactory pushNotifications = component.connectionsStatusFactory;
                 Provider2 syncService = component.syncService;
                 Provider2 configSource = component.configSource;
                 viewModelProviders.main = new DecetFactory(appStateSource, pushNotifications, disconnectSource, syncSource, syncService, walletsManager, configSource, deviceRepository, dispatcherProvider, contextProvider, (byte) 1);
-                ServiceFactory assetsSync = component.assetsSync;
+                ServiceFactory assetsSync = component.assetActivityFactory;
                 viewModelProviders.networkAssets = new DelegationFactory(assetListSource, assetInfoSource, currencyRepository, assetsSync, trackerProvider, dispatcherProvider, contextProvider, (byte) 1);
                 Provider2 paymentSource = component.paymentSource;
                 viewModelProviders.paymentVerification = new PriceAlertFactory(sessionRepository, paymentSource, trackerProvider, dispatcherProvider, contextProvider, (byte) 0);
                 Provider2 perpetualPositions = component.perpetualPositions;
-                ViewModelFactory2 perpetualOrders = component.perpetualOrders;
+                ViewModelFactory2 perpetualOrders = component.perpetualHistoryFactory;
                 viewModelProviders.perpetual = new SearchFactory(transactionsProvider, perpetualsFactory, transactionsRepository, perpetualPositions, perpetualOrders, sessionRepository, trackerProvider, dispatcherProvider, contextProvider);
-                ServiceFactory3 perpetualMarkets = component.perpetualMarkets;
+                ServiceFactory3 perpetualMarkets = component.balancesPricesFactory;
                 viewModelProviders.perpetualsPreview = new ViewModelFactory3(userConfig, sessionRepository, perpetualsFactory, perpetualMarkets, dispatcherProvider);
                 Provider2 perpetualsConfig = component.perpetualsConfig;
                 viewModelProviders.perpetuals = new SearchFactory(balancesFactory, perpetualsFactory, perpetualMarkets, sessionRepository, assetsSelection, perpetualsConfig, perpetualPositions, dispatcherProvider, priceSource);
-                InstanceFactory portfolioSource = component.portfolioSource;
+                InstanceFactory portfolioSource = component.assetsLookupFactory;
                 viewModelProviders.portfolio = new AssetFactory(portfolioSource, sessionRepository, trackerProvider, priceSource, dispatcherProvider, contextProvider, (byte) 2);
                 Provider2 securitySettings = component.securitySettings;
                 viewModelProviders.preferences = new QuintFactory(userConfig, securitySettings, currencyRepository, dispatcherProvider, contextProvider, (byte) 13);
-                MappingFactory priceAlertsSource = component.priceAlertsSource;
+                MappingFactory priceAlertsSource = component.priceAlertsFactory;
                 Provider2 priceAlertsNotifier = component.priceAlertsNotifier;
                 viewModelProviders.priceAlerts = new EarnFactory(priceAlertsFactory, assetInfoSource, assetsLookup, priceAlertsSource, priceAlertsNotifier, trackerProvider, dispatcherProvider, contextProvider);
-                ServiceProvider recentsSource = component.recentsSource;
+                ServiceProvider recentsSource = component.sessionAssetsFactory;
                 viewModelProviders.recents = new FiatFactory(assetInfoSource, assetsSelection, recentsSource, dispatcherProvider, (byte) 1);
-                WrappingFactory accountProfile = component.accountProfile;
-                ServiceFactory3 recipientValidator = component.recipientValidator;
+                WrappingFactory accountProfile = component.walletsStoreProvider;
+                ServiceFactory3 recipientValidator = component.assetsClientSessionFactory;
                 viewModelProviders.recipient = new DependencyProvider(sessionRepository, accountProfile, contactsFactory, assetInfoSource, balanceProvider, trackerProvider, recipientValidator, addressValidator, contextProvider, dispatcherProvider);
                 Provider2 rewardsRepository = component.rewardsRepository;
                 viewModelProviders.rewards = new AssetFactory(sessionRepository, accountProfile, rewardsRepository, trackerProvider, contextProvider, dispatcherProvider, (byte) 3);
@@ -227,16 +230,16 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 serviceStatusSource = component.serviceStatusSource;
                 viewModelProviders.serviceStatus = new MappingFactory(serviceStatusSource, (byte) 20);
                 viewModelProviders.setPriceAlert = new DelegationFactory(assetInfoSource, balanceProvider, priceAlertsSource, priceAlertsNotifier, trackerProvider, dispatcherProvider, contextProvider, (byte) 2);
-                InstanceFactory settingsNotifications = component.settingsNotifications;
-                InstanceFactory supportLinks = component.supportLinks;
+                InstanceFactory settingsNotifications = component.contextDelegateEventsFactory;
+                InstanceFactory supportLinks = component.contextDelegateStateFactory;
                 viewModelProviders.settings = new NonetFactory(userConfig, accountProfile, settingsNotifications, supportLinks, devModeSource, securitySettings, pushNotifications, dispatcherProvider, contextProvider, (byte) 2);
                 viewModelProviders.stake = new SearchFactory(assetInfoSource, balanceProvider, sharedPreferencesSource, stakeFactory, priceAlertProvider, stakeValidators, sessionRepository, trackerProvider, dispatcherProvider);
-                Provider2 supportRepository = component.supportRepository;
+                Provider2 supportRepository = component.supportRepositoryProvider;
                 FeeFactory supportFactory = new FeeFactory(supportRepository, (byte) 5);
-                InstanceFactory supportMessages = component.supportMessages;
+                InstanceFactory supportMessages = component.supportFactory;
                 Provider2 supportClient = component.supportClient;
                 Provider2 supportUploader = component.supportUploader;
-                InstanceFactory supportSession = component.supportSession;
+                InstanceFactory supportSession = component.contextDelegateViewFactory;
                 Provider2 supportConfig = component.supportConfig;
                 viewModelProviders.supportChat = new EarnFactory(supportMessages, supportFactory, supportClient, supportUploader, supportSession, supportConfig, dispatcherProvider, contextProvider);
                 viewModelProviders.swapSelect = new SevenDependencyFactory(sessionRepository, assetListSource, assetsSelection, searchSession, trackerProvider, dispatcherProvider, contextProvider);
@@ -245,12 +248,12 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 // A second factory over the explorer repository, separate from mainScreenFactory,
                 // with its own byte value.
                 FeeFactory transactionFactory = new FeeFactory(explorerRepository, (byte) 10);
-                WalletStore walletsStore = component.walletsStore;
+                ServiceProvider walletsStore = component.assetsFactory;
                 Provider2 transactionDetails = component.transactionDetails;
                 viewModelProviders.transaction = new ViewModelFactory3(walletsStore, transactionFactory, transactionDetails, trackerProvider, dispatcherProvider);
-                FeeFactory transactionsSource = component.transactionsSource;
+                FeeFactory transactionsSource = component.transactionsHistoryFactory;
                 viewModelProviders.transactions = new QuintFactory(sessionRepository, transactionsRepository, transactionsSource, priceSource, dispatcherProvider, (byte) 16);
-                FeeFactory requestsSource = component.requestsSource;
+                FeeFactory requestsSource = component.connectionsRequestFactory;
                 Provider2 signerRepository = component.signerRepository;
                 viewModelProviders.walletConnectorRequest = new ServiceFactory(walletConnectClient, requestsSource, signerRepository, walletConnectRepository, dispatcherProvider, contextProvider, (byte) 4);
                 viewModelProviders.walletDetail = new PriceAlertFactory(walletsStore, walletsManager, trackerProvider, dispatcherProvider, contextProvider, (byte) 2);
@@ -260,7 +263,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 viewModelProviders.wallet = new WalletServiceFactory(assetsSync, walletBanners, onboardingSource, sessionRepository, userConfig, dispatcherProvider, contextProvider, (byte) 5);
                 Provider2 walletsList = component.walletsList;
                 viewModelProviders.wallets = new ViewModelFactory2(walletsList, walletsManager, dispatcherProvider, contextProvider, (byte) 18);
-                ServiceFactory3 addressDetailsSource = component.addressDetailsSource;
+                ServiceFactory3 addressDetailsSource = component.clientWorkerFactory;
                 Provider2 addressBook = component.addressBook;
                 AddressDetailsFactory addressDetailsFactory = new AddressDetailsFactory(addressDetailsSource, addressBook, dispatcherProvider, (byte) 1);
                 // The last four view model providers take runtime arguments. Each is wrapped in
@@ -268,7 +271,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 // mapBuilder.
                 viewModelProviders.addressDetails = AnalyticsHolder.of(new WrappedProvider(addressDetailsFactory));
                 ServiceProvider receiveLookup = viewModelProviders.assetsLookup;
-                TripleFactory receiveAddressSource = component.receiveAddressSource;
+                TripleFactory receiveAddressSource = component.balancesAssetsFactory;
                 InjectionBundle receiveBundle = new InjectionBundle(receiveLookup, sharedPreferencesSource, receiveAddressSource, sessionRepository, dispatcherProvider, contextProvider);
                 viewModelProviders.receive = AnalyticsHolder.of(new InjectedFactory(receiveBundle));
                 MappingFactory selectionSource = viewModelProviders.assetsSelection;
@@ -370,7 +373,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 // When present, the callback in the extras is what builds assisted view models.
                 // Its absence or presence is checked against the maps below.
                 ExtrasKey creationCallbackKey = ViewModelKeys.viewModelKey;
-                CreationCallback assistedCreator = (CreationCallback) extras.map.get(creationCallbackKey);
+                CreationCallback assistedCreator = (CreationCallback) extras.get(creationCallbackKey);
                 // 8 slots hold 4 name/factory pairs: even indexes hold the class names, odd
                 // indexes the matching factories.
                 Object[] assistedFactoriesEntries = new Object[8];
@@ -389,7 +392,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 AssistedRegistry.register("com.brireria.android.features.transfer.viewmodels.receive.ReceiveViewModel", assistedFactoriesEntries[3]);
                 AssistedRegistry.register("com.brireria.android.features.assets.viewmodels.select.SelectAssetViewModel", assistedFactoriesEntries[5]);
                 AssistedRegistry.register("com.brireria.android.features.wallet_connector.viewmodels.SignMessageViewModel", assistedFactoriesEntries[7]);
-                BaseViewModel createdViewModel = null;
+                ViewModel createdViewModel = null;
                 // The four assisted entries form a second, separate map of 4 pairs. A class must
                 // be in exactly one of the two maps: the checks below reject a class found in
                 // both, and a class found in neither.
@@ -412,7 +415,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                         return createdViewModel;
                     }
                     // A fresh instance is produced by the provider registered for this class name.
-                    createdViewModel = (BaseViewModel) viewModelProvider.get();
+                    createdViewModel = (ViewModel) viewModelProvider.get();
                 } else {
                     // Assisted path. The same class name must not also appear in the plain map.
                     if (viewModelProvider != null) {
@@ -429,13 +432,13 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                     }
                     // The callback receives the assisted factory and builds the view model from
                     // it.
-                    createdViewModel = (BaseViewModel) assistedCreator.invoke(assistedFactory);
+                    createdViewModel = (ViewModel) assistedCreator.invoke(assistedFactory);
                 }
                 // Closes the holder right away if the view model is already cleared, otherwise on clear.
                 Closeable closeable = closeableHolder::close;
                 // The holder is closed on clear by adding it to the view model's closeable
                 // registry.
-                CloseableRegistry closeableRegistry = createdViewModel.closeables;
+                CloseableRegistry closeableRegistry = CloseableRegistry.of(createdViewModel);
                 // If the view model was already cleared, its registry will not close anything
                 // later, so the holder is closed at once and the view model is returned.
                 if (closeableRegistry.isCleared) {

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * Hilt's ViewModelCImpl: the view model providers of one view model's component, one field a view
+ * model (and the shared providers several of them take), filled in by HiltViewModelFactory.
+ */
+public final class ViewModelProviders implements ViewModelEntryPoint {
+    public ViewModelFactory2 aboutUs;
+    public QuintFactory addAsset;
+    public ServiceFactory3 addNode;
+    public AnalyticsHolder addressDetails;
+    public TwelveDependencyFactory amount;
+    public NonetFactory app;
+    public AssetViewModelFactory asset;
+    public ServiceProvider assetsLookup;
+    public SearchFactory assetsResults;
+    public MappingFactory assetsSelection;
+    public ServiceFactory authRequest;
+    public ViewModelFactory autoclose;
+    public ServiceProvider balanceProvider;
+    public InstanceFactory bannerProvider;
+    public ViewModelFactory2 chainSettings;
+    public ViewModelFactory chart;
+    public SevenDependencyFactory chartValues;
+    public AssetFactory collectible;
+    public NftFactory collections;
+    public AssetFactory confirmTransfer;
+    public ViewModelFactory connection;
+    public QuintFactory connectionProposal;
+    public ViewModelFactory connections;
+    public ServiceProvider contactChainSelect;
+    public ViewModelFactory contactEditor;
+    public ViewModelFactory3 contacts;
+    public ViewModelFactory2 createWallet;
+    public QuintFactory currency;
+    public DelegationFactory delegation;
+    public ViewModelFactory2 developer;
+    public EarnFactory earn;
+    public FeeFactory explorerProvider;
+    public SevenDependencyFactory fiat;
+    public FiatFactory fiatTransactions;
+    public QuintFactory importWallet;
+    public InstanceFactory importWalletType;
+    public TripleSwitchFactory inAppNotifications;
+    public TripleFactory inAppUpdate;
+    public TripleSwitchFactory lock;
+    public DecetFactory main;
+    public TripleSwitchFactory mainScreen;
+    public DelegationFactory networkAssets;
+    public PriceAlertFactory paymentVerification;
+    public SearchFactory perpetual;
+    public SearchFactory perpetuals;
+    public ViewModelFactory3 perpetualsPreview;
+    public AssetFactory portfolio;
+    public QuintFactory preferences;
+    public FeeFactory priceAlertProvider;
+    public EarnFactory priceAlerts;
+    public AnalyticsHolder receive;
+    public FiatFactory recents;
+    public DependencyProvider recipient;
+    public AssetFactory rewards;
+    public TripleSwitchFactory secretData;
+    public QuintFactory security;
+    public AnalyticsHolder selectAsset;
+    public MappingFactory sendPayment;
+    public MappingFactory serviceStatus;
+    public DelegationFactory setPriceAlert;
+    public NonetFactory settings;
+    public AnalyticsHolder signMessage;
+    public SearchFactory stake;
+    public EarnFactory supportChat;
+    public PriceAlertFactory swap;
+    public SevenDependencyFactory swapSelect;
+    public ViewModelFactory3 transaction;
+    public QuintFactory transactions;
+    public MappingFactory transactionsProvider;
+    public WalletServiceFactory wallet;
+    public ServiceFactory walletConnectorRequest;
+    public PriceAlertFactory walletDetail;
+    public NftFactory walletImage;
+    public SearchFactory walletSearch;
+    public ViewModelFactory2 wallets;
+}
