@@ -55,7 +55,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 ServiceProvider userConfig = component.scopeStoreViewFactory;
                 Provider2 buildInfo = component.buildInfo;
                 Provider2 linksProvider = component.linksProvider;
-                Provider2 dispatcherProvider = component.dispatcherProvider;
+                Provider2 dispatcherProvider = component.defaultOptionsProvider;
                 viewModelProviders.aboutUs = new ViewModelFactory2(userConfig, buildInfo, linksProvider, dispatcherProvider, (byte) 0);
                 Provider2 sessionRepository = component.accountPricesServiceProvider;
                 TripleFactory tokensSource = component.assetBalancesFactory;
@@ -99,14 +99,14 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 SwitchingProvider assetsLookupProvider = new SwitchingProvider(assetsLookup, (byte) 1);
                 Provider2 priceAlertsRepository = component.priceAlertsDaoProvider;
                 MappingFactory priceAlertsFactory = new MappingFactory(priceAlertsRepository, (byte) 12);
-                Provider2 sharedPreferencesSource = component.sharedPreferencesSource;
+                Provider2 sharedPreferencesSource = component.contextWorkerProvider;
                 Provider2 transactionsRepository = component.transactionsRepositoryProvider;
                 ServiceProvider assetDetailsSource = component.assetDetailsFactory;
                 ServiceProvider assetStatsSource = component.bannersFactory;
                 ServiceProvider priceSource = component.contextOptionsFactory;
                 viewModelProviders.asset = new AssetViewModelFactory(sessionRepository, trackerProvider, assetInfoSource, assetsLookupProvider, sharedPreferencesSource, transactionsRepository, assetDetailsSource, assetStatsSource, priceAlertsFactory, userConfig, priceSource, dispatcherProvider, contextProvider);
-                Provider2 searchTokensSource = component.searchTokensSource;
-                Provider2 searchAssetsSource = component.searchAssetsSource;
+                Provider2 searchTokensSource = component.searchServiceProvider;
+                Provider2 searchAssetsSource = component.searchRepositoryProvider;
                 TripleFactory searchFactory = new TripleFactory(assetsRepository, searchTokensSource, searchAssetsSource, (byte) 22);
                 MappingFactory assetsSelection = viewModelProviders.assetsSelection = new MappingFactory(assetsRepository, (byte) 16);
                 MappingFactory balancesFactory = new MappingFactory(balancesRepository, (byte) 5);
@@ -114,7 +114,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 WalletServiceFactory searchSession = component.assetListFactory;
                 viewModelProviders.assetsResults = new SearchFactory(sessionRepository, assetListSource, searchFactory, assetsSelection, searchSession, balancesFactory, dispatcherProvider, contextProvider, trackerProvider);
                 FeeFactory authRequestSource = component.connectionsManagerFactory;
-                Provider2 walletConnectRepository = component.walletConnectRepository;
+                Provider2 walletConnectRepository = component.connectionsEventsProvider;
                 ServiceProvider walletConnectClient = component.connectionsFactory;
                 ServiceProvider signerSource = component.addressWorkerWrapperFactory;
                 viewModelProviders.authRequest = new ServiceFactory(authRequestSource, walletConnectRepository, walletConnectClient, signerSource, dispatcherProvider, contextProvider, (byte) 3);
@@ -124,7 +124,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 viewModelProviders.chainSettings = new ViewModelFactory2(nodesRepository, chainsRepository, dispatcherProvider, contextProvider, (byte) 2);
                 Provider2 marketSource = component.marketSource;
                 MappingFactory marketFactory = new MappingFactory(marketSource, (byte) 13);
-                Provider2 currencyRepository = component.currencyRepository;
+                Provider2 currencyRepository = component.scopeMapperProvider;
                 InstanceFactory chartPeriodSource = component.pricesWorkerFactory;
                 viewModelProviders.chartValues = new SevenDependencyFactory(currencyRepository, marketFactory, chartPeriodSource, trackerProvider, priceSource, dispatcherProvider, contextProvider);
                 viewModelProviders.chart = new ViewModelFactory(marketFactory, sharedPreferencesSource, chartPeriodSource, currencyRepository, dispatcherProvider, trackerProvider);
@@ -154,7 +154,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 contactsRepository = component.contactsDaoProvider;
                 ServiceProvider contactEditorFactory = new ServiceProvider(contactsRepository, (byte) 24);
                 ServiceFactory3 contactValidator = component.contactsAssetsFactory;
-                Provider2 addressValidator = component.addressValidator;
+                Provider2 addressValidator = component.addressesObserverProvider;
                 viewModelProviders.contactEditor = new ViewModelFactory(contactEditorFactory, contextProvider, contactValidator, addressValidator, trackerProvider, dispatcherProvider);
                 ServiceProvider contactsFactory = new ServiceProvider(contactsRepository, (byte) 27);
                 ServiceProvider contactsSource = component.contactsFactory;
@@ -167,7 +167,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 viewModelProviders.currency = new QuintFactory(currenciesSource, currencyRepository, currencyPreferences, contextProvider, dispatcherProvider, (byte) 5);
                 viewModelProviders.delegation = new DelegationFactory(assetInfoSource, balanceProvider, bannerProvider, priceAlertProvider, stakeValidators, sessionRepository, trackerProvider);
                 SevenDependencyFactory developerOptions = component.maintenanceFactory;
-                Provider2 devModeSource = component.devModeSource;
+                Provider2 devModeSource = component.flagsMapperProvider;
                 viewModelProviders.developer = new ViewModelFactory2(developerOptions, sessionRepository, devModeSource, dispatcherProvider, (byte) 4);
                 // Shared by earn and stake. It is distinct from bannerProvider, which is built
                 // from the same repository with another byte value.
@@ -192,23 +192,23 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 biometricSource = component.biometricSource;
                 ServiceFactory3 biometricFactory = new ServiceFactory3(lockSource, biometricSource, (byte) 23);
                 viewModelProviders.lock = new TripleSwitchFactory(lockSource, biometricFactory, dispatcherProvider, (byte) 1);
-                Provider2 explorerRepository = component.explorerRepository;
+                Provider2 explorerRepository = component.scopedWorkerProvider;
                 FeeFactory mainScreenFactory = new FeeFactory(explorerRepository, (byte) 11);
                 viewModelProviders.mainScreen = new TripleSwitchFactory(assetInfoSource, deviceRepository, mainScreenFactory, (byte) 2, false);
                 FeeFactory pushNotifications = component.connectionsStatusFactory;
-                Provider2 syncService = component.syncService;
-                Provider2 configSource = component.configSource;
+                Provider2 syncService = component.syncServiceProvider;
+                Provider2 configSource = component.configClientProvider;
                 viewModelProviders.main = new DecetFactory(appStateSource, pushNotifications, disconnectSource, syncSource, syncService, walletsManager, configSource, deviceRepository, dispatcherProvider, contextProvider, (byte) 1);
                 ServiceFactory assetsSync = component.assetActivityFactory;
                 viewModelProviders.networkAssets = new DelegationFactory(assetListSource, assetInfoSource, currencyRepository, assetsSync, trackerProvider, dispatcherProvider, contextProvider, (byte) 1);
-                Provider2 paymentSource = component.paymentSource;
+                Provider2 paymentSource = component.assetsClientServiceProvider;
                 viewModelProviders.paymentVerification = new PriceAlertFactory(sessionRepository, paymentSource, trackerProvider, dispatcherProvider, contextProvider, (byte) 0);
-                Provider2 perpetualPositions = component.perpetualPositions;
+                Provider2 perpetualPositions = component.perpetualMarketsMapperProvider;
                 ViewModelFactory2 perpetualOrders = component.perpetualHistoryFactory;
                 viewModelProviders.perpetual = new SearchFactory(transactionsProvider, perpetualsFactory, transactionsRepository, perpetualPositions, perpetualOrders, sessionRepository, trackerProvider, dispatcherProvider, contextProvider);
                 ServiceFactory3 perpetualMarkets = component.balancesPricesFactory;
                 viewModelProviders.perpetualsPreview = new ViewModelFactory3(userConfig, sessionRepository, perpetualsFactory, perpetualMarkets, dispatcherProvider);
-                Provider2 perpetualsConfig = component.perpetualsConfig;
+                Provider2 perpetualsConfig = component.perpetualMapperProvider;
                 viewModelProviders.perpetuals = new SearchFactory(balancesFactory, perpetualsFactory, perpetualMarkets, sessionRepository, assetsSelection, perpetualsConfig, perpetualPositions, dispatcherProvider, priceSource);
                 InstanceFactory portfolioSource = component.assetsLookupFactory;
                 viewModelProviders.portfolio = new AssetFactory(portfolioSource, sessionRepository, trackerProvider, priceSource, dispatcherProvider, contextProvider, (byte) 2);
@@ -222,7 +222,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 WrappingFactory accountProfile = component.walletsStoreProvider;
                 ServiceFactory3 recipientValidator = component.assetsClientSessionFactory;
                 viewModelProviders.recipient = new DependencyProvider(sessionRepository, accountProfile, contactsFactory, assetInfoSource, balanceProvider, trackerProvider, recipientValidator, addressValidator, contextProvider, dispatcherProvider);
-                Provider2 rewardsRepository = component.rewardsRepository;
+                Provider2 rewardsRepository = component.secureBalancesProvider;
                 viewModelProviders.rewards = new AssetFactory(sessionRepository, accountProfile, rewardsRepository, trackerProvider, contextProvider, dispatcherProvider, (byte) 3);
                 viewModelProviders.secretData = new TripleSwitchFactory(walletsManager, trackerProvider, dispatcherProvider, (byte) 5);
                 viewModelProviders.security = new QuintFactory(lockSource, userConfig, securitySettings, dispatcherProvider, contextProvider, (byte) 14);
@@ -243,13 +243,13 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 supportConfig = component.supportConfig;
                 viewModelProviders.supportChat = new EarnFactory(supportMessages, supportFactory, supportClient, supportUploader, supportSession, supportConfig, dispatcherProvider, contextProvider);
                 viewModelProviders.swapSelect = new SevenDependencyFactory(sessionRepository, assetListSource, assetsSelection, searchSession, trackerProvider, dispatcherProvider, contextProvider);
-                Provider2 swapRepository = component.swapRepository;
+                Provider2 swapRepository = component.balanceTransactionsProvider;
                 viewModelProviders.swap = new PriceAlertFactory(assetInfoSource, balanceProvider, trackerProvider, swapRepository, dispatcherProvider, (byte) 1);
                 // A second factory over the explorer repository, separate from mainScreenFactory,
                 // with its own byte value.
                 FeeFactory transactionFactory = new FeeFactory(explorerRepository, (byte) 10);
                 ServiceProvider walletsStore = component.assetsFactory;
-                Provider2 transactionDetails = component.transactionDetails;
+                Provider2 transactionDetails = component.workerScopeMapperProvider;
                 viewModelProviders.transaction = new ViewModelFactory3(walletsStore, transactionFactory, transactionDetails, trackerProvider, dispatcherProvider);
                 FeeFactory transactionsSource = component.transactionsHistoryFactory;
                 viewModelProviders.transactions = new QuintFactory(sessionRepository, transactionsRepository, transactionsSource, priceSource, dispatcherProvider, (byte) 16);
@@ -259,7 +259,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 viewModelProviders.walletDetail = new PriceAlertFactory(walletsStore, walletsManager, trackerProvider, dispatcherProvider, contextProvider, (byte) 2);
                 viewModelProviders.walletImage = new NftFactory(walletsStore, nftFactory, walletsManager, trackerProvider, dispatcherProvider, contextProvider, (byte) 1);
                 viewModelProviders.walletSearch = new SearchFactory(sessionRepository, assetListSource, searchFactory, assetsSelection, searchSession, balancesFactory, nftFactory, dispatcherProvider, contextProvider);
-                Provider2 walletBanners = component.walletBanners;
+                Provider2 walletBanners = component.bannersNotifierProvider;
                 viewModelProviders.wallet = new WalletServiceFactory(assetsSync, walletBanners, onboardingSource, sessionRepository, userConfig, dispatcherProvider, contextProvider, (byte) 5);
                 Provider2 walletsList = component.walletsList;
                 viewModelProviders.wallets = new ViewModelFactory2(walletsList, walletsManager, dispatcherProvider, contextProvider, (byte) 18);
