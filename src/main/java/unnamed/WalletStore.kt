@@ -14,4 +14,4 @@ class WalletStore(
     val accountsDao: AccountsDao,
     val assetsDao: AssetsDao,
     val runner: StoreTransactionRunner,
-) : SessionDataSource
+)

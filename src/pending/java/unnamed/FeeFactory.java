@@ -8,6 +8,7 @@ import uniffi.gemstone.GemStakeStore;
 import uniffi.gemstone.GemSupportStore;
 import uniffi.gemstone.GemSwapServiceInterface;
 import uniffi.gemstone.GemTransactionStateService;
+import uniffi.gemstone.GemTransactionsServiceInterface;
 import uniffi.gemstone.BrireRiaPreferencesService;
 
 /**
@@ -39,12 +40,19 @@ public final class FeeFactory implements RepositoryProvider {
                 return (GemSwapServiceInterface) this.provider.get();
             case 10:
                 return (TransactionStore) this.provider.get();
+            case 12:
+                return (GemTransactionsServiceInterface) this.provider.get();
             case 13: {
                 GemTransactionStateService service = (GemTransactionStateService) this.provider.get();
                 service.getClass();
                 return new PushRegistrar(service);
             }
-            case 21:
+            case 21: {
+                // The request being answered is kept beside the coordinator that receives it.
+                WalletConnectCoordinator coordinator = (WalletConnectCoordinator) this.provider.get();
+                coordinator.getClass();
+                return new SigningHandle();
+            }
             case 22:
             case 23:
             case 24:
@@ -56,7 +64,7 @@ public final class FeeFactory implements RepositoryProvider {
             case 29: {
                 Context context = (Context) this.provider.get();
                 context.getClass();
-                return new BrireRiaPreferencesService(context);
+                return new BrireRiaPreferencesService(new NodeStore(context));
             }
             // Kinds whose value no binding casts yet hand it on as it is.
             default:

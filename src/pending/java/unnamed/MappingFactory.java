@@ -4,10 +4,13 @@ import android.content.Context;
 
 import uniffi.gemstone.GemConnectionServiceInterface;
 import uniffi.gemstone.GemCurrencyService;
+import uniffi.gemstone.GemCurrencyServiceInterface;
 import uniffi.gemstone.GemExplorerService;
 import uniffi.gemstone.GemNodeServiceInterface;
 import uniffi.gemstone.GemPerpetualServiceInterface;
 import uniffi.gemstone.GemPreferencesService;
+import uniffi.gemstone.GemPreferencesStore;
+import uniffi.gemstone.GemTransactionDetailsServiceInterface;
 import uniffi.gemstone.GemPriceAlertStore;
 import uniffi.gemstone.GemPriceService;
 
@@ -41,7 +44,7 @@ public final class MappingFactory implements DelegatingProvider {
                 return new GemExplorerService(preferences);
             }
             case 7: {
-                NodeStore store = (NodeStore) this.provider.get();
+                GemPreferencesStore store = (GemPreferencesStore) this.provider.get();
                 store.getClass();
                 return new GemPreferencesService(store);
             }
@@ -50,16 +53,27 @@ public final class MappingFactory implements DelegatingProvider {
                 context.getClass();
                 return new NodeStore(context);
             }
+            case 9:
+                return (GemTransactionDetailsServiceInterface) this.provider.get();
             case 11:
                 return (GemPriceAlertStore) this.provider.get();
             case 13:
-                return (ContextStore) this.provider.get();
+                return (PerpetualsStore) this.provider.get();
             case 17:
                 return (GemConnectionServiceInterface) this.provider.get();
+            case 18:
+                return (Boolean) this.provider.get();
             case 21: {
                 GemPriceService prices = (GemPriceService) this.provider.get();
                 prices.getClass();
                 return new GemCurrencyService(prices);
+            }
+            case 22:
+                return (GemCurrencyServiceInterface) this.provider.get();
+            case 23: {
+                GemPreferencesService preferences = (GemPreferencesService) this.provider.get();
+                preferences.getClass();
+                return new CurrencyHandle(preferences);
             }
             case 25: {
                 NodeStore store = (NodeStore) this.provider.get();

@@ -11,6 +11,9 @@ import com.brireria.android.data.services.store.database.TransactionsDao;
 import com.brireria.android.data.services.store.database.WalletsDao;
 
 import uniffi.gemstone.AlienProvider;
+import uniffi.gemstone.BrireRiaPreferencesService;
+import uniffi.gemstone.GemAddAssetService;
+import uniffi.gemstone.GemBannerService;
 import uniffi.gemstone.BrireRiaSessionService;
 import uniffi.gemstone.GemAssetsService;
 import uniffi.gemstone.GemAuthService;
@@ -28,6 +31,7 @@ import uniffi.gemstone.GemGateway;
 import uniffi.gemstone.GemNameService;
 import uniffi.gemstone.GemNavigationService;
 import uniffi.gemstone.GemNodeService;
+import uniffi.gemstone.GemNotificationPermissions;
 import uniffi.gemstone.GemNotificationsService;
 import uniffi.gemstone.GemPreferencesService;
 import uniffi.gemstone.GemPriceAlertService;
@@ -59,14 +63,22 @@ public final class TripleFactory implements Provider2 {
         switch (this.kind) {
             case 0:
                 return new PriceAlertService((AddressesDao) this.first.get(), (AccountsDao) this.second.get(), (WalletsDao) this.third.get());
+            case 2:
+                return new GemAddAssetService((GemAssetsService) this.first.get(), (uniffi.gemstone.GemBalanceService) this.second.get(), (GemExplorerService) this.third.get());
             case 3:
                 return new BalanceStore((AssetsDao) this.first.get(), (BalancesDao) this.second.get(), (StoreTransactionRunner) this.third.get());
             case 4:
                 return new GemNavigationService((GemAssetsService) this.first.get(), (BrireRiaSessionService) this.second.get(), (GemTransactionStateService) this.third.get());
             case 6:
                 return new StreamHandle((GemDeviceKeyService) this.first.get(), (HttpClient) this.second.get(), (GemConnectionService) this.third.get());
-            case 7:
-                return new GemStreamSubscriptionService((GemBalanceStore) this.first.get(), (GemPriceAlertService) this.second.get(), (StreamHandle) this.third.get());
+            case 7: {
+                GemBalanceStore balanceStore = (GemBalanceStore) this.first.get();
+                GemPriceAlertService priceAlertService = (GemPriceAlertService) this.second.get();
+                // The stream the subscriptions go out on is opened before they are made.
+                StreamHandle streamHandle = (StreamHandle) this.third.get();
+                streamHandle.getClass();
+                return new GemStreamSubscriptionService(balanceStore, priceAlertService);
+            }
             case 8:
                 return new SecurityDataStore((Context) this.first.get(), (GemPreferencesService) this.second.get(), (AppContextHolder) this.third.get());
             case 9:
@@ -76,11 +88,13 @@ public final class TripleFactory implements Provider2 {
             case 11:
                 return new GemChainSettingsService((GemNodeService) this.first.get(), (GemExplorerService) this.second.get(), (GemGateway) this.third.get());
             case 12:
-                return new GemNotificationsService((GemDeviceService) this.first.get(), (GemPreferencesService) this.second.get(), (UserConfigStore) this.third.get());
+                return new GemNotificationsService((GemDeviceService) this.first.get(), (GemPreferencesService) this.second.get(), (GemNotificationPermissions) this.third.get());
             case 13:
                 return new GemFiatService((GemDeviceApiClient) this.first.get(), (GemAssetsService) this.second.get(), (FiatRepository) this.third.get());
             case 14:
                 return new GemRewardsService((GemDeviceApiClient) this.first.get(), (GemAuthService) this.second.get(), (uniffi.gemstone.GemBalanceService) this.third.get());
+            case 15:
+                return new WalletAssetsStore((GemDeviceApiClient) this.first.get(), (GemBannerService) this.second.get(), (BrireRiaPreferencesService) this.third.get());
             case 16: {
                 AlienProvider alienProvider = (AlienProvider) this.first.get();
                 GemDeviceKeyService keyService = (GemDeviceKeyService) this.second.get();

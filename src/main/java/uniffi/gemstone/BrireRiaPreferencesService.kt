@@ -23,6 +23,11 @@ open class BrireRiaPreferencesService : Disposable, AutoCloseable {
         this.cleanable = null
     }
 
+    constructor(`store`: GemPreferencesStore) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemwalletpreferencesservice_new(FfiConverterTypeGemPreferencesStore.lower(`store`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -23,6 +23,11 @@ open class Config : Disposable, AutoCloseable {
         this.cleanable = null
     }
 
+    constructor() :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_config_new(status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -23,6 +23,11 @@ open class GemDeeplinkService : Disposable, AutoCloseable, GemDeeplinkServiceInt
         this.cleanable = null
     }
 
+    constructor() :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemdeeplinkservice_new(status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -23,6 +23,11 @@ open class GemExplorerService : Disposable, AutoCloseable {
         this.cleanable = null
     }
 
+    constructor(`preferences`: GemPreferencesService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemexplorerservice_new(FfiConverterTypeGemPreferencesService.lower(`preferences`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -23,6 +23,11 @@ open class GemNftService : Disposable, AutoCloseable {
         this.cleanable = null
     }
 
+    constructor(`api`: GemDeviceApiClient, `store`: GemNftStore, `session`: BrireRiaSessionService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemnftservice_new(FfiConverterTypeGemDeviceApiClient.lower(`api`), FfiConverterTypeGemNftStore.lower(`store`), FfiConverterTypeBrireRiaSessionService.lower(`session`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -23,6 +23,11 @@ open class GemNotificationsService : Disposable, AutoCloseable {
         this.cleanable = null
     }
 
+    constructor(`device`: GemDeviceService, `preferences`: GemPreferencesService, `permissions`: GemNotificationPermissions) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemnotificationsservice_new(FfiConverterTypeGemDeviceService.lower(`device`), FfiConverterTypeGemPreferencesService.lower(`preferences`), FfiConverterTypeGemNotificationPermissions.lower(`permissions`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -23,6 +23,11 @@ open class GemPreferencesService : Disposable, AutoCloseable, GemPreferencesServ
         this.cleanable = null
     }
 
+    constructor(`store`: GemPreferencesStore) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gempreferencesservice_new(FfiConverterTypeGemPreferencesStore.lower(`store`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

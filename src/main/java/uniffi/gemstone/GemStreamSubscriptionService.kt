@@ -23,6 +23,11 @@ open class GemStreamSubscriptionService : Disposable, AutoCloseable {
         this.cleanable = null
     }
 
+    constructor(`balances`: GemBalanceStore, `priceAlerts`: GemPriceAlertService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemstreamsubscriptionservice_new(FfiConverterTypeGemBalanceStore.lower(`balances`), FfiConverterTypeGemPriceAlertService.lower(`priceAlerts`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -97,6 +97,17 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemconfigservice_new(`gemApiClient`: Long, `gemPreferencesService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemauthservice_new(`api`: Long, `keystore`: Long, `password`: Long, `deviceKey`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemcontacteditorservice_new(`gemContactService`: Long, `gemPaymentService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemexplorerservice_new(`preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gempreferencesservice_new(`store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemwalletpreferencesservice_new(`store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemnotificationsservice_new(`device`: Long, `preferences`: Long, `permissions`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemchainservice_new(`uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemdeeplinkservice_new(`uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemconnectionservice_new(`uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_config_new(`uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_pricealertformatter_new(`uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemnftservice_new(`api`: Long, `store`: Long, `session`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemstreamsubscriptionservice_new(`balances`: Long, `priceAlerts`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemcurrencyservice_new(`prices`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdeviceapiclient_new(`alienProvider`: Long, `gemDeviceKeyService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdevicekeyservice_new(`store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long

@@ -3,6 +3,7 @@ package unnamed;
 import uniffi.gemstone.BrireRiaSessionService;
 import uniffi.gemstone.GemDeviceApiClient;
 import uniffi.gemstone.GemNftService;
+import uniffi.gemstone.GemNftStore;
 
 /**
  * A three-provider factory bound to the component's database module, like Dagger's module
@@ -27,7 +28,7 @@ public final class ModuleBoundServiceFactory implements Provider2 {
     public final Object get() {
         switch (this.kind) {
             case 1:
-                return new GemNftService((GemDeviceApiClient) this.first.get(), (NftStore) this.second.get(), (BrireRiaSessionService) this.third.get());
+                return new GemNftService((GemDeviceApiClient) this.first.get(), (GemNftStore) this.second.get(), (BrireRiaSessionService) this.third.get());
             // No binding casts what kind 0 makes yet: it hands on its first input, and the others
             // are asked as well.
             default: {

@@ -23,7 +23,7 @@ public final class ModuleBoundFactory implements Provider2 {
             case 1: {
                 NftDao dao = (NftDao) this.provider.get();
                 dao.getClass();
-                return new NftStore(dao);
+                return new NftRepository(dao);
             }
             // No binding casts what kind 0 makes yet: it hands the value on.
             default:
