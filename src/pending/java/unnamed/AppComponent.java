@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brireria.android.MainActivity;
+import com.brireria.android.NotificationTapActivity;
 import com.brireria.android.data.services.store.database.RoomStoreTransactionRunner_Factory;
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideAccountsDaoFactory;
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideAddressesDaoFactory;
@@ -242,6 +244,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final ServiceFactory3 clientWorkerFactory;
     public final TripleFactory balancesAssetsFactory;
     public final Provider2 contextObserverProvider;
+    public final Provider2 codeNavigatorProvider;
 
     /**
      * contextModule is the root of every context-based binding. It is wrapped once as
@@ -642,5 +645,20 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // The last binding built. Nothing in the constructor reads it, so it can move anywhere
         // after contextProvider.
         contextObserverProvider = NonNullHolder.provide(new ServiceProvider(contextProvider, (byte) 18));
+        // The one navigator of the app, on the navigation service assetTransactionsFactory builds:
+        // both activities are injected with it, so the navigation a notification tap records is
+        // the one MainActivity reads.
+        LazyNavigationService navigationService = new LazyNavigationService(NonNullHolder.provide(assetTransactionsFactory));
+        codeNavigatorProvider = NonNullHolder.provide(() -> new CodeNavigator(new PushNotificationHandler(new PushNotificationParser(), navigationService), new PaymentHandler(), navigationService));
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+        activity.setCodeNavigator((CodeNavigator) codeNavigatorProvider.get());
+    }
+
+    @Override
+    public void injectNotificationTapActivity(NotificationTapActivity activity) {
+        activity.pendingNavigationCoordinator = (CodeNavigator) codeNavigatorProvider.get();
     }
 }

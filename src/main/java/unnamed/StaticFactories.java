@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
  * Dagger's no-argument module factories: SERVICE makes the preference store, OPTIONS the connection scope, FLAGS a feature flag that is off.
  */
@@ -19,8 +23,11 @@ public final class StaticFactories implements Provider2 {
         switch (kind) {
             case 0:
                 return new PreferenceStore();
-            case 1:
-                return new ConnectionScope();
+            case 1: {
+                // One app-wide scope: a failed job does not cancel the others.
+                CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+                return (ConnectionScope) () -> context;
+            }
             default:
                 return Boolean.FALSE;
         }

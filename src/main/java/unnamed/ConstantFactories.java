@@ -11,6 +11,6 @@ public final class ConstantFactories implements Provider2 {
 
     @Override
     public Object get() {
-        return new ConfigSerializer();
+        return ConfigSerializer.INSTANCE;
     }
 }
