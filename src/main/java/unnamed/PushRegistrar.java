@@ -4,7 +4,8 @@ import uniffi.gemstone.GemTransactionStateService;
 import uniffi.gemstone.GemTransactionStatusService;
 
 /**
- * The transaction status service the core's transactions service reports to, over the transaction state service.
+ * The transaction status service the core's transactions service reports to, over the
+ * transaction state service.
  */
 public final class PushRegistrar implements GemTransactionStatusService {
     public final GemTransactionStateService transactionStateService;

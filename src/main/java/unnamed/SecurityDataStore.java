@@ -4,7 +4,8 @@ import android.content.Context;
 import uniffi.gemstone.GemPreferencesService;
 
 /**
- * The app's security settings (lock, its interval, screenshot protection), kept through the preferences service and the secure store.
+ * The app's security settings (lock, its interval, screenshot protection), over the preferences
+ * service and the secure store.
  */
 public final class SecurityDataStore {
     public final Context context;

@@ -113,7 +113,7 @@ public final class InstanceFactory implements Provider2 {
             case 10:
                 return new NoOpHandler((FiatTransactionsDao) provider.get());
             case 11: {
-                FiatGatewayApi api = (FiatGatewayApi) provider.get();
+                HttpClient api = (HttpClient) provider.get();
                 api.getClass();
                 return new FiatGateway(api);
             }
