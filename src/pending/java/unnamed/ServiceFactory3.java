@@ -102,7 +102,7 @@ public final class ServiceFactory3 implements Provider2 {
             }
             case 9: {
                 Context context = (Context) first.get();
-                CookieJarImpl cookieJar = (CookieJarImpl) second.get();
+                ConfigRepository cookieJar = (ConfigRepository) second.get();
                 // Both dependencies must be non-null; getClass() throws NullPointerException
                 // before any client setup starts.
                 context.getClass();
