@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * The price side of the asset search: what the search repository looks up prices through.
+ * The price side of the asset search: the stored assets with their prices, that the search
+ * repository looks prices up in.
  */
-public interface AssetSearchSource {
+public final class AssetSearchSource {
+    public final AssetRepository assetRepository;
+
+    public AssetSearchSource(AssetRepository assetRepository) {
+        assetRepository.getClass();
+        this.assetRepository = assetRepository;
+    }
 }

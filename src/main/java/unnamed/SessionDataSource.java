@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The wallets that WalletConnect sessions belong to.
+ */
+public interface SessionDataSource {
+}
