@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 import uniffi.gemstone.GemRefreshKind
 
 /** Refresh requests by kind: each kind's count, which a screen watches to reload. */
-class ScopeHolder {
+open class ScopeHolder {
     val refreshes = MutableStateFlow<Map<GemRefreshKind, Long>>(emptyMap())
 
     fun observeRefresh(kind: GemRefreshKind): Flow<Long> = refreshes.map { it[kind] ?: 0L }.distinctUntilChanged()

@@ -1,0 +1,32 @@
+package com.brireria.android.features.assets.viewmodels.asset
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemAssetDetailsService
+import unnamed.AssetRepository
+import unnamed.AssetSearchRepository
+import unnamed.BannerStoreAdapter
+import unnamed.PreferencesRepository
+import unnamed.ScopeHolder
+import unnamed.SecurityDataStore
+import unnamed.TransactionRepository
+import unnamed.TransactionsHandle
+
+/** An asset's screen: its balance, price, details, stats and transactions. */
+class AssetViewModel(
+    val assetsRepository: AssetRepository,
+    val savedStateHandle: SavedStateHandle,
+    val assetInfoSource: TransactionRepository,
+    val assetsLookupProvider: AssetSearchRepository,
+    val sharedPreferencesSource: PreferencesRepository,
+    val transactionsRepository: TransactionsHandle,
+    val assetDetailsSource: GemAssetDetailsService,
+    val assetStatsSource: BannerStoreAdapter,
+    val priceAlertsFactory: Any,
+    val userConfig: SecurityDataStore,
+    val priceSource: ScopeHolder,
+    val dispatcher: CoroutineDispatcher,
+    val context: Context,
+) : ViewModel()

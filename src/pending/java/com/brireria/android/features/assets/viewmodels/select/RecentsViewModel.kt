@@ -1,0 +1,14 @@
+package com.brireria.android.features.assets.viewmodels.select
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemRecentActivityService
+import unnamed.TransactionRepository
+
+/** The assets used recently. */
+class RecentsViewModel(
+    val assetInfoSource: TransactionRepository,
+    val assetsSelection: Any,
+    val recentsSource: GemRecentActivityService,
+    val dispatcher: CoroutineDispatcher,
+) : ViewModel()

@@ -1,0 +1,17 @@
+package com.brireria.android.features.nft.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.AssetRepository
+
+/** One collectible and its media. */
+class CollectibleViewModel(
+    val collectibleSource: Any,
+    val assetsRepository: AssetRepository,
+    val collectibleMedia: Any,
+    val savedStateHandle: SavedStateHandle,
+    val context: Context,
+    val dispatcher: CoroutineDispatcher,
+) : ViewModel()

@@ -1,0 +1,24 @@
+package com.brireria.android.features.perpetuals.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemPerpetualDetailsServiceInterface
+import unnamed.AssetRepository
+import unnamed.ContextStore
+import unnamed.TransactionRepository
+import unnamed.TransactionsHandle
+
+/** One perpetual market: its position, orders and transactions. */
+class PerpetualViewModel(
+    val transactionsProvider: TransactionRepository,
+    val perpetualsFactory: ContextStore,
+    val transactionsRepository: TransactionsHandle,
+    val perpetualPositions: Any,
+    val perpetualOrders: GemPerpetualDetailsServiceInterface,
+    val assetsRepository: AssetRepository,
+    val savedStateHandle: SavedStateHandle,
+    val dispatcher: CoroutineDispatcher,
+    val context: Context,
+) : ViewModel()

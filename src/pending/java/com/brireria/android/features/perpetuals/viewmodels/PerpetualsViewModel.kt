@@ -1,0 +1,22 @@
+package com.brireria.android.features.perpetuals.viewmodels
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemPerpetualServiceInterface
+import unnamed.AssetRepository
+import unnamed.BalanceRepository
+import unnamed.ContextStore
+import unnamed.ScopeHolder
+
+/** The perpetual markets and the wallet's positions in them. */
+class PerpetualsViewModel(
+    val balancesFactory: Any,
+    val perpetualsFactory: ContextStore,
+    val perpetualMarkets: BalanceRepository,
+    val assetsRepository: AssetRepository,
+    val assetsSelection: Any,
+    val perpetualsConfig: GemPerpetualServiceInterface,
+    val perpetualPositions: Any,
+    val dispatcher: CoroutineDispatcher,
+    val priceSource: ScopeHolder,
+) : ViewModel()

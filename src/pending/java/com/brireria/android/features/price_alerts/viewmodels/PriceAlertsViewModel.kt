@@ -1,0 +1,20 @@
+package com.brireria.android.features.price_alerts.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.AssetSearchRepository
+import unnamed.TransactionRepository
+
+/** The price alerts set and their assets. */
+class PriceAlertsViewModel(
+    val priceAlertsFactory: Any,
+    val assetInfoSource: TransactionRepository,
+    val assetsLookup: AssetSearchRepository,
+    val priceAlertsSource: Any,
+    val priceAlertsNotifier: Any,
+    val savedStateHandle: SavedStateHandle,
+    val dispatcher: CoroutineDispatcher,
+    val context: Context,
+) : ViewModel()

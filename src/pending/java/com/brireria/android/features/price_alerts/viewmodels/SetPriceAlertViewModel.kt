@@ -1,0 +1,19 @@
+package com.brireria.android.features.price_alerts.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.AssetBalanceRepository
+import unnamed.TransactionRepository
+
+/** Setting a price alert for an asset. */
+class SetPriceAlertViewModel(
+    val assetInfoSource: TransactionRepository,
+    val balanceProvider: AssetBalanceRepository,
+    val priceAlertsSource: Any,
+    val priceAlertsNotifier: Any,
+    val savedStateHandle: SavedStateHandle,
+    val dispatcher: CoroutineDispatcher,
+    val context: Context,
+) : ViewModel()

@@ -1,0 +1,21 @@
+package com.brireria.android.features.stake.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.AssetBalanceRepository
+import unnamed.AssetRepository
+import unnamed.StakeRepositoryHolder
+import unnamed.TransactionRepository
+
+/** Earning on an asset: its staking options. */
+class EarnViewModel(
+    val assetInfoSource: TransactionRepository,
+    val balanceProvider: AssetBalanceRepository,
+    val stakeFactory: StakeRepositoryHolder,
+    val priceAlertProvider: Any,
+    val stakeValidators: Any,
+    val assetsRepository: AssetRepository,
+    val savedStateHandle: SavedStateHandle,
+    val dispatcher: CoroutineDispatcher,
+) : ViewModel()

@@ -1,0 +1,23 @@
+package com.brireria.android.features.stake.viewmodels
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.AssetBalanceRepository
+import unnamed.AssetRepository
+import unnamed.PreferencesRepository
+import unnamed.StakeRepositoryHolder
+import unnamed.TransactionRepository
+
+/** Staking an asset: its balance, validators and delegations. */
+class StakeViewModel(
+    val assetInfoSource: TransactionRepository,
+    val balanceProvider: AssetBalanceRepository,
+    val sharedPreferencesSource: PreferencesRepository,
+    val stakeFactory: StakeRepositoryHolder,
+    val priceAlertProvider: Any,
+    val stakeValidators: Any,
+    val assetsRepository: AssetRepository,
+    val savedStateHandle: SavedStateHandle,
+    val dispatcher: CoroutineDispatcher,
+) : ViewModel()

@@ -1,0 +1,19 @@
+package com.brireria.android.features.stake.viewmodels.delegation
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import unnamed.AssetBalanceRepository
+import unnamed.AssetRepository
+import unnamed.StakeRepository
+import unnamed.TransactionRepository
+
+/** One stake delegation and its actions. */
+class DelegationViewModel(
+    val assetInfoSource: TransactionRepository,
+    val balanceProvider: AssetBalanceRepository,
+    val bannerProvider: StakeRepository,
+    val priceAlertProvider: Any,
+    val stakeValidators: Any,
+    val assetsRepository: AssetRepository,
+    val savedStateHandle: SavedStateHandle,
+) : ViewModel()
