@@ -163,7 +163,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 InstanceFactory mnemonicSource = component.contextDelegateFactory;
                 viewModelProviders.createWallet = new ViewModelFactory2(walletsManager, mnemonicSource, contextProvider, dispatcherProvider, (byte) 3);
                 MappingFactory currenciesSource = component.pricesServiceFactory;
-                Provider2 currencyPreferences = component.currencyPreferences;
+                Provider2 currencyPreferences = component.contextObserverProvider;
                 viewModelProviders.currency = new QuintFactory(currenciesSource, currencyRepository, currencyPreferences, contextProvider, dispatcherProvider, (byte) 5);
                 viewModelProviders.delegation = new DelegationFactory(assetInfoSource, balanceProvider, bannerProvider, priceAlertProvider, stakeValidators, sessionRepository, trackerProvider);
                 SevenDependencyFactory developerOptions = component.maintenanceFactory;
@@ -237,8 +237,8 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 supportRepository = component.supportRepositoryProvider;
                 FeeFactory supportFactory = new FeeFactory(supportRepository, (byte) 5);
                 InstanceFactory supportMessages = component.supportFactory;
-                Provider2 supportClient = component.supportClient;
-                Provider2 supportUploader = component.supportUploader;
+                Provider2 supportClient = component.supportMessagesProvider;
+                Provider2 supportUploader = component.supportThreadsProvider;
                 InstanceFactory supportSession = component.contextDelegateViewFactory;
                 Provider2 supportConfig = component.supportConfig;
                 viewModelProviders.supportChat = new EarnFactory(supportMessages, supportFactory, supportClient, supportUploader, supportSession, supportConfig, dispatcherProvider, contextProvider);

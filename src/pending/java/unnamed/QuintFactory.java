@@ -129,7 +129,7 @@ public final class QuintFactory implements Provider2 {
             case 4:
                 return new ConnectionProposalViewModel((WalletConnectCoordinator) ((ValueProvider2) this.provider0).get(), (SigningHandle) ((ValueProvider2) this.provider1).get(), (BrireRiaConnectServiceInterface) ((ValueProvider2) this.provider2).get(), (CoroutineDispatcher) this.provider3.get(), (Context) this.provider4.get());
             case 5:
-                return new CurrencyViewModel((GemCurrencyServiceInterface) ((ValueProvider2) this.provider0).get(), (CurrencyHandle) ((ValueProvider2) this.provider1).get(), (ResourceHandle) ((ValueProvider2) this.provider2).get(), (Context) this.provider3.get(), (CoroutineDispatcher) this.provider4.get());
+                return new CurrencyViewModel((GemCurrencyServiceInterface) ((ValueProvider2) this.provider0).get(), (CurrencyHandle) ((ValueProvider2) this.provider1).get(), (ContextHelper) ((ValueProvider2) this.provider2).get(), (Context) this.provider3.get(), (CoroutineDispatcher) this.provider4.get());
             case 6:
                 TransactionsDao transactionsDao = (TransactionsDao) this.provider0.get();
                 AssetsDao assetsDao = (AssetsDao) this.provider1.get();

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemCurrencyServiceInterface
 import unnamed.CurrencyHandle
-import unnamed.ResourceHandle
+import unnamed.ContextHelper
 
 /** The currency picker: the session's currency and the list to choose from. */
 class CurrencyViewModel(
     val currencyService: GemCurrencyServiceInterface,
     val sessionRepository: CurrencyHandle,
-    val resources: ResourceHandle,
+    val contextHelper: ContextHelper,
     val context: Context,
     val dispatcher: CoroutineDispatcher,
 ) : ViewModel()
