@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.brireria.android.data.services.store.database.ConnectionsDao;
+
+/**
+ * The WalletConnect sessions the app keeps: the stored wallets they belong to, and the connections
+ * DAO.
+ */
+public final class SessionStore {
+    public final WalletStore wallets;
+    public final ConnectionsDao connectionsDao;
+
+    public SessionStore(WalletStore wallets, ConnectionsDao connectionsDao) {
+        wallets.getClass();
+        connectionsDao.getClass();
+        this.wallets = wallets;
+        this.connectionsDao = connectionsDao;
+    }
+}
