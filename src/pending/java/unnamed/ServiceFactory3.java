@@ -98,11 +98,11 @@ public final class ServiceFactory3 implements ComponentProvider, RecipientServic
                return assetDataSource;
             }
             case 8: {
-                return new SessionStore((WalletStore) first.get(), (ConnectionsDao) second.get());
+                return new SessionStore((SessionDataSource) first.get(), (ConnectionsDao) second.get());
             }
             case 9: {
                 Context context = (Context) first.get();
-                CookieJarImpl cookieJar = (CookieJarImpl) second.get();
+                ConfigRepository cookieJar = (ConfigRepository) second.get();
                 // Both dependencies must be non-null; getClass() throws NullPointerException
                 // before any client setup starts.
                 context.getClass();
