@@ -1,4 +1,4 @@
 package unnamed
 
-/** The serializer of the user's stored config, one for the app. */
-object ConfigSerializer
+/** The serializer of the user's stored config. */
+class ConfigSerializer

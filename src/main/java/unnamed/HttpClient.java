@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
  * The app's HTTP client: an OkHttpClient built from the builder's settings, which newBuilder()
  * hands on to a client derived from this one.
  */
-public final class HttpClient implements FiatGatewayApi {
+public final class HttpClient {
     private final HttpClientBuilder builder;
     public final OkHttpClient client;
 

@@ -5,13 +5,10 @@ import com.brireria.android.data.services.store.database.AssetsDao
 import com.brireria.android.data.services.store.database.StoreTransactionRunner
 import com.brireria.android.data.services.store.database.WalletsDao
 
-/**
- * The stored wallets with their accounts and assets, written in one transaction through [runner];
- * the wallets that WalletConnect sessions belong to.
- */
+/** The stored wallets with their accounts and assets, written in one transaction through [runner]. */
 class WalletStore(
     val walletsDao: WalletsDao,
     val accountsDao: AccountsDao,
     val assetsDao: AssetsDao,
     val runner: StoreTransactionRunner,
-) : SessionDataSource
+)
