@@ -129,7 +129,7 @@ public final class ViewModelFactory implements Provider2 {
                 // order.
                 return new ConnectionsViewModel((WalletRepository) ((ServiceFactory3) provider6).get(), (WalletConnectCoordinator) provider1.get(), (WalletConnectCoordinator) provider2.get(), (BrireRiaConnectServiceInterface) provider3.get(), (CoroutineDispatcher) provider4.get(), (Context) provider5.get());
             default:
-                return new ContactEditorViewModel((CanvasWrapper) ((ServiceProvider) provider5).get(), (Context) provider1.get(), (GemContactEditorServiceInterface) provider2.get(), (GemNameServiceInterface) provider3.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider4.get());
+                return new ContactEditorViewModel((ContactRepository) ((ServiceProvider) provider5).get(), (Context) provider1.get(), (GemContactEditorServiceInterface) provider2.get(), (GemNameServiceInterface) provider3.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider4.get());
         }
     }
 }

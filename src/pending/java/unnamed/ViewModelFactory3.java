@@ -98,7 +98,7 @@ public final class ViewModelFactory3 implements Provider2 {
         InstanceSource first = this.first;
         switch (kind) {
             case 0: {
-                ContactsStore contactsStore = (ContactsStore) ((ModuleProvider) second).get();
+                ContactRepository contactsStore = (ContactRepository) ((ModuleProvider) second).get();
                 GemContactServiceInterface contactService = (GemContactServiceInterface) first.get();
                 // The state handle is read from the holder's instance field, not through get().
                 SavedStateHandle stateHandle = (SavedStateHandle) ((InstanceHolder) fourth).instance;

@@ -5,11 +5,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemContactServiceInterface
-import unnamed.ContactsStore
+import unnamed.ContactRepository
 
 /** The contacts list, from [contactsStore] through the contact service. */
 class ContactsViewModel(
-    val contactsStore: ContactsStore,
+    val contacts: ContactRepository,
     val contactService: GemContactServiceInterface,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
