@@ -7,10 +7,10 @@ import com.brireria.android.data.services.store.database.ConnectionsDao;
  * DAO.
  */
 public final class SessionStore {
-    public final SessionDataSource wallets;
+    public final WalletStore wallets;
     public final ConnectionsDao connectionsDao;
 
-    public SessionStore(SessionDataSource wallets, ConnectionsDao connectionsDao) {
+    public SessionStore(WalletStore wallets, ConnectionsDao connectionsDao) {
         wallets.getClass();
         connectionsDao.getClass();
         this.wallets = wallets;

@@ -98,7 +98,7 @@ public final class ServiceFactory3 implements ComponentProvider, RecipientServic
                return assetDataSource;
             }
             case 8: {
-                return new SessionStore((SessionDataSource) first.get(), (ConnectionsDao) second.get());
+                return new SessionStore((WalletStore) first.get(), (ConnectionsDao) second.get());
             }
             case 9: {
                 Context context = (Context) first.get();

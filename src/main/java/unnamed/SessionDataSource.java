@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The wallets that WalletConnect sessions belong to.
- */
-public interface SessionDataSource {
-}
