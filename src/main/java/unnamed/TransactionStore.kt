@@ -1,6 +1,6 @@
 package unnamed
 
-import com.brireria.android.data.services.store.database.TransactionsDao
+import uniffi.gemstone.GemExplorerService
 
-/** The stored transactions. */
-class TransactionStore(val transactionsDao: TransactionsDao)
+/** A transaction's store for its details screen, with its links through the explorer service. */
+class TransactionStore(val explorerService: GemExplorerService)

@@ -121,7 +121,7 @@ public final class ViewModelFactory implements Provider2 {
             case 1:
                 return new AutocloseViewModel((TransactionRepository) provider1.get(), (PerpetualsStore) ((MappingFactory) provider5).get(), (AssetRepository) provider2.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider3.get(), (Context) provider4.get());
             case 2:
-                return new ChartViewModel((PerpetualsStore) ((MappingFactory) provider5).get(), (ChartSettings) provider1.get(), (GemChartServiceInterface) provider2.get(), (CurrencyHandle) provider3.get(), (CoroutineDispatcher) provider4.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance);
+                return new ChartViewModel((PerpetualsStore) ((MappingFactory) provider5).get(), (PreferencesRepository) provider1.get(), (GemChartServiceInterface) provider2.get(), (CurrencyHandle) provider3.get(), (CoroutineDispatcher) provider4.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance);
             case 3:
                 return new ConnectionViewModel((WalletRepository) ((ServiceFactory3) provider5).get(), (WalletConnectCoordinator) provider1.get(), (BrireRiaConnectServiceInterface) provider2.get(), (SavedStateHandle) ((AnalyticsHolder) provider6).instance, (CoroutineDispatcher) provider3.get(), (Context) provider4.get());
             case 4:

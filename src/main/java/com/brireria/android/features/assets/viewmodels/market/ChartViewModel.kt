@@ -4,14 +4,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemChartServiceInterface
-import unnamed.ChartSettings
 import unnamed.CurrencyHandle
 import unnamed.PerpetualsStore
+import unnamed.PreferencesRepository
 
 /** An asset's price chart by period, through the chart service. */
 class ChartViewModel(
     val perpetualsStore: PerpetualsStore,
-    val chartSettings: ChartSettings,
+    val preferences: PreferencesRepository,
     val chartService: GemChartServiceInterface,
     val currency: CurrencyHandle,
     val dispatcher: CoroutineDispatcher,
