@@ -8,7 +8,7 @@ import uniffi.gemstone.GemConnectionService;
  * The app-wide scope of the WalletConnect connections: the application context, the connection
  * service and the connection scope.
  */
-public final class AppScope {
+public final class AppScope extends ScopeHolder {
     public final Context context;
     public final GemConnectionService connectionService;
     public final ConnectionScope connectionScope;

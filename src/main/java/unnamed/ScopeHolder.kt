@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import uniffi.gemstone.GemRefreshKind
 
-/** Refresh requests by kind: each kind's count, which a screen watches to reload. */
+/** Refresh requests by kind: each kind's count, which a screen watches to reload. The app scope is one. */
 open class ScopeHolder {
     val refreshes = MutableStateFlow<Map<GemRefreshKind, Long>>(emptyMap())
 
