@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type AppComponent implements; nothing calls a member of it through this name. */
-public interface Module {
+/** A type AppComponent implements: the entry point through which Hilt's factory reaches it. */
+public interface Module extends AppComponentEntryPoint {
 }

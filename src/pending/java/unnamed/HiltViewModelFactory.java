@@ -53,7 +53,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 SavedStateHandle analyticsTracker = (SavedStateHandle) viewModelContext.tracker;
                 ViewModelProviders viewModelProviders = new ViewModelProviders();
                 ServiceProvider userConfig = component.scopeStoreViewFactory;
-                Provider2 buildInfo = component.buildInfo;
+                Provider2 buildInfo = component.contextEventsProvider;
                 Provider2 linksProvider = component.linksProvider;
                 Provider2 dispatcherProvider = component.defaultOptionsProvider;
                 viewModelProviders.aboutUs = new ViewModelFactory2(userConfig, buildInfo, linksProvider, dispatcherProvider, (byte) 0);
@@ -66,7 +66,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 viewModelProviders.addNode = new ServiceFactory3(nodesRepository, dispatcherProvider, (byte) 0);
                 Provider2 assetsRepository = component.assetsDaoProvider;
                 viewModelProviders.balanceProvider = new ServiceProvider(assetsRepository, (byte) 5);
-                Provider2 balancesRepository = component.balancesDaoProvider;
+                Provider2 balancesRepository = component.balancesRepository;
                 viewModelProviders.transactionsProvider = new MappingFactory(balancesRepository, (byte) 4);
                 Provider2 stakeRepository = component.stakeDaoProvider;
                 viewModelProviders.bannerProvider = new InstanceFactory(stakeRepository, (byte) 1);
@@ -114,7 +114,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 WalletServiceFactory searchSession = component.assetListFactory;
                 viewModelProviders.assetsResults = new SearchFactory(sessionRepository, assetListSource, searchFactory, assetsSelection, searchSession, balancesFactory, dispatcherProvider, contextProvider, trackerProvider);
                 FeeFactory authRequestSource = component.connectionsManagerFactory;
-                Provider2 walletConnectRepository = component.connectionsEventsProvider;
+                Provider2 walletConnectRepository = component.walletConnectRepository;
                 ServiceProvider walletConnectClient = component.connectionsFactory;
                 ServiceProvider signerSource = component.addressWorkerWrapperFactory;
                 viewModelProviders.authRequest = new ServiceFactory(authRequestSource, walletConnectRepository, walletConnectClient, signerSource, dispatcherProvider, contextProvider, (byte) 3);
@@ -192,7 +192,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 biometricSource = component.biometricSource;
                 ServiceFactory3 biometricFactory = new ServiceFactory3(lockSource, biometricSource, (byte) 23);
                 viewModelProviders.lock = new TripleSwitchFactory(lockSource, biometricFactory, dispatcherProvider, (byte) 1);
-                Provider2 explorerRepository = component.scopedWorkerProvider;
+                Provider2 explorerRepository = component.explorerRepository;
                 FeeFactory mainScreenFactory = new FeeFactory(explorerRepository, (byte) 11);
                 viewModelProviders.mainScreen = new TripleSwitchFactory(assetInfoSource, deviceRepository, mainScreenFactory, (byte) 2, false);
                 FeeFactory pushNotifications = component.connectionsStatusFactory;
