@@ -11,6 +11,6 @@ public final class ConstantFactories implements Provider2 {
 
     @Override
     public Object get() {
-        return ConfigSerializer.INSTANCE;
+        return new ConfigSerializer();
     }
 }
