@@ -36,6 +36,11 @@ public final class FeeFactory implements RepositoryProvider {
                 dao.getClass();
                 return new SupportStore(dao);
             }
+            case 4: {
+                Context context = (Context) this.provider.get();
+                context.getClass();
+                return new AboutInfoProvider(context);
+            }
             case 9:
                 return (GemSwapServiceInterface) this.provider.get();
             case 10:
@@ -47,26 +52,13 @@ public final class FeeFactory implements RepositoryProvider {
                 service.getClass();
                 return new PushRegistrar(service);
             }
-            case 21: {
-                // The request being answered is kept beside the coordinator that receives it.
-                WalletConnectCoordinator coordinator = (WalletConnectCoordinator) this.provider.get();
-                coordinator.getClass();
-                return new SigningHandle();
-            }
-            case 22:
-            case 23:
-            case 24:
-            case 25:
-            case 26:
-            case 27:
-            case 28:
-                return (WalletConnectCoordinator) this.provider.get();
             case 29: {
                 Context context = (Context) this.provider.get();
                 context.getClass();
                 return new BrireRiaPreferencesService(new NodeStore(context));
             }
-            // Kinds whose value no binding casts yet hand it on as it is.
+            // Kinds 21 to 28 hand on the WalletConnect coordinator, and the kinds whose value no
+            // binding casts yet hand on theirs, as it is.
             default:
                 return this.provider.get();
         }
