@@ -11,6 +11,8 @@ import com.brireria.android.data.services.store.database.WalletsDao;
 
 import uniffi.gemstone.AlienProvider;
 import uniffi.gemstone.BrireRiaSessionService;
+import uniffi.gemstone.BrireRiaSessionStore;
+import uniffi.gemstone.BrireRiaStore;
 import uniffi.gemstone.GemNodeService;
 import uniffi.gemstone.GemSwapper;
 
@@ -30,7 +32,7 @@ public final class CombiningFactory implements Provider2 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new BrireRiaSessionService((AssetsStore) this.first.get(), (WalletStore) this.second.get());
+                return new BrireRiaSessionService((BrireRiaSessionStore) this.first.get(), (BrireRiaStore) this.second.get());
             case 1:
                 return new StakeRepository((StakeDao) this.first.get(), (AssetsDao) this.second.get());
             case 2:

@@ -15,6 +15,7 @@ import uniffi.gemstone.GemScanService;
 import uniffi.gemstone.GemSimulationService;
 import uniffi.gemstone.GemSupportService;
 import uniffi.gemstone.GemTransactionStateService;
+import uniffi.gemstone.GemTransactionStatusService;
 
 /** Eight-provider factory: kind picks which service get() builds; every call asks all eight again. */
 public final class OctetFactory implements Provider2 {
@@ -44,7 +45,7 @@ public final class OctetFactory implements Provider2 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new GemConfirmService((GemGateway) this.first.get(), (GemSimulationService) this.second.get(), (GemScanService) this.third.get(), (GemTransactionStateService) this.fourth.get(), (GemBalanceService) this.fifth.get(), (GemPriceService) this.sixth.get(), (GemAssetsService) this.seventh.get(), (PushRegistrar) this.eighth.get());
+                return new GemConfirmService((GemGateway) this.first.get(), (GemSimulationService) this.second.get(), (GemScanService) this.third.get(), (GemTransactionStateService) this.fourth.get(), (GemBalanceService) this.fifth.get(), (GemPriceService) this.sixth.get(), (GemAssetsService) this.seventh.get(), (GemTransactionStatusService) this.eighth.get());
             default:
                 return new GemAppStartService((GemConfigService) this.first.get(), (GemBannerService) this.second.get(), (GemAssetsService) this.third.get(), (GemBalanceService) this.fourth.get(), (GemPushNotificationService) this.fifth.get(), (BrireRiaServiceInterface) this.sixth.get(), (GemDeviceService) this.seventh.get(), (GemSupportService) this.eighth.get());
         }

@@ -11,6 +11,10 @@ import com.brireria.android.data.services.store.database.TransactionsDao;
 import com.brireria.android.data.services.store.database.WalletsDao;
 
 import uniffi.gemstone.AlienProvider;
+import uniffi.gemstone.BrireRiaStore;
+import uniffi.gemstone.GemAvatarService;
+import uniffi.gemstone.GemContactStore;
+import uniffi.gemstone.GemFiatStore;
 import uniffi.gemstone.BrireRiaPreferencesService;
 import uniffi.gemstone.GemAddAssetService;
 import uniffi.gemstone.GemBannerService;
@@ -84,13 +88,13 @@ public final class TripleFactory implements Provider2 {
             case 9:
                 return new AppScope((Context) this.first.get(), (GemConnectionService) this.second.get(), (ConnectionScope) this.third.get());
             case 10:
-                return new GemContactService((ContactsService) this.first.get(), (GemNameService) this.second.get(), (GemFileStore) this.third.get());
+                return new GemContactService((GemContactStore) this.first.get(), (GemNameService) this.second.get(), (GemFileStore) this.third.get());
             case 11:
                 return new GemChainSettingsService((GemNodeService) this.first.get(), (GemExplorerService) this.second.get(), (GemGateway) this.third.get());
             case 12:
                 return new GemNotificationsService((GemDeviceService) this.first.get(), (GemPreferencesService) this.second.get(), (GemNotificationPermissions) this.third.get());
             case 13:
-                return new GemFiatService((GemDeviceApiClient) this.first.get(), (GemAssetsService) this.second.get(), (FiatRepository) this.third.get());
+                return new GemFiatService((GemDeviceApiClient) this.first.get(), (GemAssetsService) this.second.get(), (GemFiatStore) this.third.get());
             case 14:
                 return new GemRewardsService((GemDeviceApiClient) this.first.get(), (GemAuthService) this.second.get(), (uniffi.gemstone.GemBalanceService) this.third.get());
             case 15:
@@ -105,6 +109,8 @@ public final class TripleFactory implements Provider2 {
             }
             case 21:
                 return new GemSwapService((GemSwapper) this.first.get(), new SwapStore((AssetsDao) this.second.get(), (TransactionsDao) this.third.get()));
+            case 23:
+                return new GemAvatarService((BrireRiaStore) this.first.get(), (GemFileStore) this.second.get(), (AlienProvider) this.third.get());
             // Kinds whose value no binding casts yet hand on their first input; the others are
             // asked as well.
             default: {

@@ -23,6 +23,11 @@ open class BrireRiaConnectService : Disposable, AutoCloseable, BrireRiaConnectSe
         this.cleanable = null
     }
 
+    constructor(`simulation`: GemSimulationService, `scan`: GemScanService, `store`: GemConnectionStore, `config`: Config, `session`: BrireRiaSessionService, `assets`: GemAssetsService, `signer`: GemSignMessageService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemwalletconnectservice_new(FfiConverterTypeGemSimulationService.lower(`simulation`), FfiConverterTypeGemScanService.lower(`scan`), FfiConverterTypeGemConnectionStore.lower(`store`), FfiConverterTypeConfig.lower(`config`), FfiConverterTypeBrireRiaSessionService.lower(`session`), FfiConverterTypeGemAssetsService.lower(`assets`), FfiConverterTypeGemSignMessageService.lower(`signer`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -23,6 +23,11 @@ open class BrireRiaSessionService : Disposable, AutoCloseable {
         this.cleanable = null
     }
 
+    constructor(`sessionStore`: BrireRiaSessionStore, `wallets`: BrireRiaStore) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemwalletsessionservice_new(FfiConverterTypeBrireRiaSessionStore.lower(`sessionStore`), FfiConverterTypeBrireRiaStore.lower(`wallets`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

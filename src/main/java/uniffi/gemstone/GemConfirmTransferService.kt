@@ -23,6 +23,11 @@ open class GemConfirmTransferService : Disposable, AutoCloseable, GemConfirmTran
         this.cleanable = null
     }
 
+    constructor(`confirm`: GemConfirmService, `explorer`: GemExplorerService, `names`: GemNameService, `keystore`: GemKeystore, `password`: GemKeystorePassword, `recentActivity`: GemRecentActivityService, `preferences`: GemPreferencesService, `payment`: GemPaymentService, `swap`: GemSwapService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemconfirmtransferservice_new(FfiConverterTypeGemConfirmService.lower(`confirm`), FfiConverterTypeGemExplorerService.lower(`explorer`), FfiConverterTypeGemNameService.lower(`names`), FfiConverterTypeGemKeystore.lower(`keystore`), FfiConverterTypeGemKeystorePassword.lower(`password`), FfiConverterTypeGemRecentActivityService.lower(`recentActivity`), FfiConverterTypeGemPreferencesService.lower(`preferences`), FfiConverterTypeGemPaymentService.lower(`payment`), FfiConverterTypeGemSwapService.lower(`swap`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -23,6 +23,11 @@ open class GemContactService : Disposable, AutoCloseable, GemContactServiceInter
         this.cleanable = null
     }
 
+    constructor(`store`: GemContactStore, `names`: GemNameService, `files`: GemFileStore) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemcontactservice_new(FfiConverterTypeGemContactStore.lower(`store`), FfiConverterTypeGemNameService.lower(`names`), FfiConverterTypeGemFileStore.lower(`files`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

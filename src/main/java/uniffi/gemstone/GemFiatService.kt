@@ -23,6 +23,11 @@ open class GemFiatService : Disposable, AutoCloseable {
         this.cleanable = null
     }
 
+    constructor(`api`: GemDeviceApiClient, `assets`: GemAssetsService, `store`: GemFiatStore) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemfiatservice_new(FfiConverterTypeGemDeviceApiClient.lower(`api`), FfiConverterTypeGemAssetsService.lower(`assets`), FfiConverterTypeGemFiatStore.lower(`store`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

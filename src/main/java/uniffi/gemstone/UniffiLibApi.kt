@@ -108,6 +108,31 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_pricealertformatter_new(`uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemnftservice_new(`api`: Long, `store`: Long, `session`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemstreamsubscriptionservice_new(`balances`: Long, `priceAlerts`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemswapper_new(`provider`: Long, `nodes`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemswapper(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_gemswapper(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_constructor_gemavatarservice_new(`wallets`: Long, `files`: Long, `provider`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemavatarservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_gemavatarservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_constructor_gemconfirmservice_new(`gateway`: Long, `simulation`: Long, `scan`: Long, `transactionState`: Long, `balance`: Long, `price`: Long, `assets`: Long, `transactionStatus`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemconfirmservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_gemconfirmservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_constructor_gemdeveloperservice_new(`platform`: Long, `preferences`: Long, `walletPreferences`: Long, `transactionState`: Long, `transactions`: Long, `perpetual`: Long, `store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemdeveloperservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_gemdeveloperservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_constructor_gemchainsettingsservice_new(`nodes`: Long, `explorer`: Long, `gateway`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemchainsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_gemchainsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemchainsettingsservice_add_node(`handle`: Long, `chain`: RustBuffer.ByValue, `url`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_constructor_gemaddassetservice_new(`assets`: Long, `balance`: Long, `explorer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemaddassetservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_gemaddassetservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemaddassetservice_add(`handle`: Long, `wallet`: RustBuffer.ByValue, `assetId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_constructor_gemwalletsessionservice_new(`sessionStore`: Long, `wallets`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemcontactservice_new(`store`: Long, `names`: Long, `files`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemfiatservice_new(`api`: Long, `assets`: Long, `store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemwalletconnectservice_new(`simulation`: Long, `scan`: Long, `store`: Long, `config`: Long, `session`: Long, `assets`: Long, `signer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemconfirmtransferservice_new(`confirm`: Long, `explorer`: Long, `names`: Long, `keystore`: Long, `password`: Long, `recentActivity`: Long, `preferences`: Long, `payment`: Long, `swap`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemcurrencyservice_new(`prices`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdeviceapiclient_new(`alienProvider`: Long, `gemDeviceKeyService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdevicekeyservice_new(`store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long

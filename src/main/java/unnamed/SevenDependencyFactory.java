@@ -3,7 +3,10 @@ package unnamed;
 import uniffi.gemstone.BrireRiaPreferencesService;
 import uniffi.gemstone.BrireRiaSessionService;
 import uniffi.gemstone.GemAssetsService;
+import uniffi.gemstone.GemConnectionStore;
 import uniffi.gemstone.GemDeveloperService;
+import uniffi.gemstone.GemDeveloperStore;
+import uniffi.gemstone.GemDevicePlatform;
 import uniffi.gemstone.GemPerpetualService;
 import uniffi.gemstone.GemPreferencesService;
 import uniffi.gemstone.GemScanService;
@@ -40,9 +43,9 @@ public final class SevenDependencyFactory implements Provider2 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return new BrireRiaConnectService((GemSimulationService) this.first.get(), (GemScanService) this.second.get(), (SessionStore) this.third.get(), (Config) this.fourth.get(), (BrireRiaSessionService) this.fifth.get(), (GemAssetsService) this.sixth.get(), (GemSignMessageService) this.seventh.get());
+                return new BrireRiaConnectService((GemSimulationService) this.first.get(), (GemScanService) this.second.get(), (GemConnectionStore) this.third.get(), (Config) this.fourth.get(), (BrireRiaSessionService) this.fifth.get(), (GemAssetsService) this.sixth.get(), (GemSignMessageService) this.seventh.get());
             default:
-                return new GemDeveloperService((SubscriptionHandle) this.first.get(), (GemPreferencesService) this.second.get(), (BrireRiaPreferencesService) this.third.get(), (GemTransactionStateService) this.fourth.get(), (GemTransactionsService) this.fifth.get(), (GemPerpetualService) this.sixth.get(), (TransactionsRepository) this.seventh.get());
+                return new GemDeveloperService((GemDevicePlatform) this.first.get(), (GemPreferencesService) this.second.get(), (BrireRiaPreferencesService) this.third.get(), (GemTransactionStateService) this.fourth.get(), (GemTransactionsService) this.fifth.get(), (GemPerpetualService) this.sixth.get(), (GemDeveloperStore) this.seventh.get());
         }
     }
 }

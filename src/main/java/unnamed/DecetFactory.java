@@ -47,13 +47,14 @@ public final class DecetFactory implements Provider2 {
                 GemExplorerService explorerService = (GemExplorerService) this.second.get();
                 GemNameService nameService = (GemNameService) this.third.get();
                 GemKeystore keystore = (GemKeystore) this.fourth.get();
-                AuthHandle secureStore = (AuthHandle) this.fifth.get();
-                KeyHandle keyHandle = (KeyHandle) this.sixth.get();
+                // The wallet password comes from the secure store and the key handle together, as
+                // for the auth service.
+                AuthSession password = new AuthSession((AuthHandle) this.fifth.get(), (KeyHandle) this.sixth.get());
                 GemRecentActivityService recentActivityService = (GemRecentActivityService) this.seventh.get();
                 GemPreferencesService preferencesService = (GemPreferencesService) this.eighth.get();
                 GemPaymentService paymentService = (GemPaymentService) this.ninth.get();
                 GemSwapServiceInterface swapService = (GemSwapServiceInterface) this.tenth.get();
-                return new GemConfirmTransferService(confirmService, explorerService, nameService, keystore, secureStore, keyHandle, recentActivityService, preferencesService, paymentService, (GemSwapService) swapService);
+                return new GemConfirmTransferService(confirmService, explorerService, nameService, keystore, password, recentActivityService, preferencesService, paymentService, (GemSwapService) swapService);
             }
         }
     }

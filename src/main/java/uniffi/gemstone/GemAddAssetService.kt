@@ -1,0 +1,116 @@
+package uniffi.gemstone
+
+import java.nio.ByteBuffer
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+
+open class GemAddAssetService : Disposable, AutoCloseable, GemAddAssetServiceInterface {
+
+    val handle: Long
+    val cleanable: UniffiCleaner.Cleanable?
+
+    private val wasDestroyed = AtomicBoolean(false)
+    private val callCounter = AtomicLong(1)
+
+    // Wraps a handle returned by Rust and registers it for cleanup.
+    constructor(withHandle: UniffiWithHandle, handle: Long) {
+        this.handle = handle
+        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(handle))
+    }
+
+    constructor(noHandle: NoHandle) {
+        this.handle = 0
+        this.cleanable = null
+    }
+
+    constructor(`assets`: GemAssetsService, `balance`: GemBalanceService, `explorer`: GemExplorerService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemaddassetservice_new(FfiConverterTypeGemAssetsService.lower(`assets`), FfiConverterTypeGemBalanceService.lower(`balance`), FfiConverterTypeGemExplorerService.lower(`explorer`), status)
+        })
+
+    override fun destroy() {
+        if (this.wasDestroyed.compareAndSet(false, true)) {
+            if (this.callCounter.decrementAndGet() == 0L) {
+                cleanable?.clean()
+            }
+        }
+    }
+
+    @Synchronized
+    override fun close() {
+        this.destroy()
+    }
+
+    internal inline fun <R> callWithHandle(block: (handle: Long) -> R): R {
+        do {
+            val c = this.callCounter.get()
+            if (c == 0L) {
+                throw IllegalStateException("${this.javaClass.simpleName} object has already been destroyed")
+            }
+            if (c == Long.MAX_VALUE) {
+                throw IllegalStateException("${this.javaClass.simpleName} call counter would overflow")
+            }
+        } while (! this.callCounter.compareAndSet(c, c + 1L))
+        try {
+            return block(this.uniffiCloneHandle())
+        } finally {
+            if (this.callCounter.decrementAndGet() == 0L) {
+                cleanable?.clean()
+            }
+        }
+    }
+
+    @Throws(GemServiceException::class)
+    override suspend fun `add`(`wallet`: Wallet, `assetId`: AssetId) {
+        return uniffiRustCallAsync(
+            callWithHandle { uniffiHandle ->
+                UniffiLib.uniffi_gemstone_fn_method_gemaddassetservice_add(
+                    uniffiHandle,
+                    FfiConverterTypeWallet.lower(`wallet`),
+                    FfiConverterTypeAssetId.lower(`assetId`)
+                )
+            },
+            { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.ffi_gemstone_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.ffi_gemstone_rust_future_free_void(future) },
+            { Unit },
+            GemServiceException.ErrorHandler,
+        )
+    }
+
+    private class UniffiCleanAction(private val handle: Long) : Runnable {
+        override fun run() {
+            if (handle == 0L) {
+                return
+            }
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_free_gemaddassetservice(handle, status)
+            }
+        }
+    }
+
+    fun uniffiCloneHandle(): Long {
+        if (handle == 0L) {
+            throw InternalException("uniffiCloneHandle() called on NoHandle object")
+        }
+        return uniffiRustCall { status ->
+            UniffiLib.uniffi_gemstone_fn_clone_gemaddassetservice(handle, status)
+        }
+    }
+
+    companion object
+}
+
+public object FfiConverterTypeGemAddAssetService: FfiConverter<GemAddAssetService, Long> {
+    override fun lower(value: GemAddAssetService): Long = value.uniffiCloneHandle()
+
+    override fun lift(value: Long): GemAddAssetService = GemAddAssetService(UniffiWithHandle, value)
+
+    override fun read(buf: ByteBuffer): GemAddAssetService = lift(buf.getLong())
+
+    override fun allocationSize(value: GemAddAssetService) = 8UL
+
+    override fun write(value: GemAddAssetService, buf: ByteBuffer) {
+        buf.putLong(lower(value))
+    }
+}
