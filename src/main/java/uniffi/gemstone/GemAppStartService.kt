@@ -23,6 +23,11 @@ open class GemAppStartService : Disposable, AutoCloseable {
         this.cleanable = null
     }
 
+    constructor(`config`: GemConfigService, `banners`: GemBannerService, `assets`: GemAssetsService, `balances`: GemBalanceService, `wallets`: BrireRiaService, `device`: GemDeviceService, `support`: GemSupportService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemappstartservice_new(FfiConverterTypeGemConfigService.lower(`config`), FfiConverterTypeGemBannerService.lower(`banners`), FfiConverterTypeGemAssetsService.lower(`assets`), FfiConverterTypeGemBalanceService.lower(`balances`), FfiConverterTypeBrireRiaService.lower(`wallets`), FfiConverterTypeGemDeviceService.lower(`device`), FfiConverterTypeGemSupportService.lower(`support`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

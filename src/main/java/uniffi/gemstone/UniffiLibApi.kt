@@ -133,6 +133,28 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemfiatservice_new(`api`: Long, `assets`: Long, `store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemwalletconnectservice_new(`simulation`: Long, `scan`: Long, `store`: Long, `config`: Long, `session`: Long, `assets`: Long, `signer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemconfirmtransferservice_new(`confirm`: Long, `explorer`: Long, `names`: Long, `keystore`: Long, `password`: Long, `recentActivity`: Long, `preferences`: Long, `payment`: Long, `swap`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemwalletservice_new(`keystore`: Long, `password`: Long, `wallets`: Long, `session`: Long, `preferences`: Long, `files`: Long, `walletPreferences`: Long, `explorer`: Long, `names`: Long, `avatars`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemwalletservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_gemwalletservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemwalletservice_default_wallet_name(`handle`: Long, `chain`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwalletservice_create_wallet(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletservice_import_wallet(`handle`: Long, `request`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwalletservice_import_screen(`handle`: Long, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletservice_verify_phrase_setup(`handle`: Long, `words`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletservice_wallets(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemwalletservice_wallet_details(`handle`: Long, `wallet`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletservice_rename(`handle`: Long, `walletId`: RustBuffer.ByValue, `name`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwalletservice_set_avatar_image(`handle`: Long, `walletId`: RustBuffer.ByValue, `image`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwalletservice_set_avatar_image_url(`handle`: Long, `walletId`: RustBuffer.ByValue, `url`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwalletservice_remove_avatar_image(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwalletservice_set_current_wallet_id(`handle`: Long, `walletId`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemwalletservice_current_wallet_id(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletservice_set_pinned(`handle`: Long, `walletId`: RustBuffer.ByValue, `pinned`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemwalletservice_export_secret(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwalletservice_delete_wallet(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwalletservice_avatar_items(`handle`: Long, `data`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletservice_migrate_to_shared_password(`handle`: Long): Long
+    fun uniffi_gemstone_fn_constructor_gemappstartservice_new(`config`: Long, `banners`: Long, `assets`: Long, `balances`: Long, `wallets`: Long, `device`: Long, `support`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemcurrencyservice_new(`prices`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdeviceapiclient_new(`alienProvider`: Long, `gemDeviceKeyService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdevicekeyservice_new(`store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long

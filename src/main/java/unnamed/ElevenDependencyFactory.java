@@ -3,6 +3,7 @@ package unnamed;
 import uniffi.gemstone.BrireRiaPreferencesService;
 import uniffi.gemstone.BrireRiaService;
 import uniffi.gemstone.BrireRiaSessionService;
+import uniffi.gemstone.BrireRiaStore;
 import uniffi.gemstone.GemAvatarService;
 import uniffi.gemstone.GemExplorerService;
 import uniffi.gemstone.GemFileStore;
@@ -40,6 +41,10 @@ public final class ElevenDependencyFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        return new BrireRiaService((GemKeystore) this.keystoreProvider.get(), (AuthHandle) this.secureStoreProvider.get(), (KeyHandle) this.keyHandleProvider.get(), (WalletStore) this.walletStoreProvider.get(), (BrireRiaSessionService) this.sessionProvider.get(), (GemPreferencesService) this.preferencesProvider.get(), (GemFileStore) this.fileStoreProvider.get(), (BrireRiaPreferencesService) this.walletPreferencesProvider.get(), (GemExplorerService) this.explorerProvider.get(), (GemNameService) this.nameServiceProvider.get(), (GemAvatarService) this.avatarProvider.get());
+        GemKeystore keystore = (GemKeystore) this.keystoreProvider.get();
+        // The wallet password comes from the secure store and the key handle together, as for the
+        // auth service.
+        AuthSession password = new AuthSession((AuthHandle) this.secureStoreProvider.get(), (KeyHandle) this.keyHandleProvider.get());
+        return new BrireRiaService(keystore, password, (BrireRiaStore) this.walletStoreProvider.get(), (BrireRiaSessionService) this.sessionProvider.get(), (GemPreferencesService) this.preferencesProvider.get(), (GemFileStore) this.fileStoreProvider.get(), (BrireRiaPreferencesService) this.walletPreferencesProvider.get(), (GemExplorerService) this.explorerProvider.get(), (GemNameService) this.nameServiceProvider.get(), (GemAvatarService) this.avatarProvider.get());
     }
 }

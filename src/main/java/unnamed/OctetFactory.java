@@ -1,6 +1,6 @@
 package unnamed;
 
-import uniffi.gemstone.BrireRiaServiceInterface;
+import uniffi.gemstone.BrireRiaService;
 import uniffi.gemstone.GemAppStartService;
 import uniffi.gemstone.GemAssetsService;
 import uniffi.gemstone.GemBalanceService;
@@ -10,7 +10,6 @@ import uniffi.gemstone.GemConfirmService;
 import uniffi.gemstone.GemDeviceService;
 import uniffi.gemstone.GemGateway;
 import uniffi.gemstone.GemPriceService;
-import uniffi.gemstone.GemPushNotificationService;
 import uniffi.gemstone.GemScanService;
 import uniffi.gemstone.GemSimulationService;
 import uniffi.gemstone.GemSupportService;
@@ -46,8 +45,20 @@ public final class OctetFactory implements Provider2 {
         switch (this.kind) {
             case 0:
                 return new GemConfirmService((GemGateway) this.first.get(), (GemSimulationService) this.second.get(), (GemScanService) this.third.get(), (GemTransactionStateService) this.fourth.get(), (GemBalanceService) this.fifth.get(), (GemPriceService) this.sixth.get(), (GemAssetsService) this.seventh.get(), (GemTransactionStatusService) this.eighth.get());
-            default:
-                return new GemAppStartService((GemConfigService) this.first.get(), (GemBannerService) this.second.get(), (GemAssetsService) this.third.get(), (GemBalanceService) this.fourth.get(), (GemPushNotificationService) this.fifth.get(), (BrireRiaServiceInterface) this.sixth.get(), (GemDeviceService) this.seventh.get(), (GemSupportService) this.eighth.get());
+            default: {
+                GemConfigService configService = (GemConfigService) this.first.get();
+                GemBannerService bannerService = (GemBannerService) this.second.get();
+                GemAssetsService assetsService = (GemAssetsService) this.third.get();
+                GemBalanceService balanceService = (GemBalanceService) this.fourth.get();
+                // The home's asset store exists before startup runs; the start service itself
+                // does not take it.
+                WalletAssetsStore walletAssetsStore = (WalletAssetsStore) this.fifth.get();
+                walletAssetsStore.getClass();
+                BrireRiaService walletService = (BrireRiaService) this.sixth.get();
+                GemDeviceService deviceService = (GemDeviceService) this.seventh.get();
+                GemSupportService supportService = (GemSupportService) this.eighth.get();
+                return new GemAppStartService(configService, bannerService, assetsService, balanceService, walletService, deviceService, supportService);
+            }
         }
     }
 }
