@@ -25,7 +25,6 @@ import uniffi.gemstone.GemStakeStore;
 import uniffi.gemstone.GemStaticApiClient;
 import uniffi.gemstone.GemSwapService;
 import uniffi.gemstone.GemTransactionStateService;
-import uniffi.gemstone.GemTransactionStateStore;
 import uniffi.gemstone.GemTransactionsService;
 import uniffi.gemstone.BrireRiaHomeServiceInterface;
 import uniffi.gemstone.BrireRiaPreferencesService;
@@ -140,7 +139,7 @@ public final class WalletServiceFactory implements Provider2 {
                 }
             case 3:
                 {
-                    GemTransactionStateStore assetsStore = (GemTransactionStateStore) firstProvider.get();
+                    AssetsStore assetsStore = (AssetsStore) firstProvider.get();
                     GemGateway gateway = (GemGateway) secondProvider.get();
                     GemAssetsService assetsService = (GemAssetsService) thirdProvider.get();
                     GemBalanceService balanceService = (GemBalanceService) fourthProvider.get();
@@ -162,7 +161,7 @@ public final class WalletServiceFactory implements Provider2 {
                 {
                     GemDeviceApiClient deviceApiClient = (GemDeviceApiClient) firstProvider.get();
                     GemAssetsService assetsService = (GemAssetsService) secondProvider.get();
-                    GemTransactionStateStore assetsStore = (GemTransactionStateStore) thirdProvider.get();
+                    AssetsStore assetsStore = (AssetsStore) thirdProvider.get();
                     GemNameService nameService = (GemNameService) fourthProvider.get();
                     BrireRiaPreferencesService preferencesService = (BrireRiaPreferencesService) fifthProvider.get();
                     BrireRiaSessionService sessionService = (BrireRiaSessionService) sixthProvider.get();

@@ -1,0 +1,79 @@
+package unnamed
+
+import com.brireria.android.data.services.store.database.AssetsDao
+import com.brireria.android.data.services.store.database.StoreTransactionRunner
+import com.brireria.android.data.services.store.database.TransactionsDao
+import uniffi.gemstone.Asset
+import uniffi.gemstone.AssetBasic
+import uniffi.gemstone.AssetFull
+import uniffi.gemstone.GemAssetFilter
+import uniffi.gemstone.GemAssetStore
+import uniffi.gemstone.GemPendingTransaction
+import uniffi.gemstone.GemTransactionStateStore
+import uniffi.gemstone.GemTransactionStateUpdate
+import uniffi.gemstone.Transaction
+import uniffi.gemstone.TransactionState
+
+/**
+ * The app's local store as the core reads and writes it: its assets over the assets DAO, the
+ * transactions' states over the transactions DAO and its runner, and the node preferences.
+ * Asset, AssetBasic, Transaction and GemPendingTransaction carry no fields in these bindings: what
+ * the core hands in has nothing to store, and what it reads is one record per stored row.
+ */
+class AssetsStore private constructor(
+    @JvmField val assetsDao: AssetsDao?,
+    @JvmField val transactionsDao: TransactionsDao?,
+    @JvmField val transactionRunner: StoreTransactionRunner?,
+    @JvmField val nodeStore: NodeStore?,
+) : GemAssetStore, GemTransactionStateStore {
+    constructor(assetsDao: AssetsDao) : this(assetsDao, null, null, null)
+
+    constructor(transactionsDao: TransactionsDao, transactionRunner: StoreTransactionRunner) :
+        this(null, transactionsDao, transactionRunner, null)
+
+    constructor(nodeStore: NodeStore) : this(null, null, null, nodeStore)
+
+    private suspend fun assetRows(assetIds: List<String>) = assetsDao?.getAssets(assetIds).orEmpty()
+
+    // Balances live in the balances table, which this store does not reach.
+    override suspend fun addBalances(walletId: String, assetIds: List<String>, enabled: Boolean) {}
+
+    override suspend fun addMissingBalances(walletId: String, assetIds: List<String>) {}
+
+    override suspend fun getAssetBasics(assetIds: List<String>): List<AssetBasic> = assetRows(assetIds).map { AssetBasic() }
+
+    override suspend fun getAssetIds(assetIds: List<String>): List<String> = assetRows(assetIds).map { it.id }
+
+    override suspend fun getAssets(assetIds: List<String>): List<Asset> = assetRows(assetIds).map { Asset() }
+
+    override suspend fun getWalletAssets(walletId: String, filters: List<GemAssetFilter>): List<Asset> =
+        assetsDao?.getPortfolioAssets(walletId).orEmpty().map { Asset() }
+
+    override suspend fun saveAsset(asset: AssetFull) {}
+
+    override suspend fun saveAssets(assets: List<AssetBasic>) {}
+
+    // The assets table keeps no buy, sell, stake or swap flags.
+    override suspend fun setBuyableAssets(assetIds: List<String>) {}
+
+    override suspend fun setSellableAssets(assetIds: List<String>) {}
+
+    override suspend fun setStakeableAssets(assetIds: List<String>) {}
+
+    override suspend fun setSwappableAssets(assetIds: List<String>) {}
+
+    // The transactions DAO holds no queries yet: no transaction is kept, none is pending.
+    override suspend fun addTransactions(walletId: String, transactions: List<Transaction>) {}
+
+    override suspend fun deleteTransaction(walletId: String, transactionId: String) {}
+
+    override suspend fun getPendingTransactions(states: List<TransactionState>): List<GemPendingTransaction> = emptyList()
+
+    override suspend fun getState(walletId: String, transactionId: String): TransactionState? = null
+
+    override suspend fun getTransaction(walletId: String, transactionId: String): GemPendingTransaction? = null
+
+    override suspend fun updateTransaction(walletId: String, transactionId: String, update: GemTransactionStateUpdate): Boolean = false
+
+    override suspend fun updateTransactionHash(walletId: String, transactionId: String, hash: String) {}
+}
