@@ -8,6 +8,7 @@ import com.brireria.android.features.transfer.viewmodels.confirm.ConfirmTransfer
 import com.brireria.android.features.wallet.viewmodels.PortfolioViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
 import uniffi.gemstone.GemConfirmTransferServiceInterface;
+import uniffi.gemstone.GemNftService;
 import uniffi.gemstone.GemPortfolioService;
 
 /** Builds one of four view models from six providers, chosen by kind. Each get() builds a new instance. */
@@ -34,7 +35,7 @@ public final class AssetFactory implements Provider2 {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new CollectibleViewModel(provider0.get(), (AssetRepository) provider1.get(), provider2.get(), (SavedStateHandle) provider3.get(), (Context) provider4.get(), (CoroutineDispatcher) provider5.get());
+                return new CollectibleViewModel(provider0.get(), (AssetRepository) provider1.get(), (GemNftService) provider2.get(), (SavedStateHandle) provider3.get(), (Context) provider4.get(), (CoroutineDispatcher) provider5.get());
             case 1:
                 return new ConfirmTransferViewModel((AssetRepository) provider0.get(), (GemConfirmTransferServiceInterface) provider1.get(), (SavedStateHandle) provider2.get(), (ScopeHolder) provider3.get(), (CoroutineDispatcher) provider4.get(), (Context) provider5.get());
             case 2:

@@ -219,7 +219,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 viewModelProviders.priceAlerts = new EarnFactory(priceAlertsFactory, assetInfoSource, assetsLookup, priceAlertsSource, priceAlertsNotifier, trackerProvider, dispatcherProvider, contextProvider);
                 ServiceProvider recentsSource = component.sessionAssetsFactory;
                 viewModelProviders.recents = new FiatFactory(assetInfoSource, assetsSelection, recentsSource, dispatcherProvider, (byte) 1);
-                WrappingFactory accountProfile = component.walletsStoreProvider;
+                WrappingFactory accountProfile = component.accountProfile;
                 ServiceFactory3 recipientValidator = component.assetsClientSessionFactory;
                 viewModelProviders.recipient = new DependencyProvider(sessionRepository, accountProfile, contactsFactory, assetInfoSource, balanceProvider, trackerProvider, recipientValidator, addressValidator, contextProvider, dispatcherProvider);
                 Provider2 rewardsRepository = component.secureBalancesProvider;
