@@ -71,7 +71,7 @@ public final class InstanceFactory implements Provider2 {
             case 1:
                 return new StakeRepository((StakeDao) provider.get());
             case 2:
-                return new StakeRepository((StakeDao) provider.get());
+                return new StakeRepositoryHolder((StakeDao) provider.get());
             case 3: {
                 GemSecureStore store = (GemSecureStore) provider.get();
                 // getClass() makes a null from the provider fail here with a NullPointerException,
