@@ -243,7 +243,7 @@ public final class ViewModelFactory2
                 GemPerpetualServiceInterface perpetualService = (GemPerpetualServiceInterface)third1.get();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher)fourth1.get();
                 // Also passes its values on without null checks.
-                return new ComponentHolder(assetRepository, securityDataStore, perpetualService, dispatcher);
+                return new PerpetualCache(assetRepository, securityDataStore, perpetualService, dispatcher);
             }
             case 12:
             {

@@ -116,7 +116,7 @@ public final class ViewModelFactory3 implements Provider2 {
                         new AuthSession(signerStore, signerConfig));
             }
             case 2: {
-                ComponentHolder perpetualCache = (ComponentHolder) ((BindingProvider) second).get();
+                PerpetualCache perpetualCache = (PerpetualCache) ((BindingProvider) second).get();
                 GemPerpetualService perpetualService = (GemPerpetualService) first.get();
                 GemNodeServiceInterface nodeService = (GemNodeServiceInterface) ((DelegatingProvider) fourth).get();
                 HttpClient streamSettings = (HttpClient) third.get();
