@@ -21,7 +21,7 @@ class PerpetualStore(
     private val positionDao: PerpetualPositionDao,
     private val balancesDao: BalancesDao,
     private val runner: StoreTransactionRunner,
-) : GemPerpetualStore {
+) : GemPerpetualStore, PerpetualsStore {
     override suspend fun updatePositions(walletId: String, positions: List<PerpetualPosition>, deleteIds: List<String>) {
         if (deleteIds.isNotEmpty()) runner.run { positionDao.delete(deleteIds) }
     }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The perpetuals as the screens read them, over the app's perpetual store. */
-class PerpetualsStore(val store: PerpetualStore)
+/** The perpetuals as the screens read them: the app's perpetual store. */
+interface PerpetualsStore

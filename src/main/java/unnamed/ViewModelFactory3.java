@@ -142,7 +142,7 @@ public final class ViewModelFactory3 implements Provider2 {
             // constructor.
             default: {
                 WalletSessions walletSessions = (WalletSessions) first.get();
-                TransactionStore transactionStore = (TransactionStore) ((RepositoryProvider) second).get();
+                GemExplorerService transactionStore = (GemExplorerService) ((RepositoryProvider) second).get();
                 GemTransactionDetailsServiceInterface detailsService =
                         (GemTransactionDetailsServiceInterface) third.get();
                 SavedStateHandle stateHandle = (SavedStateHandle) ((InstanceHolder) fourth).instance;
