@@ -1,0 +1,19 @@
+package com.brireria.android.features.assets.viewmodels.market
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemChartServiceInterface
+import unnamed.CurrencyHandle
+import unnamed.PerpetualsStore
+import unnamed.PreferencesRepository
+
+/** An asset's price chart by period, through the chart service. */
+class ChartViewModel(
+    val perpetualsStore: PerpetualsStore,
+    val preferences: PreferencesRepository,
+    val chartService: GemChartServiceInterface,
+    val currency: CurrencyHandle,
+    val dispatcher: CoroutineDispatcher,
+    val savedStateHandle: SavedStateHandle,
+) : ViewModel()
