@@ -116,7 +116,7 @@ public final class ViewModelFactory3 implements Provider2 {
                         new AuthSession(signerStore, signerConfig));
             }
             case 2: {
-                ComponentHolder perpetualCache = (ComponentHolder) ((BindingProvider) second).get();
+                PerpetualCache perpetualCache = (PerpetualCache) ((BindingProvider) second).get();
                 GemPerpetualService perpetualService = (GemPerpetualService) first.get();
                 GemNodeServiceInterface nodeService = (GemNodeServiceInterface) ((DelegatingProvider) fourth).get();
                 HttpClient streamSettings = (HttpClient) third.get();
@@ -142,7 +142,7 @@ public final class ViewModelFactory3 implements Provider2 {
             // constructor.
             default: {
                 WalletSessions walletSessions = (WalletSessions) first.get();
-                TransactionStore transactionStore = (TransactionStore) ((RepositoryProvider) second).get();
+                GemExplorerService transactionStore = (GemExplorerService) ((RepositoryProvider) second).get();
                 GemTransactionDetailsServiceInterface detailsService =
                         (GemTransactionDetailsServiceInterface) third.get();
                 SavedStateHandle stateHandle = (SavedStateHandle) ((InstanceHolder) fourth).instance;
