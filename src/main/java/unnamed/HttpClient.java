@@ -20,6 +20,9 @@ public final class HttpClient {
                 .connectTimeout(builder.connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(builder.readTimeout, TimeUnit.MILLISECONDS)
                 .writeTimeout(builder.writeTimeout, TimeUnit.MILLISECONDS);
+        if (builder.repositoryHolder != null) {
+            okHttp.dispatcher(builder.repositoryHolder);
+        }
         if (builder.cache != null) {
             okHttp.cache(builder.cache.cache);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Dispatcher;
 import okhttp3.Interceptor;
 
 /**
@@ -10,7 +11,8 @@ import okhttp3.Interceptor;
  * in milliseconds, 0 for none; OkHttp's defaults until set.
  */
 public final class HttpClientBuilder {
-    public Object repositoryHolder;
+    /** The dispatcher that runs the calls, OkHttp's own when unset. */
+    public Dispatcher repositoryHolder;
     public Cache cache;
     public int callTimeout;
     public int connectTimeout = 10_000;

@@ -21,6 +21,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import okhttp3.Dispatcher;
+
 import uniffi.gemstone.AlienProvider;
 import uniffi.gemstone.GemAddressDetailsService;
 import uniffi.gemstone.GemAddressStore;
@@ -110,7 +112,9 @@ public final class ServiceFactory3 implements ComponentProvider, RecipientServic
                 // The user agent wraps the device's OS release in fixed app name and version text.
                 String userAgent = UserAgentBuilder.concat("Nimbus/867 Android/", Build.VERSION.RELEASE, " Version/2.114.53");
                 HttpClientBuilder builder = new HttpClientBuilder();
-                StakeRepositoryHolder provider = new StakeRepositoryHolder(32);
+                // The dispatcher caps concurrent calls at 32; OkHttp's default is 64.
+                Dispatcher provider = new Dispatcher();
+                provider.setMaxRequests(32);
                 builder.repositoryHolder = provider;
                 // The response cache lives in the app cache directory; requireNonNull fails at
                 // once if the context returns none.
