@@ -43,8 +43,6 @@ public final class FeeFactory implements RepositoryProvider {
             }
             case 9:
                 return (GemSwapServiceInterface) this.provider.get();
-            case 10:
-                return (TransactionStore) this.provider.get();
             case 12:
                 return (GemTransactionsServiceInterface) this.provider.get();
             case 13: {
