@@ -23,6 +23,11 @@ open class GemSwapService : Disposable, AutoCloseable, GemSwapServiceInterface {
         this.cleanable = null
     }
 
+    constructor(`swapper`: GemSwapper, `store`: GemSwapStore) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemswapservice_new(FfiConverterTypeGemSwapper.lower(`swapper`), FfiConverterTypeGemSwapStore.lower(`store`), status)
+        })
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -155,6 +155,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemwalletservice_avatar_items(`handle`: Long, `data`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwalletservice_migrate_to_shared_password(`handle`: Long): Long
     fun uniffi_gemstone_fn_constructor_gemappstartservice_new(`config`: Long, `banners`: Long, `assets`: Long, `balances`: Long, `wallets`: Long, `device`: Long, `support`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_constructor_gemswapservice_new(`swapper`: Long, `store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemcurrencyservice_new(`prices`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdeviceapiclient_new(`alienProvider`: Long, `gemDeviceKeyService`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemdevicekeyservice_new(`store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
