@@ -10,6 +10,7 @@ import uniffi.gemstone.GemSwapServiceInterface;
 import uniffi.gemstone.GemTransactionStateService;
 import uniffi.gemstone.GemTransactionsServiceInterface;
 import uniffi.gemstone.BrireRiaPreferencesService;
+import uniffi.gemstone.GemExplorerService;
 
 /**
  * One-provider factory: kind picks what get() makes of the provider's value. Most kinds hand the
@@ -44,7 +45,7 @@ public final class FeeFactory implements RepositoryProvider {
             case 9:
                 return (GemSwapServiceInterface) this.provider.get();
             case 10:
-                return (TransactionStore) this.provider.get();
+                return (GemExplorerService) this.provider.get();
             case 12:
                 return (GemTransactionsServiceInterface) this.provider.get();
             case 13: {
