@@ -2,12 +2,20 @@ package com.brireria.android.features.settings.viewmodels.chain_settings
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import uniffi.gemstone.GemAddNodeSession
 import uniffi.gemstone.GemChainSettingsServiceInterface
 
 /**
- * The add-node screen of a chain's settings.
+ * The add-node screen of a chain's settings: the URL typed in, the core's add-node session for it,
+ * and the URL check running for the latest input.
  */
 class AddNodeViewModel(
     val chainSettingsService: GemChainSettingsServiceInterface,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+    val input = MutableStateFlow("")
+    val sessionState = MutableStateFlow<GemAddNodeSession?>(null)
+    var job: Job? = null
+}
