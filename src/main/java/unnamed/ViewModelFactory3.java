@@ -130,8 +130,8 @@ public final class ViewModelFactory3 implements Provider2 {
                         streamClient);
             }
             case 3: {
-                SessionStore sessionStore = (SessionStore) first.get();
-                AssetsStore assetsStore = (AssetsStore) third.get();
+                SecurityDataStore sessionStore = (SecurityDataStore) first.get();
+                AssetRepository assetsStore = (AssetRepository) third.get();
                 PerpetualsStore perpetualsStore = (PerpetualsStore) ((DelegatingProvider) second).get();
                 PricesStore pricesStore = (PricesStore) fifth.get();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) fourth.get();

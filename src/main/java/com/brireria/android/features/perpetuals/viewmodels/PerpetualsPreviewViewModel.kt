@@ -2,15 +2,15 @@ package com.brireria.android.features.perpetuals.viewmodels
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.AssetsStore
+import unnamed.AssetRepository
 import unnamed.PerpetualsStore
 import unnamed.PricesStore
-import unnamed.SessionStore
+import unnamed.SecurityDataStore
 
-/** The perpetuals preview on the wallet screen: markets and positions of the current session. */
+/** The perpetuals preview on the wallet screen: markets and positions, with the assets and settings they show by. */
 class PerpetualsPreviewViewModel(
-    val sessionStore: SessionStore,
-    val assetsStore: AssetsStore,
+    val securityDataStore: SecurityDataStore,
+    val assetRepository: AssetRepository,
     val perpetualsStore: PerpetualsStore,
     val pricesStore: PricesStore,
     val dispatcher: CoroutineDispatcher,
