@@ -141,7 +141,7 @@ public final class ViewModelFactory3 implements Provider2 {
             // Every kind other than 0 to 3 lands here, so the casts below assume the kind-4
             // constructor.
             default: {
-                WalletSessions walletSessions = (WalletSessions) first.get();
+                AssetListRepository walletSessions = (AssetListRepository) first.get();
                 GemExplorerService transactionStore = (GemExplorerService) ((RepositoryProvider) second).get();
                 GemTransactionDetailsServiceInterface detailsService =
                         (GemTransactionDetailsServiceInterface) third.get();

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemExplorerService
 import uniffi.gemstone.GemTransactionDetailsServiceInterface
-import unnamed.WalletSessions
+import unnamed.AssetListRepository
 
 /** One transaction's details for the current wallet, with its explorer links. */
 class TransactionViewModel(
-    val walletSessions: WalletSessions,
+    val walletsStore: AssetListRepository,
     val explorerService: GemExplorerService,
     val detailsService: GemTransactionDetailsServiceInterface,
     val savedStateHandle: SavedStateHandle,
