@@ -192,7 +192,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 biometricSource = component.biometricSource;
                 ServiceFactory3 biometricFactory = new ServiceFactory3(lockSource, biometricSource, (byte) 23);
                 viewModelProviders.lock = new TripleSwitchFactory(lockSource, biometricFactory, dispatcherProvider, (byte) 1);
-                Provider2 explorerRepository = component.explorerRepository;
+                Provider2 explorerRepository = component.scopedWorkerProvider;
                 FeeFactory mainScreenFactory = new FeeFactory(explorerRepository, (byte) 11);
                 viewModelProviders.mainScreen = new TripleSwitchFactory(assetInfoSource, deviceRepository, mainScreenFactory, (byte) 2, false);
                 FeeFactory pushNotifications = component.connectionsStatusFactory;
