@@ -10,7 +10,6 @@ import uniffi.gemstone.GemSwapServiceInterface;
 import uniffi.gemstone.GemTransactionStateService;
 import uniffi.gemstone.GemTransactionsServiceInterface;
 import uniffi.gemstone.BrireRiaPreferencesService;
-import uniffi.gemstone.GemExplorerService;
 
 /**
  * One-provider factory: kind picks what get() makes of the provider's value. Most kinds hand the

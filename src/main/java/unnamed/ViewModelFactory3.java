@@ -130,8 +130,8 @@ public final class ViewModelFactory3 implements Provider2 {
                         streamClient);
             }
             case 3: {
-                SessionStore sessionStore = (SessionStore) first.get();
-                AssetsStore assetsStore = (AssetsStore) third.get();
+                SecurityDataStore sessionStore = (SecurityDataStore) first.get();
+                AssetRepository assetsStore = (AssetRepository) third.get();
                 PerpetualsStore perpetualsStore = (PerpetualsStore) ((DelegatingProvider) second).get();
                 PricesStore pricesStore = (PricesStore) fifth.get();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) fourth.get();
@@ -141,7 +141,7 @@ public final class ViewModelFactory3 implements Provider2 {
             // Every kind other than 0 to 3 lands here, so the casts below assume the kind-4
             // constructor.
             default: {
-                WalletSessions walletSessions = (WalletSessions) first.get();
+                AssetListRepository walletSessions = (AssetListRepository) first.get();
                 GemExplorerService transactionStore = (GemExplorerService) ((RepositoryProvider) second).get();
                 GemTransactionDetailsServiceInterface detailsService =
                         (GemTransactionDetailsServiceInterface) third.get();
