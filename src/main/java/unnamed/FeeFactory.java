@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.brireria.android.data.services.store.database.SupportMessagesDao;
 
+import uniffi.gemstone.GemExplorerService;
 import uniffi.gemstone.GemStakeStore;
 import uniffi.gemstone.GemSupportStore;
 import uniffi.gemstone.GemSwapServiceInterface;
