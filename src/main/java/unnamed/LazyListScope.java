@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * The LazyListScope a lazy list hands its content, under the name the compiled code casts it to;
  * it adds to the real scope it holds.
  */
-public final class LazyListScope implements androidx.compose.foundation.lazy.LazyListScope {
+public final class LazyListScope implements androidx.compose.foundation.lazy.LazyListScope, ComposeIterable {
     public final androidx.compose.foundation.lazy.LazyListScope scope;
 
     public LazyListScope(androidx.compose.foundation.lazy.LazyListScope scope) {

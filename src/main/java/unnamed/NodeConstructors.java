@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** The layout node constructor; see l15. */
 public final class NodeConstructors {
-    public static final Function0 LAYOUT_NODE = l15.G1;
-    public static final Function0 layoutNode = l15.G1;
+    public static final NodeFactory LAYOUT_NODE = l15.G1;
+    public static final NodeFactory layoutNode = l15.G1;
 }

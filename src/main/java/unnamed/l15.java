@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** The layout node constructor (ComposeUiNode.Constructor) under its names. */
 public final class l15 {
-    public static final Function0 G1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    public static final NodeFactory G1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()::invoke;
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import uniffi.gemstone.GemSocialLink;
+
+/** A click action over what it captured, picked by kind: 27 opens a social link's URL. */
+public final class ActionLambda implements Callback2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final byte kind;
+
+    public ActionLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 27:
+                UrlOpener.open((ScreenState) first, (Context) second, ((GemSocialLink) third).getUrl());
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind);
+        }
+    }
+}

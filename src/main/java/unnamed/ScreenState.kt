@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
+
+/** The screen's link opener: the composition's UriHandler, which the rows that open links take from AppLocals.screenState. */
+class ScreenState(uriHandler: UriHandler) : UriHandler by uriHandler
+
+/** The app's own CompositionLocals. */
+object AppLocals {
+    /** The screen's link opener, over LocalUriHandler. */
+    @JvmField
+    val screenState = LocalRef(compositionLocalWithComputedDefaultOf { ScreenState(LocalUriHandler.currentValue) })
+}
+
+object UrlOpener {
+    /** Opens url through the screen's link opener. */
+    @JvmStatic
+    fun open(screenState: ScreenState, context: Context, url: String) = screenState.openUri(url)
+}
