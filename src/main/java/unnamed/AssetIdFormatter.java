@@ -19,4 +19,10 @@ public final class AssetIdFormatter {
     public static ModifierRef singleClickable(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, Object modifier) {
         return LinkRows.singleClickable(modifier, onClick, ((ComposerAdapter) composer).real, 0);
     }
+
+    /** material3 TextButton(onClick, modifier, enabled) { content }; a set `defaults` bit leaves that parameter to its default. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        LinkRows.textButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, ((ComposerAdapter) composer).real, 0);
+    }
 }

@@ -14,7 +14,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -49,6 +51,12 @@ fun singleClickable(modifier: Any?, onClick: () -> Unit): ModifierRef {
             onClick()
         }
     })
+}
+
+/** material3 TextButton(onClick, modifier, enabled) with its row content, given the row scope (WeightModifier). */
+@Composable
+fun textButton(onClick: () -> Unit, modifier: Any?, enabled: Boolean, content: Any?) {
+    TextButton(onClick, ModifierRef.unwrap(modifier), enabled) { (content as ComposeParent).invoke(WeightModifier.INSTANCE, currentComposer, 0) }
 }
 
 /** The list rows' shared slot contents. */

@@ -76,7 +76,7 @@ public final class ComposeLambda implements Callback3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(60708601);
-                ListRowViews.listRow(new GemListRow.Error(error), RowKind.Single, null, null, null, null, null, null, composer, 48, 252);
+                LinkListUi.listRowContent(new GemListRow.Error(error), RowKind.Single, null, null, null, null, null, null, composer, 48, 252);
                 composer.endGroup(false);
             }
         } else {

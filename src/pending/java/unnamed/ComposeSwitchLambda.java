@@ -333,7 +333,7 @@ public final class ComposeSwitchLambda implements xn3 {
                             // where other rows pass rd5.Single.
                             int size = viewState.getPriceRows().size();
                             rd5.e.getClass();
-                            bs3.b(priceRow, oi2.q(index, size), null, null, null, null, null, null, composer, 0, 252);
+                            LinkListUi.listRowContent(priceRow, oi2.q(index, size), null, null, null, null, null, null, composer, 0, 252);
                             index = nextIndex;
                         }
                         composer.q(false);
@@ -609,7 +609,7 @@ public final class ComposeSwitchLambda implements xn3 {
                             shown = null;
                         } else {
                             composer.a0(1089483318);
-                            bs3.b(messageRow, rd5.Single, null, null, null, null, null, null, composer, 48, 252);
+                            LinkListUi.listRowContent(messageRow, rd5.Single, null, null, null, null, null, null, composer, 48, 252);
                             composer.q(false);
                             shown = unit;
                         }
