@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
 
@@ -13,6 +14,10 @@ object AppLocals {
     /** The screen's link opener, over LocalUriHandler. */
     @JvmField
     val screenState = LocalRef(compositionLocalWithComputedDefaultOf { ScreenState(LocalUriHandler.currentValue) })
+
+    /** A local that the root composable provides (what it holds is named), read outside it only by mistake. */
+    @JvmStatic
+    fun provided(name: String) = LocalRef(staticCompositionLocalOf<Any?> { error("$name is not provided") })
 }
 
 object UrlOpener {
