@@ -9,4 +9,20 @@ public final class AssetIdFormatter {
     public static ModifierRef n(Object modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
+
+    /** Modifier.clickable(enabled, onClick) in a composable's form. */
+    public static ModifierRef clickable(Object modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object role, Composer composer, int mask) {
+        return Clickables.clickable(modifier, enabled, null, role, onClick, 0);
+    }
+
+    /** A click that acts once however fast it is repeated; see LinkRows.singleClickable. */
+    public static ModifierRef singleClickable(int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, Object modifier) {
+        return LinkRows.singleClickable(modifier, onClick, ((ComposerAdapter) composer).real, 0);
+    }
+
+    /** material3 TextButton(onClick, modifier, enabled) { content }; a set `defaults` bit leaves that parameter to its default. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        LinkRows.textButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, ((ComposerAdapter) composer).real, 0);
+    }
 }
