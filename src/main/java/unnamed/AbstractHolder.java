@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of BaseHolder. */
+public abstract class AbstractHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an AssetSpec shows. */
+public enum AssetKind {
+    Avatar
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a connection is or is not available. */
+public interface ConnectionReason {
+}

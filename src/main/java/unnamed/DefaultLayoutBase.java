@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of DefaultLayoutHolder's shared instance. */
+public class DefaultLayoutBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config that ConfigHolder2 holds. */
+public interface Feature {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A graph that EventHandler is told about. */
+public interface GraphHandle {
+}

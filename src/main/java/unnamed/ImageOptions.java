@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options an image is made with. */
+public interface ImageOptions {
+}

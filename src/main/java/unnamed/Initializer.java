@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ConfigHolder2 is. */
+public interface Initializer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event handed to EventListener2. */
+public interface ListenerEvent {
+}

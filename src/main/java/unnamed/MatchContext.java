@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The search a MatchHandler is called from. */
+public interface MatchContext {
+}

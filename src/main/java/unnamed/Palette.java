@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image's colour palette. */
+public final class Palette {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request waiting to be handled. */
+abstract class PendingRequest

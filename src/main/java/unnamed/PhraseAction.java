@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action on a wallet's secret phrase screen. */
+public interface PhraseAction {
+}

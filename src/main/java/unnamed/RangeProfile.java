@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dynamic range profile of a camera. */
+public final class RangeProfile {
+}

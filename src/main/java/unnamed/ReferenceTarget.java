@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ConstructorReference builds, a new one on each call. */
+public final class ReferenceTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of AbstractRouteBase. */
+public abstract class RouteBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state that a ServiceHolder creates with itself. */
+public final class ServiceState {
+}

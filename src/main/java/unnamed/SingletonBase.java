@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of SingletonHolder's shared instance. */
+public class SingletonBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of a connection's state. */
+public abstract class StateBase {
+}

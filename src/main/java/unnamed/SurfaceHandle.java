@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A surface that EventHandler is told about. */
+public interface SurfaceHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timer that ConfigHolder2 holds. */
+public interface TimerHolder {
+}

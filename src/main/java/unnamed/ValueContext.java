@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a ValueSupplier reads in. */
+public interface ValueContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view's state, as StateProvider hands it on. */
+public interface ViewState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a ViewState. */
+public interface ia5 {
+    ViewState i();
+}
