@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The default engine. */
+public final class DefaultEngine implements EngineInterface {
+    public static final DefaultEngine INSTANCE = new DefaultEngine();
+}

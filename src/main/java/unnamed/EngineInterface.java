@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An engine that EngineHolder hands out. */
+public interface EngineInterface {
+}

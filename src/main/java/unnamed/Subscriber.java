@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives what a source emits. */
+public interface Subscriber {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image that was fetched. */
+public interface l94 {
+}

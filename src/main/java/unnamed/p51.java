@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An opened camera device. */
+public interface p51 {
+}

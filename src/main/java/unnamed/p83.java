@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What fetching an image gives (ImageFetchResult is one). */
+public interface p83 {
+}

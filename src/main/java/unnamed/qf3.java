@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service that ServiceHolder2 holds. */
+public interface qf3 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a camera (CameraStateOpen is one). */
+public abstract class z71 {
+}
