@@ -7,4 +7,9 @@ public final class SharedUtils {
     public static void setNodeValue(Function2 setter, Composer composer, Object value) {
         NodeSetter.set(setter, composer, value);
     }
+
+    /** Whether the filter matches the service. */
+    public static boolean matchesFilter(ServiceFilter filter, ServiceEntry service) {
+        return filter.matches(service);
+    }
 }
