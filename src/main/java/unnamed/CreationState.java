@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the creation of an instance stands. */
+public enum CreationState {
+    PENDING, CREATING, CREATED
+}
