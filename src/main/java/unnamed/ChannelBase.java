@@ -9,9 +9,4 @@ public abstract class ChannelBase {
         this.name = name;
         this.flag = flag;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -7,9 +7,4 @@ public final class HttpMethod {
     public HttpMethod(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(name);
-    }
 }

@@ -7,4 +7,8 @@ object SerializationErrors {
 
     @JvmStatic
     fun fail(message: String, cause: Throwable): Nothing = throw RuntimeException(message, cause)
+
+    /** A state that must not happen (StartedOutput completed twice). */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
 }

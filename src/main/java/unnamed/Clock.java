@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The monotonic clock. */
+public abstract class Clock {
+    public static long nowNanos() {
+        return System.nanoTime();
+    }
+}
