@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A MessagePack value; asByteString gives it as a byte string. */
+public interface DataItem {
+    ByteStringItem asByteString();
+}
