@@ -16,4 +16,9 @@ public final class SessionStore {
         this.wallets = wallets;
         this.connectionsDao = connectionsDao;
     }
+
+    /** The id of the connection stored for a session topic, or null when there is none. */
+    public String findConnection(String topic) {
+        return connectionsDao.getConnectionId(topic);
+    }
 }

@@ -2,21 +2,28 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class Account {
-    override fun equals(other: Any?): Boolean = other is Account
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class Account (
+    var `chain`: Chain, 
+    var `address`: kotlin.String
+) {
     companion object
 }
 
 public object FfiConverterTypeAccount: FfiConverterRustBuffer<Account> {
     override fun read(buf: ByteBuffer): Account {
-        return Account()
+        return Account(
+            FfiConverterTypeChain.read(buf),
+            FfiConverterString.read(buf),
+        )
     }
 
-    override fun allocationSize(value: Account) = 0UL
+    override fun allocationSize(value: Account) = (
+            FfiConverterTypeChain.allocationSize(value.`chain`)
+            + FfiConverterString.allocationSize(value.`address`)
+    )
 
     override fun write(value: Account, buf: ByteBuffer) {
+        FfiConverterTypeChain.write(value.`chain`, buf)
+        FfiConverterString.write(value.`address`, buf)
     }
 }

@@ -94,6 +94,64 @@ open class BrireRiaConnectService : Disposable, AutoCloseable, BrireRiaConnectSe
         )
     }
 
+    override fun `sessionApproval`(`wallet`: Wallet): WalletConnectionSessionApproval {
+        return FfiConverterTypeWalletConnectionSessionApproval.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemwalletconnectservice_session_approval(it, FfiConverterTypeWallet.lower(`wallet`), status)
+            }
+        })
+    }
+
+    override fun `configSessionProperties`(`properties`: Map<kotlin.String, kotlin.String>, `chains`: List<kotlin.String>, `accounts`: List<Account>): Map<kotlin.String, kotlin.String> {
+        return FfiConverterMapStringString.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemwalletconnectservice_config_session_properties(it, FfiConverterMapStringString.lower(`properties`), FfiConverterSequenceString.lower(`chains`), FfiConverterSequenceTypeAccount.lower(`accounts`), status)
+            }
+        })
+    }
+
+    @Throws(GemServiceException::class)
+    override suspend fun `deleteSession`(`topic`: kotlin.String) {
+        return uniffiRustCallAsync(
+            callWithHandle { handle ->
+                UniffiLib.uniffi_gemstone_fn_method_gemwalletconnectservice_delete_session(handle, FfiConverterString.lower(`topic`))
+            },
+            { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.ffi_gemstone_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.ffi_gemstone_rust_future_free_void(future) },
+            { Unit },
+            GemServiceException.ErrorHandler,
+        )
+    }
+
+    @Throws(GemServiceException::class)
+    override suspend fun `addConnection`(`connection`: WalletConnection) {
+        return uniffiRustCallAsync(
+            callWithHandle { handle ->
+                UniffiLib.uniffi_gemstone_fn_method_gemwalletconnectservice_add_connection(handle, FfiConverterTypeWalletConnection.lower(`connection`))
+            },
+            { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.ffi_gemstone_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.ffi_gemstone_rust_future_free_void(future) },
+            { Unit },
+            GemServiceException.ErrorHandler,
+        )
+    }
+
+    @Throws(GemServiceException::class)
+    override suspend fun `updateSessions`(`sessions`: List<WalletConnectionSession>) {
+        return uniffiRustCallAsync(
+            callWithHandle { handle ->
+                UniffiLib.uniffi_gemstone_fn_method_gemwalletconnectservice_update_sessions(handle, FfiConverterSequenceTypeWalletConnectionSession.lower(`sessions`))
+            },
+            { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.ffi_gemstone_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.ffi_gemstone_rust_future_free_void(future) },
+            { Unit },
+            GemServiceException.ErrorHandler,
+        )
+    }
+
     companion object
 }
 

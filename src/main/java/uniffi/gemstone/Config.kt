@@ -80,6 +80,14 @@ open class Config : Disposable, AutoCloseable {
         }
     }
 
+    fun `getWalletConnectConfig`(): WalletConnectConfig {
+        return FfiConverterTypeWalletConnectConfig.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_config_get_wallet_connect_config(it, status)
+            }
+        })
+    }
+
     companion object
 }
 

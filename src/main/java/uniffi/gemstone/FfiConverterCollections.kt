@@ -2628,6 +2628,50 @@ public object FfiConverterSequenceTypeGemConfirmSection: FfiConverterRustBuffer<
     }
 }
 
+public object FfiConverterSequenceTypeAccount: FfiConverterRustBuffer<List<Account>> {
+    override fun read(buf: ByteBuffer): List<Account> {
+        val len = buf.getInt()
+        return List<Account>(len) {
+            FfiConverterTypeAccount.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<Account>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeAccount.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<Account>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeAccount.write(it, buf)
+        }
+    }
+}
+
+public object FfiConverterSequenceTypeWalletConnectionSession: FfiConverterRustBuffer<List<WalletConnectionSession>> {
+    override fun read(buf: ByteBuffer): List<WalletConnectionSession> {
+        val len = buf.getInt()
+        return List<WalletConnectionSession>(len) {
+            FfiConverterTypeWalletConnectionSession.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<WalletConnectionSession>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeWalletConnectionSession.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<WalletConnectionSession>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeWalletConnectionSession.write(it, buf)
+        }
+    }
+}
+
 public object FfiConverterSequenceTypeGemConnection: FfiConverterRustBuffer<List<GemConnection>> {
     override fun read(buf: ByteBuffer): List<GemConnection> {
         val len = buf.getInt()

@@ -123,6 +123,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemchainsettingsservice_new(`nodes`: Long, `explorer`: Long, `gateway`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemchainsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_free_gemchainsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_config_get_wallet_connect_config(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchainsettingsservice_add_node(`handle`: Long, `chain`: RustBuffer.ByValue, `url`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_constructor_gemaddassetservice_new(`assets`: Long, `balance`: Long, `explorer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemaddassetservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
@@ -136,6 +137,11 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemwalletservice_new(`keystore`: Long, `password`: Long, `wallets`: Long, `session`: Long, `preferences`: Long, `files`: Long, `walletPreferences`: Long, `explorer`: Long, `names`: Long, `avatars`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemwalletservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_free_gemwalletservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemwalletconnectservice_add_connection(`handle`: Long, `connection`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwalletconnectservice_config_session_properties(`handle`: Long, `properties`: RustBuffer.ByValue, `chains`: RustBuffer.ByValue, `accounts`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletconnectservice_delete_session(`handle`: Long, `topic`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemwalletconnectservice_session_approval(`handle`: Long, `wallet`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletconnectservice_update_sessions(`handle`: Long, `sessions`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwalletservice_default_wallet_name(`handle`: Long, `chain`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwalletservice_create_wallet(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwalletservice_import_wallet(`handle`: Long, `request`: RustBuffer.ByValue): Long

@@ -99,7 +99,7 @@ class GemDatabase_Impl : GemDatabase() {
 
         private val TABLES = arrayOf(
             "wallets", "assets", "balances", "banners", "contacts", "contact_addresses", "delegations", "validators", "prices",
-            "perpetuals", "perpetual_positions",
+            "perpetuals", "perpetual_positions", "connections",
         )
 
         private val SCHEMA = listOf(
@@ -124,6 +124,8 @@ class GemDatabase_Impl : GemDatabase() {
             "CREATE TABLE IF NOT EXISTS `prices` (`asset_id` TEXT NOT NULL, `price` REAL NOT NULL, PRIMARY KEY(`asset_id`))",
             "CREATE TABLE IF NOT EXISTS `perpetuals` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `perpetual_positions` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `connections` (`id` TEXT NOT NULL, `wallet_id` TEXT NOT NULL, `session_id` TEXT NOT NULL, " +
+                "PRIMARY KEY(`id`))",
         )
     }
 }

@@ -170,13 +170,13 @@ class WalletConnectCoordinator(
             .groupBy { it.namespace }
             .mapValues { (_, entries) ->
                 SessionNamespace(
-                    chains = entries
+                    entries
                         .map { it.chainId }
                         .toSet()
                         .toList(),
-                    methods = sessionApproval.methods,
-                    events = sessionApproval.events,
-                    accounts = entries.map { "${it.chainId}:${it.address}" }
+                    sessionApproval.methods,
+                    sessionApproval.events,
+                    entries.map { "${it.chainId}:${it.address}" }
                 )
             }
 
@@ -186,7 +186,7 @@ class WalletConnectCoordinator(
         if (boundProposal != null) {
             // Narrow the supported namespaces to what the proposal requires or allows
             val supportedNamespaces = namespaces.mapValues { (_, namespace) ->
-                ApprovedNamespace(namespace.chains, namespace.accounts, namespace.methods, namespace.events)
+                ApprovedNamespace(namespace.chains as List<String>?, namespace.accounts as List<String>, namespace.methods as List<String>, namespace.events as List<String>)
             }
             val requiredNamespaces = NamespaceMapper.toSignProposals(boundProposal.requiredNamespaces)
             val optionalNamespaces = NamespaceMapper.toSignProposals(boundProposal.optionalNamespaces)
@@ -354,10 +354,10 @@ class WalletConnectCoordinator(
             // approval below use it.
             namespaces = NamespaceMapper.toWalletSessions(approvedSessions).mapValues { (_, namespace) ->
                 SessionNamespace(
-                    chains = namespace.chains,
-                    methods = namespace.methods,
-                    events = namespace.events,
-                    accounts = namespace.accounts
+                    namespace.chains,
+                    namespace.methods,
+                    namespace.events,
+                    namespace.accounts
                 )
             }
         }
@@ -365,7 +365,7 @@ class WalletConnectCoordinator(
         val properties = proposal.properties ?: emptyMap()
         val chains = ArrayList<String>()
         for (namespace in namespaces.values) {
-            chains.addAll(namespace.chains ?: emptyList())
+            chains.addAll(namespace.chains as List<String>? ?: emptyList())
         }
         val sessionProperties = walletConnectService.configSessionProperties(
             properties,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A wallet account a WalletConnect session is approved for. */
+data class AccountId(val id: String)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class AuthObjectResult(val cacao: CacaoData)

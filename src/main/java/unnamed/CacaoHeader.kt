@@ -1,0 +1,3 @@
+package unnamed
+
+data class CacaoHeader(val t: String)

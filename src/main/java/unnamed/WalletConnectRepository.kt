@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import com.reown.sign.client.Sign
+import com.reown.sign.client.a
+import com.reown.walletkit.client.Wallet
+import uniffi.gemstone.BrireRiaConnectService
+
+/**
+ * The WalletConnect client's sessions and pending proposals, as the sign client keeps them, and the
+ * approval of a proposal.
+ */
+class WalletConnectRepository(val context: Context, val service: BrireRiaConnectService) : ClientProvider {
+    fun getSessions(): List<StoredSession> = a.b.sessions.values.map { StoredSession(it.topic, it.metaData) }
+
+    fun findProposal(proposal: ConnectionProposalData): Wallet.Model.SessionProposal? =
+        a.b.proposals[proposal.proposalKey]?.let { pending ->
+            Wallet.Model.SessionProposal(pending.proposerPublicKey, toWallet(pending.requiredNamespaces), toWallet(pending.optionalNamespaces))
+        }
+
+    fun approveSession(
+        proposal: ConnectionProposalData,
+        namespaces: Map<String, SessionNamespace>,
+        properties: Map<String, String>,
+        onSuccess: () -> Unit,
+        onError: (String) -> Unit,
+    ) {
+        val sessionNamespaces = namespaces.mapValues { (_, namespace) ->
+            Sign.Model.Namespace.Session(
+                namespace.chains?.map { it as String },
+                namespace.accounts.map { it as String },
+                namespace.methods.map { it as String },
+                namespace.events.map { it as String },
+            )
+        }
+        a.b.approveSession(proposal.proposalKey, sessionNamespaces, properties, onSuccess) { error ->
+            onError(error.throwable.message ?: "")
+        }
+    }
+
+    private fun toWallet(namespaces: Map<String, Sign.Model.Namespace.Proposal>) =
+        namespaces.mapValues { (_, namespace) -> Wallet.Model.Namespace.Proposal(namespace.chains, namespace.methods, namespace.events) }
+}

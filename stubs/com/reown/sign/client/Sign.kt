@@ -1,0 +1,52 @@
+package com.reown.sign.client
+
+import com.reown.android.Core
+
+/**
+ * Stand-in for the Reown sign SDK's model types (the SDK is not served): only the members this
+ * app calls.
+ */
+object Sign {
+    object Model {
+        data class Error(val throwable: Throwable)
+
+        object Cacao {
+            data class Signature(val t: String, val s: String, val m: String? = null)
+        }
+
+        data class PayloadParams(
+            val chains: List<String>,
+            val domain: String,
+            val nonce: String,
+            val aud: String,
+            val type: String?,
+            val iat: String,
+            val nbf: String?,
+            val exp: String?,
+            val statement: String?,
+            val requestId: String?,
+            val resources: List<String>?,
+        )
+
+        object Namespace {
+            data class Proposal(val chains: List<String>?, val methods: List<String>, val events: List<String>)
+
+            data class Session(val chains: List<String>?, val accounts: List<String>, val methods: List<String>, val events: List<String>)
+        }
+
+        /** A dapp's proposal, known by its proposer's public key until it is approved or rejected. */
+        data class SessionProposal(
+            val proposerPublicKey: String,
+            val metaData: Core.Model.AppMetaData?,
+            val requiredNamespaces: Map<String, Namespace.Proposal>,
+            val optionalNamespaces: Map<String, Namespace.Proposal>,
+        )
+
+        data class Session(
+            val topic: String,
+            val metaData: Core.Model.AppMetaData?,
+            val namespaces: Map<String, Namespace.Session>,
+            val properties: Map<String, String>,
+        )
+    }
+}

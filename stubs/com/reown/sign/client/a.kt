@@ -1,0 +1,62 @@
+package com.reown.sign.client
+
+import com.reown.android.CoreClient
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import unnamed.SignDisconnectParams
+import unnamed.SignInitParams
+import unnamed.SignRejectAuthenticateParams
+
+/**
+ * Stand-in for the Reown sign client (the SDK is not served; the first commit names it by its
+ * shrunk names a.b). With no relay to talk to, it keeps proposals, sign-in requests and sessions
+ * on this machine: approving a proposal records a session, rejecting or disconnecting drops the
+ * entry.
+ */
+object a {
+    object b {
+        val proposals = ConcurrentHashMap<String, Sign.Model.SessionProposal>()
+        val authRequests = ConcurrentHashMap<Long, String>()
+        val sessions = ConcurrentHashMap<String, Sign.Model.Session>()
+
+        @Volatile
+        private var initialized = false
+
+        fun initialize(params: SignInitParams, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {
+            if (params.core !== CoreClient || CoreClient.metaData == null) {
+                onError(Sign.Model.Error(IllegalStateException("CoreClient must be initialized first")))
+                return
+            }
+            initialized = true
+            onSuccess()
+        }
+
+        fun approveSession(
+            proposerPublicKey: String,
+            namespaces: Map<String, Sign.Model.Namespace.Session>,
+            properties: Map<String, String>,
+            onSuccess: () -> Unit,
+            onError: (Sign.Model.Error) -> Unit,
+        ) {
+            if (!initialized) return onError(notInitialized())
+            val proposal = proposals.remove(proposerPublicKey) ?: return onError(Sign.Model.Error(NoSuchElementException("No proposal for $proposerPublicKey")))
+            val topic = UUID.randomUUID().toString().replace("-", "")
+            sessions[topic] = Sign.Model.Session(topic, proposal.metaData, namespaces, properties)
+            onSuccess()
+        }
+
+        fun rejectAuthenticate(params: SignRejectAuthenticateParams, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {
+            if (!initialized) return onError(notInitialized())
+            authRequests.remove(params.id) ?: return onError(Sign.Model.Error(NoSuchElementException("No sign-in request ${params.id}")))
+            onSuccess()
+        }
+
+        fun disconnect(params: SignDisconnectParams, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {
+            if (!initialized) return onError(notInitialized())
+            sessions.remove(params.topic) ?: return onError(Sign.Model.Error(NoSuchElementException("No session ${params.topic}")))
+            onSuccess()
+        }
+
+        private fun notInitialized() = Sign.Model.Error(IllegalStateException("SignClient is not initialized"))
+    }
+}
