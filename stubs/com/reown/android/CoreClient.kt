@@ -14,7 +14,7 @@ import org.koin.dsl.module
  * Stand-in for the Reown (WalletConnect) core client, which no registry serves. It keeps the app
  * metadata and puts the context, project id and a client id into the shared Koin container. The
  * relay is a setting ("walletconnect.relay") that points at this machine; nothing here connects to
- * it, so pairings and sessions are only recorded locally.
+ * it, so pairings and sessions are only recorded locally, and no project id is checked.
  */
 object CoreClient {
     val relayServerUrl: String
@@ -31,10 +31,6 @@ object CoreClient {
         telemetryEnabled: Boolean = true,
         onError: (Core.Model.Error) -> Unit,
     ) {
-        if (projectId.isBlank()) {
-            onError(Core.Model.Error(IllegalArgumentException("Project id must not be empty")))
-            return
-        }
         this.metaData = metaData
         wcKoinApp.modules(module {
             single<Context> { application }
