@@ -115,7 +115,7 @@ public final class InstanceFactory implements Provider2 {
             case 11: {
                 HttpClient api = (HttpClient) provider.get();
                 api.getClass();
-                return new FiatGateway(api);
+                return new RequestClient(api);
             }
             case 12: {
                 GemAppStartService service = (GemAppStartService) provider.get();
