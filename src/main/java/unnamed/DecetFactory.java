@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import com.brireria.android.MainViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
+import uniffi.gemstone.BrireRiaServiceInterface;
+import uniffi.gemstone.GemAppStartService;
 import uniffi.gemstone.GemConfirmService;
 import uniffi.gemstone.GemConfirmTransferService;
 import uniffi.gemstone.GemExplorerService;
@@ -8,10 +13,12 @@ import uniffi.gemstone.GemNameService;
 import uniffi.gemstone.GemPaymentService;
 import uniffi.gemstone.GemPreferencesService;
 import uniffi.gemstone.GemRecentActivityService;
+import uniffi.gemstone.GemServiceStatus;
+import uniffi.gemstone.GemStreamService;
 import uniffi.gemstone.GemSwapService;
 import uniffi.gemstone.GemSwapServiceInterface;
 
-/** Ten-provider factory: kind picks what get() builds; every call asks all ten again. */
+/** Ten-provider factory: kind picks what get() builds (1 the main view model); every call asks all ten again. */
 public final class DecetFactory implements Provider2 {
     public final byte kind;
     public final Provider2 first;
@@ -42,6 +49,8 @@ public final class DecetFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 1:
+                return new MainViewModel(null, (CoroutineDispatcher) this.ninth.get(), this.first.get(), (WalletConnectCoordinator) this.second.get(), (WalletConnectCoordinator) this.third.get(), (GemAppStartService) this.fourth.get(), (GemStreamService) this.fifth.get(), (BrireRiaServiceInterface) this.sixth.get(), (GemServiceStatus) this.seventh.get(), this.eighth.get(), (Context) this.tenth.get());
             default: {
                 GemConfirmService confirmService = (GemConfirmService) this.first.get();
                 GemExplorerService explorerService = (GemExplorerService) this.second.get();

@@ -7,6 +7,7 @@ import com.brireria.android.features.stake.viewmodels.delegation.DelegationViewM
 import com.brireria.android.features.wallet.viewmodels.NetworkAssetsViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
 import uniffi.gemstone.BrireRiaHomeServiceInterface;
+import uniffi.gemstone.GemStakeService;
 
 /** Builds the delegation view model from seven providers, or, with a kind, one of two view models from seven providers. Each get() builds a new instance. */
 public final class DelegationFactory implements Provider2 {
@@ -46,12 +47,12 @@ public final class DelegationFactory implements Provider2 {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new DelegationViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), (StakeRepository) provider2.get(), provider3.get(), provider4.get(), (AssetRepository) provider5.get(), (SavedStateHandle) provider6.get());
+                return new DelegationViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), (StakeRepository) provider2.get(), provider3.get(), (GemStakeService) provider4.get(), (AssetRepository) provider5.get(), (SavedStateHandle) provider6.get());
             case 1:
                 return new NetworkAssetsViewModel((AssetDataSource) provider0.get(), (TransactionRepository) provider1.get(), (CurrencyHandle) provider2.get(), (BrireRiaHomeServiceInterface) provider3.get(), (SavedStateHandle) provider4.get(), (CoroutineDispatcher) provider5.get(), (Context) provider6.get());
             // Kind 2 and any other value.
             default:
-                return new SetPriceAlertViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), provider2.get(), provider3.get(), (SavedStateHandle) provider4.get(), (CoroutineDispatcher) provider5.get(), (Context) provider6.get());
+                return new SetPriceAlertViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), provider2.get(), (UserConfigStore) provider3.get(), (SavedStateHandle) provider4.get(), (CoroutineDispatcher) provider5.get(), (Context) provider6.get());
         }
     }
 }

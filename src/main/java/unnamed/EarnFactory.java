@@ -6,6 +6,7 @@ import com.brireria.android.features.price_alerts.viewmodels.PriceAlertsViewMode
 import com.brireria.android.features.stake.viewmodels.EarnViewModel;
 import com.brireria.android.features.support.viewmodels.SupportChatViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
+import uniffi.gemstone.GemStakeService;
 import uniffi.gemstone.GemSupportServiceInterface;
 
 /** Builds one of three view models from eight providers; the constructor's parameter types choose which (kind 0 to 2). Each get() builds a new instance. */
@@ -63,9 +64,9 @@ public final class EarnFactory implements Provider2 {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new EarnViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), (StakeRepositoryHolder) provider2.get(), provider3.get(), provider4.get(), (AssetRepository) provider5.get(), (SavedStateHandle) provider6.get(), (CoroutineDispatcher) provider7.get());
+                return new EarnViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), (StakeRepositoryHolder) provider2.get(), provider3.get(), (GemStakeService) provider4.get(), (AssetRepository) provider5.get(), (SavedStateHandle) provider6.get(), (CoroutineDispatcher) provider7.get());
             case 1:
-                return new PriceAlertsViewModel(provider0.get(), (TransactionRepository) provider1.get(), (AssetSearchRepository) provider2.get(), provider3.get(), provider4.get(), (SavedStateHandle) provider5.get(), (CoroutineDispatcher) provider6.get(), (Context) provider7.get());
+                return new PriceAlertsViewModel(provider0.get(), (TransactionRepository) provider1.get(), (AssetSearchRepository) provider2.get(), provider3.get(), (UserConfigStore) provider4.get(), (SavedStateHandle) provider5.get(), (CoroutineDispatcher) provider6.get(), (Context) provider7.get());
             // Kind 2 and any other value.
             default:
                 return new SupportChatViewModel((GemSupportServiceInterface) provider0.get(), provider1.get(), provider2.get(), provider3.get(), (DeviceInfoStore) provider4.get(), provider5.get(), (CoroutineDispatcher) provider6.get(), (Context) provider7.get());

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import com.brireria.android.features.assets.viewmodels.select.SendPaymentViewModel;
+import com.brireria.android.features.settings.viewmodels.chain_settings.ServiceStatusViewModel;
+import uniffi.gemstone.GemApiClient;
+import uniffi.gemstone.GemPaymentService;
 
 import uniffi.gemstone.GemConnectionServiceInterface;
 import uniffi.gemstone.GemCurrencyService;
@@ -63,6 +67,10 @@ public final class MappingFactory implements DelegatingProvider {
                 return (GemConnectionServiceInterface) this.provider.get();
             case 18:
                 return (Boolean) this.provider.get();
+            case 19:
+                return new SendPaymentViewModel((GemPaymentService) this.provider.get());
+            case 20:
+                return new ServiceStatusViewModel((GemApiClient) this.provider.get());
             case 21: {
                 GemPriceService prices = (GemPriceService) this.provider.get();
                 prices.getClass();

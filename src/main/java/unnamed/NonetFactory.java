@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import com.brireria.android.features.settings.viewmodels.SettingsViewModel;
+import com.brireria.android.ui.AppViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
+import uniffi.gemstone.GemAppStartService;
+import uniffi.gemstone.GemNotificationService;
 import uniffi.gemstone.BrireRiaPreferencesService;
 import uniffi.gemstone.BrireRiaSessionService;
 import uniffi.gemstone.GemAssetsService;
@@ -11,7 +17,7 @@ import uniffi.gemstone.GemPreferencesService;
 import uniffi.gemstone.GemPriceService;
 import uniffi.gemstone.GemRecentActivityService;
 
-/** Nine-provider factory: kind picks what get() builds; every call asks all nine again. */
+/** Nine-provider factory: kind picks what get() builds (0 the app view model, 2 the settings one); every call asks all nine again. */
 public final class NonetFactory implements Provider2 {
     public final byte kind;
     public final Provider2 first;
@@ -40,6 +46,10 @@ public final class NonetFactory implements Provider2 {
     @Override
     public final Object get() {
         switch (this.kind) {
+            case 0:
+                return new AppViewModel((AssetRepository) this.first.get(), this.second.get(), this.third.get(), this.fourth.get(), this.fifth.get(), (GemAppStartService) this.sixth.get(), (GemNotificationService) this.seventh.get(), this.eighth.get(), (CoroutineDispatcher) this.ninth.get());
+            case 2:
+                return new SettingsViewModel((SecurityDataStore) this.first.get(), (DeviceStore) this.second.get(), (DeviceInfoStore) this.third.get(), (DeviceInfoStore) this.fourth.get(), (Boolean) this.fifth.get(), this.sixth.get(), (WalletConnectCoordinator) this.seventh.get(), (CoroutineDispatcher) this.eighth.get(), (Context) this.ninth.get());
             default:
                 return new GemPerpetualService((GemGateway) this.first.get(), (GemPriceService) this.second.get(), (GemPerpetualStore) this.third.get(), (GemAssetsService) this.fourth.get(), (GemPreferencesService) this.fifth.get(), (GemBalanceService) this.sixth.get(), (BrireRiaPreferencesService) this.seventh.get(), (BrireRiaSessionService) this.eighth.get(), (GemRecentActivityService) this.ninth.get());
         }

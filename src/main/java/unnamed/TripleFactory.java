@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.brireria.android.features.wallet.viewmodels.InAppUpdateViewModel;
 
 import com.brireria.android.data.services.store.database.AccountsDao;
 import com.brireria.android.data.services.store.database.AddressesDao;
@@ -107,6 +108,8 @@ public final class TripleFactory implements Provider2 {
                 this.third.get();
                 return new GemDeviceApiClient(alienProvider, keyService);
             }
+            case 18:
+                return new InAppUpdateViewModel(this.first.get(), this.second.get(), this.third.get());
             case 21:
                 return new GemSwapService((GemSwapper) this.first.get(), new SwapStore((AssetsDao) this.second.get(), (TransactionsDao) this.third.get()));
             case 23:

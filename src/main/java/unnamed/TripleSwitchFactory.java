@@ -1,8 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import com.brireria.android.features.in_app_notifications.viewmodels.InAppNotificationsViewModel;
+import com.brireria.android.features.main.viewmodels.MainScreenViewModel;
+import com.brireria.android.features.settings.viewmodels.lock.LockViewModel;
+import com.brireria.android.features.wallet.viewmodels.SecretDataViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
+import uniffi.gemstone.BrireRiaServiceInterface;
+import uniffi.gemstone.GemExplorerService;
+import uniffi.gemstone.GemNotificationService;
+
 /**
- * Three-provider factory with a kind and an optional flag. No binding casts what its kinds make
- * yet, so every kind hands on its first input; the others are asked as well.
+ * Three-provider factory with a kind and an optional flag. Kinds 0, 1, 2 and 5 build view models;
+ * no binding casts what the other kinds make yet, so they hand on their first input, and the
+ * others are asked as well.
  */
 public final class TripleSwitchFactory implements Provider2 {
     public final byte kind;
@@ -25,9 +36,21 @@ public final class TripleSwitchFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        Object value = this.first.get();
-        this.second.get();
-        this.third.get();
-        return value;
+        switch (this.kind) {
+            case 0:
+                return new InAppNotificationsViewModel(this.first.get(), (NoOpHandler) this.second.get(), (GemNotificationService) this.third.get());
+            case 1:
+                return new LockViewModel((SecurityDataStore) this.first.get(), (InputMethodHolder) this.second.get(), (CoroutineDispatcher) this.third.get());
+            case 2:
+                return new MainScreenViewModel(this.first.get(), this.second.get(), (GemExplorerService) this.third.get());
+            case 5:
+                return new SecretDataViewModel((BrireRiaServiceInterface) this.first.get(), (SavedStateHandle) this.second.get(), (CoroutineDispatcher) this.third.get());
+            default: {
+                Object value = this.first.get();
+                this.second.get();
+                this.third.get();
+                return value;
+            }
+        }
     }
 }

@@ -66,7 +66,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 viewModelProviders.addNode = new ServiceFactory3(nodesRepository, dispatcherProvider, (byte) 0);
                 Provider2 assetsRepository = component.assetsDaoProvider;
                 viewModelProviders.balanceProvider = new ServiceProvider(assetsRepository, (byte) 5);
-                Provider2 balancesRepository = component.balancesRepository;
+                Provider2 balancesRepository = component.priceTransactionsProvider;
                 viewModelProviders.transactionsProvider = new MappingFactory(balancesRepository, (byte) 4);
                 Provider2 stakeRepository = component.stakeDaoProvider;
                 viewModelProviders.bannerProvider = new InstanceFactory(stakeRepository, (byte) 1);
@@ -76,8 +76,8 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 // that takes trackerProvider.
                 AnalyticsHolder trackerProvider = AnalyticsHolder.of(analyticsTracker);
                 TripleFactory amountSource = component.stakeSessionFactory;
-                Provider2 stakeValidators = component.stakeValidators;
-                Provider2 assetInfoSource = component.assetInfoSource;
+                Provider2 stakeValidators = component.stakeObserverProvider;
+                Provider2 assetInfoSource = component.assetDetailsProvider;
                 ServiceProvider balanceProvider = viewModelProviders.balanceProvider;
                 MappingFactory transactionsProvider = viewModelProviders.transactionsProvider;
                 InstanceFactory bannerProvider = viewModelProviders.bannerProvider;
@@ -86,12 +86,12 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 // Takes the tracker wrapper and the shared balance, transaction, banner, explorer
                 // and price-alert providers assigned above.
                 viewModelProviders.amount = new TwelveDependencyFactory(amountSource, stakeValidators, assetInfoSource, balanceProvider, transactionsProvider, bannerProvider, explorerProvider, priceAlertProvider, sessionRepository, trackerProvider, contextProvider, dispatcherProvider);
-                Provider2 appStateSource = component.appStateSource;
-                Provider2 releasesSource = component.releasesSource;
-                Provider2 inAppUpdateSource = component.inAppUpdateSource;
-                Provider2 deviceRepository = component.deviceRepository;
+                Provider2 appStateSource = component.clientCoreStateProvider;
+                Provider2 releasesSource = component.clientCoreEventsProvider;
+                Provider2 inAppUpdateSource = component.clientCoreObserverProvider;
+                Provider2 deviceRepository = component.contextCoreProvider;
                 InstanceFactory syncSource = component.overviewFactory;
-                Provider2 notificationsSource = component.notificationsSource;
+                Provider2 notificationsSource = component.notificationsServiceProvider;
                 Provider2 onboardingSource = component.onboardingSource;
                 viewModelProviders.app = new NonetFactory(sessionRepository, appStateSource, releasesSource, inAppUpdateSource, deviceRepository, syncSource, notificationsSource, onboardingSource, dispatcherProvider, (byte) 0);
                 ServiceProvider assetsLookup = new ServiceProvider(assetsRepository, (byte) 4);
@@ -114,7 +114,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 WalletServiceFactory searchSession = component.assetListFactory;
                 viewModelProviders.assetsResults = new SearchFactory(sessionRepository, assetListSource, searchFactory, assetsSelection, searchSession, balancesFactory, dispatcherProvider, contextProvider, trackerProvider);
                 FeeFactory authRequestSource = component.connectionsManagerFactory;
-                Provider2 walletConnectRepository = component.walletConnectRepository;
+                Provider2 walletConnectRepository = component.connectionsEventsProvider;
                 ServiceProvider walletConnectClient = component.connectionsFactory;
                 ServiceProvider signerSource = component.addressWorkerWrapperFactory;
                 viewModelProviders.authRequest = new ServiceFactory(authRequestSource, walletConnectRepository, walletConnectClient, signerSource, dispatcherProvider, contextProvider, (byte) 3);
@@ -122,13 +122,13 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 MappingFactory perpetualsFactory = new MappingFactory(perpetualsRepository, (byte) 3);
                 viewModelProviders.autoclose = new ViewModelFactory(transactionsProvider, perpetualsFactory, sessionRepository, trackerProvider, dispatcherProvider, contextProvider);
                 viewModelProviders.chainSettings = new ViewModelFactory2(nodesRepository, chainsRepository, dispatcherProvider, contextProvider, (byte) 2);
-                Provider2 marketSource = component.marketSource;
+                Provider2 marketSource = component.accountPricesObserverProvider;
                 MappingFactory marketFactory = new MappingFactory(marketSource, (byte) 13);
                 Provider2 currencyRepository = component.scopeMapperProvider;
                 InstanceFactory chartPeriodSource = component.pricesWorkerFactory;
                 viewModelProviders.chartValues = new SevenDependencyFactory(currencyRepository, marketFactory, chartPeriodSource, trackerProvider, priceSource, dispatcherProvider, contextProvider);
                 viewModelProviders.chart = new ViewModelFactory(marketFactory, sharedPreferencesSource, chartPeriodSource, currencyRepository, dispatcherProvider, trackerProvider);
-                Provider2 collectibleSource = component.collectibleSource;
+                Provider2 collectibleSource = component.nftPricesProvider;
                 ModuleBoundFactory collectibleMedia = component.nftServiceFactory;
                 viewModelProviders.collectible = new AssetFactory(collectibleSource, sessionRepository, collectibleMedia, trackerProvider, contextProvider, dispatcherProvider, (byte) 0);
                 Provider2 nftRepository = component.nftDaoProvider;
@@ -215,11 +215,11 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 securitySettings = component.securitySettings;
                 viewModelProviders.preferences = new QuintFactory(userConfig, securitySettings, currencyRepository, dispatcherProvider, contextProvider, (byte) 13);
                 MappingFactory priceAlertsSource = component.priceAlertsFactory;
-                Provider2 priceAlertsNotifier = component.priceAlertsNotifier;
+                Provider2 priceAlertsNotifier = component.contextScopeProvider;
                 viewModelProviders.priceAlerts = new EarnFactory(priceAlertsFactory, assetInfoSource, assetsLookup, priceAlertsSource, priceAlertsNotifier, trackerProvider, dispatcherProvider, contextProvider);
                 ServiceProvider recentsSource = component.sessionAssetsFactory;
                 viewModelProviders.recents = new FiatFactory(assetInfoSource, assetsSelection, recentsSource, dispatcherProvider, (byte) 1);
-                WrappingFactory accountProfile = component.accountProfile;
+                WrappingFactory accountProfile = component.walletsStoreProvider;
                 ServiceFactory3 recipientValidator = component.assetsClientSessionFactory;
                 viewModelProviders.recipient = new DependencyProvider(sessionRepository, accountProfile, contactsFactory, assetInfoSource, balanceProvider, trackerProvider, recipientValidator, addressValidator, contextProvider, dispatcherProvider);
                 Provider2 rewardsRepository = component.secureBalancesProvider;
@@ -227,7 +227,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 viewModelProviders.secretData = new TripleSwitchFactory(walletsManager, trackerProvider, dispatcherProvider, (byte) 5);
                 viewModelProviders.security = new QuintFactory(lockSource, userConfig, securitySettings, dispatcherProvider, contextProvider, (byte) 14);
                 viewModelProviders.sendPayment = new MappingFactory(paymentSource, (byte) 19);
-                Provider2 serviceStatusSource = component.serviceStatusSource;
+                Provider2 serviceStatusSource = component.clientWrapperProvider;
                 viewModelProviders.serviceStatus = new MappingFactory(serviceStatusSource, (byte) 20);
                 viewModelProviders.setPriceAlert = new DelegationFactory(assetInfoSource, balanceProvider, priceAlertsSource, priceAlertsNotifier, trackerProvider, dispatcherProvider, contextProvider, (byte) 2);
                 InstanceFactory settingsNotifications = component.contextDelegateEventsFactory;
@@ -261,10 +261,10 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 viewModelProviders.walletSearch = new SearchFactory(sessionRepository, assetListSource, searchFactory, assetsSelection, searchSession, balancesFactory, nftFactory, dispatcherProvider, contextProvider);
                 Provider2 walletBanners = component.bannersNotifierProvider;
                 viewModelProviders.wallet = new WalletServiceFactory(assetsSync, walletBanners, onboardingSource, sessionRepository, userConfig, dispatcherProvider, contextProvider, (byte) 5);
-                Provider2 walletsList = component.walletsList;
+                Provider2 walletsList = component.walletPricesProvider;
                 viewModelProviders.wallets = new ViewModelFactory2(walletsList, walletsManager, dispatcherProvider, contextProvider, (byte) 18);
                 ServiceFactory3 addressDetailsSource = component.clientWorkerFactory;
-                Provider2 addressBook = component.addressBook;
+                Provider2 addressBook = component.contactsServiceProvider;
                 AddressDetailsFactory addressDetailsFactory = new AddressDetailsFactory(addressDetailsSource, addressBook, dispatcherProvider, (byte) 1);
                 // The last four view model providers take runtime arguments. Each is wrapped in
                 // AnalyticsHolder, and its value goes only into the assisted map below, not into

@@ -1,21 +1,38 @@
 package com.brireria.android
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import uniffi.gemstone.BrireRiaServiceInterface
+import uniffi.gemstone.GemAppStartService
+import uniffi.gemstone.GemServiceStatus
+import uniffi.gemstone.GemStreamService
+import unnamed.WalletConnectCoordinator
 
 /** The main screen's state: a WalletConnect pairing under way, or none possible. */
 data class MainUiState(val connecting: Boolean = false, val connectionUnavailable: Boolean = false)
 
 /**
  * The root screen's view model. A scanned or opened WalletConnect link pairs through [pairing],
- * the WalletConnect client's pair, when the app has one.
+ * the WalletConnect client's pair, when the app has one. The other inputs are what its Hilt binding
+ * (DecetFactory kind 1) hands it; the app-state and device inputs come from bindings that hand on
+ * what they are given.
  */
 class MainViewModel(
     private val pairing: (suspend (String) -> Unit)?,
     val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    val appStateSource: Any? = null,
+    val walletConnect: WalletConnectCoordinator? = null,
+    val sessions: WalletConnectCoordinator? = null,
+    val appStartService: GemAppStartService? = null,
+    val streamService: GemStreamService? = null,
+    val walletService: BrireRiaServiceInterface? = null,
+    val serviceStatus: GemServiceStatus? = null,
+    val deviceRepository: Any? = null,
+    val context: Context? = null,
 ) : ViewModel() {
     val uiState = MutableStateFlow(MainUiState())
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.AssetSearchRepository
 import unnamed.TransactionRepository
+import unnamed.UserConfigStore
 
 /** The price alerts set and their assets. */
 class PriceAlertsViewModel(
@@ -13,7 +14,7 @@ class PriceAlertsViewModel(
     val assetInfoSource: TransactionRepository,
     val assetsLookup: AssetSearchRepository,
     val priceAlertsSource: Any,
-    val priceAlertsNotifier: Any,
+    val priceAlertsNotifier: UserConfigStore,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,

@@ -6,13 +6,14 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.AssetBalanceRepository
 import unnamed.TransactionRepository
+import unnamed.UserConfigStore
 
 /** Setting a price alert for an asset. */
 class SetPriceAlertViewModel(
     val assetInfoSource: TransactionRepository,
     val balanceProvider: AssetBalanceRepository,
     val priceAlertsSource: Any,
-    val priceAlertsNotifier: Any,
+    val priceAlertsNotifier: UserConfigStore,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,

@@ -3,6 +3,7 @@ package com.brireria.android.features.stake.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemStakeService
 import unnamed.AssetBalanceRepository
 import unnamed.AssetRepository
 import unnamed.StakeRepositoryHolder
@@ -14,7 +15,7 @@ class EarnViewModel(
     val balanceProvider: AssetBalanceRepository,
     val stakeFactory: StakeRepositoryHolder,
     val priceAlertProvider: Any,
-    val stakeValidators: Any,
+    val stakeValidators: GemStakeService,
     val assetsRepository: AssetRepository,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,

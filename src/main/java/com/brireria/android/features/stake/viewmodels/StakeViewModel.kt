@@ -3,6 +3,7 @@ package com.brireria.android.features.stake.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemStakeService
 import unnamed.AssetBalanceRepository
 import unnamed.AssetRepository
 import unnamed.PreferencesRepository
@@ -16,7 +17,7 @@ class StakeViewModel(
     val sharedPreferencesSource: PreferencesRepository,
     val stakeFactory: StakeRepositoryHolder,
     val priceAlertProvider: Any,
-    val stakeValidators: Any,
+    val stakeValidators: GemStakeService,
     val assetsRepository: AssetRepository,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,

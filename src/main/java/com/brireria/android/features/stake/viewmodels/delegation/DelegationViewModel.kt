@@ -2,6 +2,7 @@ package com.brireria.android.features.stake.viewmodels.delegation
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import uniffi.gemstone.GemStakeService
 import unnamed.AssetBalanceRepository
 import unnamed.AssetRepository
 import unnamed.StakeRepository
@@ -13,7 +14,7 @@ class DelegationViewModel(
     val balanceProvider: AssetBalanceRepository,
     val bannerProvider: StakeRepository,
     val priceAlertProvider: Any,
-    val stakeValidators: Any,
+    val stakeValidators: GemStakeService,
     val assetsRepository: AssetRepository,
     val savedStateHandle: SavedStateHandle,
 ) : ViewModel()

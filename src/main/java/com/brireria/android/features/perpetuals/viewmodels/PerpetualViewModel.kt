@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemPerpetualDetailsServiceInterface
 import unnamed.AssetRepository
-import unnamed.ContextStore
+import unnamed.PerpetualsStore
 import unnamed.TransactionRepository
 import unnamed.TransactionsHandle
 
 /** One perpetual market: its position, orders and transactions. */
 class PerpetualViewModel(
     val transactionsProvider: TransactionRepository,
-    val perpetualsFactory: ContextStore,
+    val perpetualsFactory: PerpetualsStore,
     val transactionsRepository: TransactionsHandle,
     val perpetualPositions: Any,
     val perpetualOrders: GemPerpetualDetailsServiceInterface,

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemPerpetualServiceInterface
 import unnamed.AssetRepository
 import unnamed.BalanceRepository
-import unnamed.ContextStore
+import unnamed.PerpetualsStore
 import unnamed.ScopeHolder
 
 /** The perpetual markets and the wallet's positions in them. */
 class PerpetualsViewModel(
     val balancesFactory: Any,
-    val perpetualsFactory: ContextStore,
+    val perpetualsFactory: PerpetualsStore,
     val perpetualMarkets: BalanceRepository,
     val assetsRepository: AssetRepository,
     val assetsSelection: Any,

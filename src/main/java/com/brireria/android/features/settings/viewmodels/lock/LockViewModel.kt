@@ -1,0 +1,13 @@
+package com.brireria.android.features.settings.viewmodels.lock
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import unnamed.InputMethodHolder
+import unnamed.SecurityDataStore
+
+/** The lock screen: the lock settings and the biometric unlock. */
+class LockViewModel(
+    val lockSettings: SecurityDataStore,
+    val biometricUnlock: InputMethodHolder,
+    val dispatcher: CoroutineDispatcher,
+) : ViewModel()

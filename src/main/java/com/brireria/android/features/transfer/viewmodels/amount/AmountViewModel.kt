@@ -1,0 +1,30 @@
+package com.brireria.android.features.transfer.viewmodels.amount
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemStakeService
+import unnamed.AssetBalanceRepository
+import unnamed.AssetRepository
+import unnamed.StakeRepository
+import unnamed.TransactionRepository
+
+/**
+ * The amount step of a send or stake. Its amount-session and asset-info inputs come from bindings
+ * that hand on what they are given, and so do the stake DAO's two pass-through bindings.
+ */
+class AmountViewModel(
+    val amountSource: Any,
+    val stakeService: GemStakeService,
+    val assetInfoSource: Any,
+    val balanceRepository: AssetBalanceRepository,
+    val transactionRepository: TransactionRepository,
+    val stakeRepository: StakeRepository,
+    val explorerProvider: Any,
+    val priceAlertProvider: Any,
+    val assetsRepository: AssetRepository,
+    val savedStateHandle: SavedStateHandle,
+    val context: Context,
+    val dispatcher: CoroutineDispatcher,
+) : ViewModel()

@@ -1,0 +1,24 @@
+package com.brireria.android.ui
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemAppStartService
+import uniffi.gemstone.GemNotificationService
+import unnamed.AssetRepository
+
+/**
+ * The app shell's view model: start-up sync, notifications, releases and in-app update. Its
+ * app-state, releases, update and device inputs come from bindings that hand on what they are
+ * given and its onboarding input from none yet, so those stay untyped.
+ */
+class AppViewModel(
+    val sessionRepository: AssetRepository,
+    val appStateSource: Any,
+    val releasesSource: Any,
+    val inAppUpdateSource: Any,
+    val deviceRepository: Any,
+    val appStartService: GemAppStartService,
+    val notificationService: GemNotificationService,
+    val onboardingSource: Any,
+    val dispatcher: CoroutineDispatcher,
+) : ViewModel()
