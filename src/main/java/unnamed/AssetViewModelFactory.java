@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
+import com.brireria.android.data.services.store.database.PriceAlertsDao;
 import com.brireria.android.features.assets.viewmodels.asset.AssetViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
 import uniffi.gemstone.GemAssetDetailsService;
@@ -40,6 +41,6 @@ public final class AssetViewModelFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        return new AssetViewModel((AssetRepository) provider0.get(), (SavedStateHandle) provider1.get(), (TransactionRepository) provider2.get(), (AssetSearchRepository) provider3.get(), (PreferencesRepository) provider4.get(), (TransactionsHandle) provider5.get(), (GemAssetDetailsService) provider6.get(), (BannerStoreAdapter) provider7.get(), provider8.get(), (SecurityDataStore) provider9.get(), (ScopeHolder) provider10.get(), (CoroutineDispatcher) provider11.get(), (Context) provider12.get());
+        return new AssetViewModel((AssetRepository) provider0.get(), (SavedStateHandle) provider1.get(), (TransactionRepository) provider2.get(), (AssetSearchRepository) provider3.get(), (PreferencesRepository) provider4.get(), (TransactionsHandle) provider5.get(), (GemAssetDetailsService) provider6.get(), (BannerStoreAdapter) provider7.get(), (PriceAlertsDao) provider8.get(), (SecurityDataStore) provider9.get(), (ScopeHolder) provider10.get(), (CoroutineDispatcher) provider11.get(), (Context) provider12.get());
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
+import com.brireria.android.data.services.store.database.StakeDao;
 import com.brireria.android.features.price_alerts.viewmodels.SetPriceAlertViewModel;
 import com.brireria.android.features.stake.viewmodels.delegation.DelegationViewModel;
 import com.brireria.android.features.wallet.viewmodels.NetworkAssetsViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
 import uniffi.gemstone.BrireRiaHomeServiceInterface;
+import uniffi.gemstone.GemPriceAlertService;
 import uniffi.gemstone.GemStakeService;
 
 /** Builds the delegation view model from seven providers, or, with a kind, one of two view models from seven providers. Each get() builds a new instance. */
@@ -47,12 +49,12 @@ public final class DelegationFactory implements Provider2 {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new DelegationViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), (StakeRepository) provider2.get(), provider3.get(), (GemStakeService) provider4.get(), (AssetRepository) provider5.get(), (SavedStateHandle) provider6.get());
+                return new DelegationViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), (StakeRepository) provider2.get(), (StakeDao) provider3.get(), (GemStakeService) provider4.get(), (AssetRepository) provider5.get(), (SavedStateHandle) provider6.get());
             case 1:
                 return new NetworkAssetsViewModel((AssetDataSource) provider0.get(), (TransactionRepository) provider1.get(), (CurrencyHandle) provider2.get(), (BrireRiaHomeServiceInterface) provider3.get(), (SavedStateHandle) provider4.get(), (CoroutineDispatcher) provider5.get(), (Context) provider6.get());
             // Kind 2 and any other value.
             default:
-                return new SetPriceAlertViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), provider2.get(), (UserConfigStore) provider3.get(), (SavedStateHandle) provider4.get(), (CoroutineDispatcher) provider5.get(), (Context) provider6.get());
+                return new SetPriceAlertViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), (GemPriceAlertService) provider2.get(), (UserConfigStore) provider3.get(), (SavedStateHandle) provider4.get(), (CoroutineDispatcher) provider5.get(), (Context) provider6.get());
         }
     }
 }

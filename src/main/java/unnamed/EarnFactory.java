@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
+import com.brireria.android.data.services.store.database.PriceAlertsDao;
+import com.brireria.android.data.services.store.database.StakeDao;
 import com.brireria.android.features.price_alerts.viewmodels.PriceAlertsViewModel;
 import com.brireria.android.features.stake.viewmodels.EarnViewModel;
 import com.brireria.android.features.support.viewmodels.SupportChatViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
+import uniffi.gemstone.GemPriceAlertService;
 import uniffi.gemstone.GemStakeService;
 import uniffi.gemstone.GemSupportServiceInterface;
+import uniffi.gemstone.GemSupportStore;
 
 /** Builds one of three view models from eight providers; the constructor's parameter types choose which (kind 0 to 2). Each get() builds a new instance. */
 public final class EarnFactory implements Provider2 {
@@ -64,12 +68,12 @@ public final class EarnFactory implements Provider2 {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new EarnViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), (StakeRepositoryHolder) provider2.get(), provider3.get(), (GemStakeService) provider4.get(), (AssetRepository) provider5.get(), (SavedStateHandle) provider6.get(), (CoroutineDispatcher) provider7.get());
+                return new EarnViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), (StakeRepositoryHolder) provider2.get(), (StakeDao) provider3.get(), (GemStakeService) provider4.get(), (AssetRepository) provider5.get(), (SavedStateHandle) provider6.get(), (CoroutineDispatcher) provider7.get());
             case 1:
-                return new PriceAlertsViewModel(provider0.get(), (TransactionRepository) provider1.get(), (AssetSearchRepository) provider2.get(), provider3.get(), (UserConfigStore) provider4.get(), (SavedStateHandle) provider5.get(), (CoroutineDispatcher) provider6.get(), (Context) provider7.get());
+                return new PriceAlertsViewModel((PriceAlertsDao) provider0.get(), (TransactionRepository) provider1.get(), (AssetSearchRepository) provider2.get(), (GemPriceAlertService) provider3.get(), (UserConfigStore) provider4.get(), (SavedStateHandle) provider5.get(), (CoroutineDispatcher) provider6.get(), (Context) provider7.get());
             // Kind 2 and any other value.
             default:
-                return new SupportChatViewModel((GemSupportServiceInterface) provider0.get(), provider1.get(), provider2.get(), provider3.get(), (DeviceInfoStore) provider4.get(), provider5.get(), (CoroutineDispatcher) provider6.get(), (Context) provider7.get());
+                return new SupportChatViewModel((GemSupportServiceInterface) provider0.get(), (GemSupportStore) provider1.get(), (SupportStore) provider2.get(), (SupportStore) provider3.get(), (DeviceInfoStore) provider4.get(), provider5.get(), (CoroutineDispatcher) provider6.get(), (Context) provider7.get());
         }
     }
 }

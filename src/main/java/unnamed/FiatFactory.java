@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.brireria.android.data.services.store.database.AssetsDao;
 import com.brireria.android.features.assets.viewmodels.select.RecentsViewModel;
 import com.brireria.android.features.fiat_connect.viewmodels.FiatTransactionsViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -29,7 +30,7 @@ public final class FiatFactory implements Provider2 {
                 return new FiatTransactionsViewModel((AssetRepository) provider0.get(), (NoOpHandler) provider1.get(), (GemFiatQuoteServiceInterface) provider2.get(), (CoroutineDispatcher) provider3.get());
             // Kind 1 and any other value.
             default:
-                return new RecentsViewModel((TransactionRepository) provider0.get(), provider1.get(), (GemRecentActivityService) provider2.get(), (CoroutineDispatcher) provider3.get());
+                return new RecentsViewModel((TransactionRepository) provider0.get(), (AssetsDao) provider1.get(), (GemRecentActivityService) provider2.get(), (CoroutineDispatcher) provider3.get());
         }
     }
 }

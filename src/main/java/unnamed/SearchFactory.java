@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
+import com.brireria.android.data.services.store.database.AssetsDao;
+import com.brireria.android.data.services.store.database.StakeDao;
 import com.brireria.android.features.perpetuals.viewmodels.PerpetualViewModel;
 import com.brireria.android.features.perpetuals.viewmodels.PerpetualsViewModel;
 import com.brireria.android.features.stake.viewmodels.StakeViewModel;
@@ -100,16 +102,16 @@ public final class SearchFactory implements Provider2 {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new AssetsResultsViewModel((AssetRepository) provider0.get(), (AssetDataSource) provider1.get(), provider2.get(), provider3.get(), (GemAssetSelectionServiceInterface) provider4.get(), provider5.get(), (CoroutineDispatcher) provider6.get(), (Context) provider7.get(), (SavedStateHandle) provider8.get());
+                return new AssetsResultsViewModel((AssetRepository) provider0.get(), (AssetDataSource) provider1.get(), provider2.get(), (AssetsDao) provider3.get(), (GemAssetSelectionServiceInterface) provider4.get(), provider5.get(), (CoroutineDispatcher) provider6.get(), (Context) provider7.get(), (SavedStateHandle) provider8.get());
             case 1:
-                return new PerpetualViewModel((TransactionRepository) provider0.get(), (PerpetualsStore) provider1.get(), (TransactionsHandle) provider2.get(), provider3.get(), (GemPerpetualDetailsServiceInterface) provider4.get(), (AssetRepository) provider5.get(), (SavedStateHandle) provider6.get(), (CoroutineDispatcher) provider7.get(), (Context) provider8.get());
+                return new PerpetualViewModel((TransactionRepository) provider0.get(), (PerpetualsStore) provider1.get(), (TransactionsHandle) provider2.get(), (PerpetualRepository) provider3.get(), (GemPerpetualDetailsServiceInterface) provider4.get(), (AssetRepository) provider5.get(), (SavedStateHandle) provider6.get(), (CoroutineDispatcher) provider7.get(), (Context) provider8.get());
             case 2:
-                return new PerpetualsViewModel(provider0.get(), (PerpetualsStore) provider1.get(), (BalanceRepository) provider2.get(), (AssetRepository) provider3.get(), provider4.get(), (GemPerpetualServiceInterface) provider5.get(), provider6.get(), (CoroutineDispatcher) provider7.get(), (ScopeHolder) provider8.get());
+                return new PerpetualsViewModel(provider0.get(), (PerpetualsStore) provider1.get(), (BalanceRepository) provider2.get(), (AssetRepository) provider3.get(), (AssetsDao) provider4.get(), (GemPerpetualServiceInterface) provider5.get(), (PerpetualRepository) provider6.get(), (CoroutineDispatcher) provider7.get(), (ScopeHolder) provider8.get());
             case 3:
-                return new StakeViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), (PreferencesRepository) provider2.get(), (StakeRepositoryHolder) provider3.get(), provider4.get(), (GemStakeService) provider5.get(), (AssetRepository) provider6.get(), (SavedStateHandle) provider7.get(), (CoroutineDispatcher) provider8.get());
+                return new StakeViewModel((TransactionRepository) provider0.get(), (AssetBalanceRepository) provider1.get(), (PreferencesRepository) provider2.get(), (StakeRepositoryHolder) provider3.get(), (StakeDao) provider4.get(), (GemStakeService) provider5.get(), (AssetRepository) provider6.get(), (SavedStateHandle) provider7.get(), (CoroutineDispatcher) provider8.get());
             // Kind 4 and any other value.
             default:
-                return new WalletSearchViewModel((AssetRepository) provider0.get(), (AssetDataSource) provider1.get(), provider2.get(), provider3.get(), (GemAssetSelectionServiceInterface) provider4.get(), provider5.get(), (NftRepository) provider6.get(), (CoroutineDispatcher) provider7.get(), (Context) provider8.get());
+                return new WalletSearchViewModel((AssetRepository) provider0.get(), (AssetDataSource) provider1.get(), provider2.get(), (AssetsDao) provider3.get(), (GemAssetSelectionServiceInterface) provider4.get(), provider5.get(), (NftRepository) provider6.get(), (CoroutineDispatcher) provider7.get(), (Context) provider8.get());
         }
     }
 }

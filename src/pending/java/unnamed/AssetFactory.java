@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import uniffi.gemstone.GemConfirmTransferServiceInterface;
 import uniffi.gemstone.GemNftService;
 import uniffi.gemstone.GemPortfolioService;
+import uniffi.gemstone.GemRewardsService;
 
 /** Builds one of four view models from six providers, chosen by kind. Each get() builds a new instance. */
 public final class AssetFactory implements Provider2 {
@@ -42,7 +43,7 @@ public final class AssetFactory implements Provider2 {
                 return new PortfolioViewModel((GemPortfolioService) provider0.get(), (AssetRepository) provider1.get(), (SavedStateHandle) provider2.get(), (ScopeHolder) provider3.get(), (CoroutineDispatcher) provider4.get(), (Context) provider5.get());
             // Kind 3 and any other value.
             default:
-                return new RewardsViewModel((AssetRepository) provider0.get(), provider1.get(), provider2.get(), (SavedStateHandle) provider3.get(), (Context) provider4.get(), (CoroutineDispatcher) provider5.get());
+                return new RewardsViewModel((AssetRepository) provider0.get(), (DeviceStore) provider1.get(), (GemRewardsService) provider2.get(), (SavedStateHandle) provider3.get(), (Context) provider4.get(), (CoroutineDispatcher) provider5.get());
         }
     }
 }

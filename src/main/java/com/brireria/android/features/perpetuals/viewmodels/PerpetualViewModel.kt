@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemPerpetualDetailsServiceInterface
 import unnamed.AssetRepository
+import unnamed.PerpetualRepository
 import unnamed.PerpetualsStore
 import unnamed.TransactionRepository
 import unnamed.TransactionsHandle
@@ -15,7 +16,7 @@ class PerpetualViewModel(
     val transactionsProvider: TransactionRepository,
     val perpetualsFactory: PerpetualsStore,
     val transactionsRepository: TransactionsHandle,
-    val perpetualPositions: Any,
+    val perpetualPositions: PerpetualRepository,
     val perpetualOrders: GemPerpetualDetailsServiceInterface,
     val assetsRepository: AssetRepository,
     val savedStateHandle: SavedStateHandle,

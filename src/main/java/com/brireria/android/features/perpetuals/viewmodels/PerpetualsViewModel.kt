@@ -1,10 +1,12 @@
 package com.brireria.android.features.perpetuals.viewmodels
 
 import androidx.lifecycle.ViewModel
+import com.brireria.android.data.services.store.database.AssetsDao
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemPerpetualServiceInterface
 import unnamed.AssetRepository
 import unnamed.BalanceRepository
+import unnamed.PerpetualRepository
 import unnamed.PerpetualsStore
 import unnamed.ScopeHolder
 
@@ -14,9 +16,9 @@ class PerpetualsViewModel(
     val perpetualsFactory: PerpetualsStore,
     val perpetualMarkets: BalanceRepository,
     val assetsRepository: AssetRepository,
-    val assetsSelection: Any,
+    val assetsSelection: AssetsDao,
     val perpetualsConfig: GemPerpetualServiceInterface,
-    val perpetualPositions: Any,
+    val perpetualPositions: PerpetualRepository,
     val dispatcher: CoroutineDispatcher,
     val priceSource: ScopeHolder,
 ) : ViewModel()

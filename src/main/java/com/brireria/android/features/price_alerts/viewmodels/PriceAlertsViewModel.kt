@@ -3,17 +3,19 @@ package com.brireria.android.features.price_alerts.viewmodels
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.brireria.android.data.services.store.database.PriceAlertsDao
 import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemPriceAlertService
 import unnamed.AssetSearchRepository
 import unnamed.TransactionRepository
 import unnamed.UserConfigStore
 
 /** The price alerts set and their assets. */
 class PriceAlertsViewModel(
-    val priceAlertsFactory: Any,
+    val priceAlertsFactory: PriceAlertsDao,
     val assetInfoSource: TransactionRepository,
     val assetsLookup: AssetSearchRepository,
-    val priceAlertsSource: Any,
+    val priceAlertsSource: GemPriceAlertService,
     val priceAlertsNotifier: UserConfigStore,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemPriceAlertService
 import unnamed.AssetBalanceRepository
 import unnamed.TransactionRepository
 import unnamed.UserConfigStore
@@ -12,7 +13,7 @@ import unnamed.UserConfigStore
 class SetPriceAlertViewModel(
     val assetInfoSource: TransactionRepository,
     val balanceProvider: AssetBalanceRepository,
-    val priceAlertsSource: Any,
+    val priceAlertsSource: GemPriceAlertService,
     val priceAlertsNotifier: UserConfigStore,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,

@@ -4,13 +4,15 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemRewardsService
 import unnamed.AssetRepository
+import unnamed.DeviceStore
 
 /** The wallet's rewards. */
 class RewardsViewModel(
     val assetsRepository: AssetRepository,
-    val accountProfile: Any,
-    val rewardsRepository: Any,
+    val accountProfile: DeviceStore,
+    val rewardsRepository: GemRewardsService,
     val savedStateHandle: SavedStateHandle,
     val context: Context,
     val dispatcher: CoroutineDispatcher,

@@ -2,6 +2,7 @@ package com.brireria.android.features.stake.viewmodels
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.brireria.android.data.services.store.database.StakeDao
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemStakeService
 import unnamed.AssetBalanceRepository
@@ -14,7 +15,7 @@ class EarnViewModel(
     val assetInfoSource: TransactionRepository,
     val balanceProvider: AssetBalanceRepository,
     val stakeFactory: StakeRepositoryHolder,
-    val priceAlertProvider: Any,
+    val priceAlertProvider: StakeDao,
     val stakeValidators: GemStakeService,
     val assetsRepository: AssetRepository,
     val savedStateHandle: SavedStateHandle,

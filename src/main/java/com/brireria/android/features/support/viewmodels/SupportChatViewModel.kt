@@ -4,14 +4,16 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemSupportServiceInterface
+import uniffi.gemstone.GemSupportStore
 import unnamed.DeviceInfoStore
+import unnamed.SupportStore
 
 /** The support chat: its messages and attachments. */
 class SupportChatViewModel(
     val supportMessages: GemSupportServiceInterface,
-    val supportFactory: Any,
-    val supportClient: Any,
-    val supportUploader: Any,
+    val supportFactory: GemSupportStore,
+    val supportClient: SupportStore,
+    val supportUploader: SupportStore,
     val supportSession: DeviceInfoStore,
     val supportConfig: Any,
     val dispatcher: CoroutineDispatcher,

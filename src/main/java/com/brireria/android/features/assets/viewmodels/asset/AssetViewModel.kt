@@ -3,6 +3,7 @@ package com.brireria.android.features.assets.viewmodels.asset
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.brireria.android.data.services.store.database.PriceAlertsDao
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemAssetDetailsService
 import unnamed.AssetRepository
@@ -24,7 +25,7 @@ class AssetViewModel(
     val transactionsRepository: TransactionsHandle,
     val assetDetailsSource: GemAssetDetailsService,
     val assetStatsSource: BannerStoreAdapter,
-    val priceAlertsFactory: Any,
+    val priceAlertsFactory: PriceAlertsDao,
     val userConfig: SecurityDataStore,
     val priceSource: ScopeHolder,
     val dispatcher: CoroutineDispatcher,

@@ -2,6 +2,7 @@ package com.brireria.android.features.stake.viewmodels.delegation
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.brireria.android.data.services.store.database.StakeDao
 import uniffi.gemstone.GemStakeService
 import unnamed.AssetBalanceRepository
 import unnamed.AssetRepository
@@ -13,7 +14,7 @@ class DelegationViewModel(
     val assetInfoSource: TransactionRepository,
     val balanceProvider: AssetBalanceRepository,
     val bannerProvider: StakeRepository,
-    val priceAlertProvider: Any,
+    val priceAlertProvider: StakeDao,
     val stakeValidators: GemStakeService,
     val assetsRepository: AssetRepository,
     val savedStateHandle: SavedStateHandle,
