@@ -324,6 +324,8 @@ internal val gemstoneStandInFunctions: Map<String, GemstoneStandInFunction> = ma
     "uniffi_gemstone_fn_method_gemswaptransfer_transfer_data" to GemstoneStandInFunction(FfiConverterTypeGemTransferData, false, listOf("value" to FfiConverterTypeGemSwapTransfer, "fromAsset" to FfiConverterTypeAsset, "toAsset" to FfiConverterTypeAsset)),
     "uniffi_gemstone_fn_method_gemtransactionsservice_filter_chains" to GemstoneStandInFunction(FfiConverterSequenceTypeChain, false, listOf("handle" to null, "wallet" to FfiConverterTypeWallet)),
     "uniffi_gemstone_fn_method_gemtransactionsservice_refresh" to GemstoneStandInFunction(FfiConverterTypeGemLoadState, true, listOf("handle" to null, "assetId" to FfiConverterOptionalTypeAssetId, "hasTransactions" to FfiConverterBoolean)),
+    "uniffi_gemstone_fn_method_gemtransactionstateservice_stop_tracking" to GemstoneStandInFunction(null, false, listOf("handle" to null)),
+    "uniffi_gemstone_fn_method_gemtransactionstateservice_track_pending" to GemstoneStandInFunction(null, true, listOf("handle" to null)),
     "uniffi_gemstone_fn_method_gemtransactionstatestore_add_transactions" to GemstoneStandInFunction(null, true, listOf("handle" to null, "walletId" to FfiConverterString, "transactions" to FfiConverterSequenceTypeTransaction)),
     "uniffi_gemstone_fn_method_gemtransactionstatestore_delete_transaction" to GemstoneStandInFunction(null, true, listOf("handle" to null, "walletId" to FfiConverterString, "transactionId" to FfiConverterString)),
     "uniffi_gemstone_fn_method_gemtransactionstatestore_get_pending_transactions" to GemstoneStandInFunction(FfiConverterSequenceTypeGemPendingTransaction, true, listOf("handle" to null, "states" to FfiConverterSequenceTypeTransactionState)),

@@ -3,6 +3,7 @@ package unnamed
 import com.brireria.android.data.services.store.database.AssetsDao
 import com.brireria.android.data.services.store.database.StoreTransactionRunner
 import com.brireria.android.data.services.store.database.TransactionsDao
+import uniffi.gemstone.BrireRiaSessionStore
 import uniffi.gemstone.Asset
 import uniffi.gemstone.AssetBasic
 import uniffi.gemstone.AssetFull
@@ -25,7 +26,7 @@ class AssetsStore private constructor(
     @JvmField val transactionsDao: TransactionsDao?,
     @JvmField val transactionRunner: StoreTransactionRunner?,
     @JvmField val nodeStore: NodeStore?,
-) : GemAssetStore, GemTransactionStateStore {
+) : GemAssetStore, GemTransactionStateStore, BrireRiaSessionStore, TransactionsHandle {
     constructor(assetsDao: AssetsDao) : this(assetsDao, null, null, null)
 
     constructor(transactionsDao: TransactionsDao, transactionRunner: StoreTransactionRunner) :

@@ -16,4 +16,9 @@ class BalanceServiceHolder(
     val connectionService: GemConnectionServiceInterface,
 ) {
     var job: Job? = null
+
+    /** Starts the stream: the core prepares its connection. */
+    suspend fun start() {
+        streamService.prepareConnection()
+    }
 }

@@ -40,7 +40,7 @@ public final class CombiningFactory implements Provider2 {
             case 3:
                 return new SearchStore((SearchDao) this.first.get(), (AssetListDao) this.second.get());
             case 4:
-                return new TransactionsHandle((TransactionsDao) this.first.get(), (StoreTransactionRunner) this.second.get());
+                return new AssetsStore((TransactionsDao) this.first.get(), (StoreTransactionRunner) this.second.get());
             case 5:
             case 6:
             case 7:

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.brireria.android.data.services.store.database.WalletsDao;
+import com.brireria.android.data.services.store.database.entities.DbWallet;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The wallets this device registers with the device service, over the wallets DAO.
@@ -11,5 +16,10 @@ public final class DeviceStore {
     public DeviceStore(WalletsDao walletsDao) {
         walletsDao.getClass();
         this.walletsDao = walletsDao;
+    }
+
+    /** The wallets, again on each change: the device sync runs once for each. */
+    public Flow<List<DbWallet>> changes() {
+        return walletsDao.getAll();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the push messaging client that the subscription handle takes.
  */
-public final class MessagingClientHolder {
+public class MessagingClientHolder {
     public final MessagingClient client;
 
     public MessagingClientHolder(MessagingClient client) {

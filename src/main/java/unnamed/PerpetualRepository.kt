@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemPerpetualService
 import uniffi.gemstone.GemPerpetualStreamService
 
-/** The perpetual markets and positions: cached data, the perpetual service and its live stream. */
+/** The perpetual markets and positions: cached data, the perpetual service and its live stream, and whether the app is started. */
 class PerpetualRepository(
     val cache: PerpetualCache,
     val perpetualService: GemPerpetualService,
     val streamService: GemPerpetualStreamService,
     val streamClient: PerpetualStreamClient,
-)
+) {
+    val started = MutableStateFlow(false)
+}

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.brireria.android.data.services.store.database.ConnectionsDao;
 
+import uniffi.gemstone.GemConnectionStore;
+
 /**
  * The WalletConnect sessions the app keeps: the stored wallets they belong to, and the connections
- * DAO.
+ * DAO: the core's connection store.
  */
-public final class SessionStore {
+public final class SessionStore implements GemConnectionStore {
     public final WalletStore wallets;
     public final ConnectionsDao connectionsDao;
 

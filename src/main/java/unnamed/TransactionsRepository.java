@@ -6,8 +6,10 @@ import com.brireria.android.data.services.store.database.PricesDao;
 import com.brireria.android.data.services.store.database.StakeDao;
 import com.brireria.android.data.services.store.database.TransactionsDao;
 
-/** The stored wallet data a wallet's cleanup reaches: transactions, assets, stakes, banners, prices. */
-public final class TransactionsRepository {
+import uniffi.gemstone.GemDeveloperStore;
+
+/** The stored wallet data a wallet's cleanup reaches: transactions, assets, stakes, banners, prices; the core's developer store. */
+public final class TransactionsRepository implements GemDeveloperStore {
     public final TransactionsDao transactionsDao;
     public final AssetsDao assetsDao;
     public final StakeDao stakeDao;

@@ -80,6 +80,29 @@ open class GemTransactionStateService : Disposable, AutoCloseable {
             UniffiLib.uniffi_gemstone_fn_constructor_gemtransactionstateservice_new(FfiConverterTypeGemGateway.lower(`gateway`), FfiConverterTypeGemTransactionStateStore.lower(`store`), FfiConverterTypeGemAssetsService.lower(`assets`), FfiConverterTypeGemBalanceService.lower(`balance`), FfiConverterTypeGemStakeService.lower(`stake`), FfiConverterTypeGemNftService.lower(`nft`), FfiConverterTypeGemPaymentService.lower(`payment`), status)
         })
 
+
+    fun `stopTracking`() {
+        callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemtransactionstateservice_stop_tracking(it, status)
+            }
+        }
+    }
+
+    @Throws(GemServiceException::class)
+    suspend fun `trackPending`(): Unit = uniffiRustCallAsync(
+        callWithHandle { uniffiHandle ->
+            UniffiLib.uniffi_gemstone_fn_method_gemtransactionstateservice_track_pending(uniffiHandle)
+        },
+        { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_void(future, callback, continuation) },
+        { future, continuation -> UniffiLib.ffi_gemstone_rust_future_complete_void(future, continuation) },
+        { future -> UniffiLib.ffi_gemstone_rust_future_free_void(future) },
+        // lift function
+        { Unit },
+        // Error FFI converter
+        GemServiceException.ErrorHandler,
+    )
+
     companion object
 }
 

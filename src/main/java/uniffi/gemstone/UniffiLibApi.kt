@@ -495,6 +495,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemswaptransfer_transfer_data(`value`: RustBuffer.ByValue, `fromAsset`: RustBuffer.ByValue, `toAsset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemtransactionsservice_filter_chains(`handle`: Long, `wallet`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemtransactionsservice_refresh(`handle`: Long, `assetId`: RustBuffer.ByValue, `hasTransactions`: Byte): Long
+    fun uniffi_gemstone_fn_method_gemtransactionstateservice_stop_tracking(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemtransactionstateservice_track_pending(`handle`: Long): Long
     fun uniffi_gemstone_fn_method_gemtransactionstatestore_add_transactions(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactions`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemtransactionstatestore_delete_transaction(`handle`: Long, `walletId`: RustBuffer.ByValue, `transactionId`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemtransactionstatestore_get_pending_transactions(`handle`: Long, `states`: RustBuffer.ByValue): Long

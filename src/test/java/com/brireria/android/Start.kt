@@ -1,7 +1,9 @@
 package com.brireria.android
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -46,6 +48,11 @@ class Start {
         /** Starts the entry the arguments name (MainActivity by default) and follows the activities it starts. */
         fun launch(args: List<String>): Activity {
             val app = RuntimeEnvironment.getApplication()
+            // Android creates the manifest's content providers when the process starts (androidx
+            // startup's initializes the process lifecycle); Robolectric leaves that to the host.
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+            }
             var intent = if (args.isEmpty()) {
                 app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             } else {

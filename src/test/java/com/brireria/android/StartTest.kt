@@ -1,16 +1,46 @@
 package com.brireria.android
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AppComponent
+import unnamed.ProposalViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test
-    fun launcherIntentStartsMainActivity() {
+    fun launcherIntentStartsMainActivityInjectedFromAppComponent() {
         val activity = Start.launch(emptyList())
         assertTrue(activity is MainActivity)
-        assertTrue(activity.application is WalletApplication)
+        val component = (activity.application as WalletApplication).generatedComponent() as AppComponent
+        assertSame(component.codeNavigatorProvider.get(), (activity as MainActivity).codeNavigator)
+    }
+
+    @Test
+    fun processStartStartsTheJobsAndStopEndsThem() {
+        val activity = Start.launch(emptyList())
+        val component = (activity.application as WalletApplication).generatedComponent() as AppComponent
+        val observer = component.startupProvider.get() as ProposalViewModel
+        assertTrue(ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED))
+        assertTrue(observer.viewState.started.value)
+        val sessionJob = observer.session.job
+        assertNotNull(sessionJob)
+        assertEquals(1, observer.sessionJobs.jobs.size)
+        observer.onStart(ProcessLifecycleOwner.get())
+        assertSame(sessionJob, observer.session.job)
+
+        observer.onStop(ProcessLifecycleOwner.get())
+        assertFalse(observer.viewState.started.value)
+        assertNull(observer.session.job)
+        assertTrue(sessionJob!!.isCancelled)
+        assertTrue(observer.sessionJobs.jobs.isEmpty())
     }
 }

@@ -10,4 +10,6 @@ interface WalletsDao {
     suspend fun insert(wallet: DbWallet)
 
     fun getById(id: String): Flow<DbWallet?>
+
+    fun getAll(): Flow<List<DbWallet>>
 }

@@ -7,7 +7,7 @@ import com.brireria.android.data.services.store.database.entities.DbWallet
 import kotlinx.coroutines.flow.Flow
 
 /**
- * WalletsDao over GemDatabase. getById emits again whenever the wallets table changes.
+ * WalletsDao over GemDatabase. getById and getAll emit again whenever the wallets table changes.
  */
 class WalletsDao_Impl(private val __db: RoomDatabase) : WalletsDao {
     override suspend fun insert(wallet: DbWallet) = performSuspending(__db, false, true) { connection ->
@@ -24,6 +24,14 @@ class WalletsDao_Impl(private val __db: RoomDatabase) : WalletsDao {
         connection.prepare("SELECT id, name, type FROM wallets WHERE id = ?").use { stmt ->
             stmt.bindText(1, id)
             if (stmt.step()) DbWallet(stmt.getText(0), stmt.getText(1), stmt.getText(2)) else null
+        }
+    }
+
+    override fun getAll(): Flow<List<DbWallet>> = createFlow(__db, false, arrayOf("wallets")) { connection ->
+        connection.prepare("SELECT id, name, type FROM wallets").use { stmt ->
+            val wallets = ArrayList<DbWallet>()
+            while (stmt.step()) wallets.add(DbWallet(stmt.getText(0), stmt.getText(1), stmt.getText(2)))
+            wallets
         }
     }
 }
