@@ -3,10 +3,10 @@ package unnamed
 import com.brireria.android.data.services.store.database.AssetsDao
 import com.brireria.android.data.services.store.database.StoreTransactionRunner
 import com.brireria.android.data.services.store.database.TransactionsDao
-import uniffi.gemstone.BrireRiaSessionStore
 import uniffi.gemstone.Asset
 import uniffi.gemstone.AssetBasic
 import uniffi.gemstone.AssetFull
+import uniffi.gemstone.BrireRiaSessionStore
 import uniffi.gemstone.GemAssetFilter
 import uniffi.gemstone.GemAssetStore
 import uniffi.gemstone.GemPendingTransaction
@@ -17,7 +17,8 @@ import uniffi.gemstone.TransactionState
 
 /**
  * The app's local store as the core reads and writes it: its assets over the assets DAO, the
- * transactions' states over the transactions DAO and its runner, and the node preferences.
+ * transactions' states over the transactions DAO and its runner, and the node preferences (the
+ * session store).
  * Asset, AssetBasic, Transaction and GemPendingTransaction carry no fields in these bindings: what
  * the core hands in has nothing to store, and what it reads is one record per stored row.
  */
