@@ -122,7 +122,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 MappingFactory perpetualsFactory = new MappingFactory(perpetualsRepository, (byte) 3);
                 viewModelProviders.autoclose = new ViewModelFactory(transactionsProvider, perpetualsFactory, sessionRepository, trackerProvider, dispatcherProvider, contextProvider);
                 viewModelProviders.chainSettings = new ViewModelFactory2(nodesRepository, chainsRepository, dispatcherProvider, contextProvider, (byte) 2);
-                Provider2 marketSource = component.accountPricesObserverProvider;
+                Provider2 marketSource = component.perpetualRepositoryProvider;
                 MappingFactory marketFactory = new MappingFactory(marketSource, (byte) 13);
                 Provider2 currencyRepository = component.scopeMapperProvider;
                 InstanceFactory chartPeriodSource = component.pricesWorkerFactory;
