@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Intrinsics under another name. */
+/** Kotlin's Intrinsics under another name; also Tink's AES-GCM-SIV variant converters. */
 public final class ChoreographerUtil {
     private ChoreographerUtil() {
     }
@@ -25,5 +25,13 @@ public final class ChoreographerUtil {
 
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static OutputPrefix toPrefix(Variant variant) {
+        return variant.toPrefix();
+    }
+
+    public static Variant fromPrefix(OutputPrefix prefix) {
+        return Variant.of(prefix);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.security.GeneralSecurityException;
 import java.util.ConcurrentModificationException;
 import java.util.Map;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be cancelled. */
+public interface DisposableHandle2 {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** CameraX's image-available listener. */
+public interface ImageListener {
+    void logAndCloseImage(ImageProxyHolder imageReader);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's DoubleFunction: a colour space's transfer function. */
+public interface KeyDeriver {
+    double transfer(double value);
+}

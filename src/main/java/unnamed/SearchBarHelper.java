@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Tink's ChaCha20-Poly1305 variant converters. */
+public final class SearchBarHelper {
+    private SearchBarHelper() {
+    }
+
+    public static OutputPrefix toOutputPrefix(Variant variant) {
+        return variant.toPrefix();
+    }
+
+    public static Variant toVariant(OutputPrefix prefix) {
+        return Variant.of(prefix);
+    }
+}
