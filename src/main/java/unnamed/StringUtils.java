@@ -17,4 +17,13 @@ public final class StringUtils {
     public static String format(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * A Base64 route argument in the standard alphabet with its padding: the URL-safe '-' and '_'
+     * become '+' and '/', and the '=' that a route drops are put back.
+     */
+    public static String normalizeBase64(String value) {
+        String standard = value.trim().replace('-', '+').replace('_', '/');
+        return standard + "===".substring(0, (4 - standard.length() % 4) % 4);
+    }
 }

@@ -2,6 +2,7 @@ package com.brireria.android.features.transfer.viewmodels.confirm
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import com.dynacoinex.crypto.R
 import java.util.Base64
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -55,4 +56,14 @@ class PaymentVerificationViewModel(
         onPaymentVerificationFailed = { onPaymentVerificationFailed() },
     )
 
+    /** The page confirmed the payment: verifying ends. */
+    private fun onPaymentVerified() {
+        verifying.value = false
+    }
+
+    /** The page refused the payment: verifying ends with an error, which takes the screen back. */
+    private fun onPaymentVerificationFailed() {
+        verifying.value = false
+        _error.value = context.getString(R.string.errors_error)
+    }
 }
