@@ -254,4 +254,15 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
         screenState.update { it.onLoadStarted() }
         refreshEvents.tryEmit(Unit)
     }
+
+    /** The payment link's page verified the payment: its warning counts as confirmed. */
+    private fun onPaymentVerified() {
+        isConfirmed.value = true
+    }
+
+    /** The page refused the payment: the warning stays unconfirmed and the error is set. */
+    private fun onPaymentVerificationFailed() {
+        isConfirmed.value = false
+        _error.value = context.getString(R.string.errors_error)
+    }
 }
