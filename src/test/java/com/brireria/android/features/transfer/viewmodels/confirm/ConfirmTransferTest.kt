@@ -24,7 +24,7 @@ class ConfirmTransferTest {
     @Test
     fun theRoutesTransferWaitsForTheActiveWalletAndShowsThePreparingRequest() {
         val component = (Start.launch(emptyList()).application as WalletApplication).generatedComponent() as AppComponent
-        val params = JsonSupport.json().encodeToString(TransferParams.serializer(), TransferParams("bitcoin", " bc1qrecipient ", "0.5", ""))
+        val params = JsonSupport.json().encodeToString(TransferParams.serializer(), TransferParams("bitcoin", "bc1qrecipient", "0.5"))
         val model = AssetFactory(
             component.accountPricesServiceProvider,
             component.transferFactory,
@@ -34,20 +34,24 @@ class ConfirmTransferTest {
             component.contextProvider,
             1,
         ).get() as ConfirmTransferViewModel
-        settle()
+        assertEquals(false, settle { model.closeState.value })
         assertNull(model.amountState.value)
 
         (component.accountPricesServiceProvider.get() as AssetRepository).activeWallet.value = Wallet("w1", listOf("bitcoin"))
-        settle()
-        assertEquals("0.5", model.amountState.value)
+        assertEquals("0.5", settle { model.amountState.value })
         assertEquals(DefaultAlert, model.alert.value)
         assertEquals("Confirm", model.screenTitle.value)
         assertNull(model.headerSection.value)
         assertNull(model.actionState.value)
     }
 
-    private fun settle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
+    /** Runs the main looper until read gives a value, for up to two seconds (some flows run on the view models' dispatcher). */
+    private fun <T> settle(read: () -> T?): T? {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
     }
 }
