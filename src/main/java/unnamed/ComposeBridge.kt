@@ -2,12 +2,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -20,6 +23,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
@@ -27,6 +31,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -102,6 +107,17 @@ fun fillMaxWidth(modifier: Any?, fraction: Float) = ModifierRef(ModifierRef.unwr
 /** Modifier.size(size.dp). */
 fun size(modifier: Any?, size: Float) = ModifierRef(ModifierRef.unwrap(modifier).size(size.dp))
 
+private fun bound(mask: Int, index: Int, value: Float) = if (mask and (1 shl index) == 0) value.dp else Dp.Unspecified
+
+/** Modifier.sizeIn(minWidth, minHeight, maxWidth) in dp; a set `mask` bit (in that order) leaves that bound unspecified. */
+fun sizeIn(modifier: Any?, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int) = ModifierRef(
+    ModifierRef.unwrap(modifier).sizeIn(bound(mask, 0, minWidth), bound(mask, 1, minHeight), bound(mask, 2, maxWidth)),
+)
+
+/** Modifier.heightIn(min, max) in dp; a set `mask` bit (in that order) leaves that bound unspecified. */
+fun heightIn(modifier: Any?, min: Float, max: Float, mask: Int) =
+    ModifierRef(ModifierRef.unwrap(modifier).heightIn(bound(mask, 0, min), bound(mask, 1, max)))
+
 /** Modifier.height(height.dp). */
 fun height(modifier: Any?, height: Float) = ModifierRef(ModifierRef.unwrap(modifier).height(height.dp))
 
@@ -163,6 +179,12 @@ fun copyStyle(style: TextStyle, color: Long, fontSize: Long, letterSpacing: Long
         lineHeight = if (given(17)) unit(lineHeight) else style.lineHeight,
     )
 }
+
+/** Color.Unspecified as a packed colour. */
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+/** Modifier.background(color, shape). */
+fun background(modifier: Any?, color: Long, shape: Any?) = ModifierRef(ModifierRef.unwrap(modifier).background(Color(color.toULong()), shape as Shape))
 
 /** Modifier.padding(all.dp). */
 fun padding(modifier: Any?, all: Float) = ModifierRef(ModifierRef.unwrap(modifier).padding(all.dp))

@@ -6,6 +6,10 @@ public final class Dispatchers2 {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    public static ModifierRef resolve(Composer composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static ModifierRef wrapModifier(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A Modifier under the names the compiled code types it with (UiModifier, nr5, CoroutineScopeRef,
- * Modifier, ComposeModifier, ModifierBase, kr5, EmptyModifier, TypeScope): it holds the real
+ * Modifier, ComposeModifier, ModifierBase, kr5, EmptyModifier, TypeScope, ModifierChain): it holds the real
  * androidx Modifier.
  */
-public final class ModifierRef implements UiModifier, nr5, CoroutineScopeRef, Modifier, ComposeModifier, kr5, EmptyModifier, TypeScope {
+public final class ModifierRef implements UiModifier, nr5, CoroutineScopeRef, Modifier, ComposeModifier, kr5, EmptyModifier, TypeScope, ModifierChain {
     /** The empty Modifier, the companion object Modifier stands for. */
     public static final ModifierRef EMPTY = new ModifierRef(androidx.compose.ui.Modifier.Companion);
 

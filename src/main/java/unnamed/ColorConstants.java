@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Color.Unspecified, packed as the compiled code passes colours. */
+public final class ColorConstants {
+    public static final long UNSPECIFIED = ComposeBridge.unspecifiedColor();
+}
