@@ -21,6 +21,8 @@ public abstract class Composer {
     public long T;
 
     public abstract xp3 startRestartGroup(int key);
+    /** The node steps of ComposeSlotLambda: startRestartGroup() starts a reusable node, skipCurrentGroup() reuses the node. */
+    public abstract void startRestartGroup();
     public abstract xp3 c0(int key);
     public abstract yh7 endRestartGroup();
     public abstract yh7 s();
@@ -64,7 +66,6 @@ public abstract class Composer {
     public abstract void q(boolean isNode);
 
     public abstract void startDefaults();
-    public abstract void startDefs();
     public abstract void V();
     public abstract void endDefaults();
     public abstract void r();
@@ -85,9 +86,12 @@ public abstract class Composer {
 
     public abstract void startNode();
     public abstract void startReusableNode();
+    /** The node steps of ComposableLambda: startDefs() starts a reusable node, startNode(factory) creates it. */
+    public abstract void startDefs();
     public abstract void e0();
     public abstract void createNode(Function0 factory);
     public abstract void k(Function0 factory);
+    public abstract void startNode(Function0 factory);
     public abstract void useNode();
     public abstract void n0();
     public abstract void apply(Object value, Function2 block);

@@ -53,7 +53,7 @@ public final class ComposerAdapter extends xp3 {
     @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     @Override public void skip() { skipToGroupEnd(); }
     @Override public void T() { skipToGroupEnd(); }
-    @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
+    @Override public void skipCurrentGroup() { useNode(); }
 
     @Override public Object rememberedValue() {
         Object value = real.rememberedValue();
@@ -90,7 +90,6 @@ public final class ComposerAdapter extends xp3 {
     @Override public void q(boolean isNode) { endGroup(isNode); }
 
     @Override public void startDefaults() { real.startDefaults(); sync(); }
-    @Override public void startDefs() { startDefaults(); }
     @Override public void V() { startDefaults(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public void r() { endDefaults(); }
@@ -114,8 +113,11 @@ public final class ComposerAdapter extends xp3 {
     @Override public void startNode() { real.startNode(); sync(); }
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }
     @Override public void e0() { startReusableNode(); }
+    @Override public void startDefs() { startReusableNode(); }
+    @Override public void startRestartGroup() { startReusableNode(); }
     @Override public void createNode(Function0 factory) { real.createNode(factory); sync(); }
     @Override public void k(Function0 factory) { createNode(factory); }
+    @Override public void startNode(Function0 factory) { createNode(factory); }
     @Override public void useNode() { real.useNode(); sync(); }
     @Override public void n0() { useNode(); }
     @Override public void apply(Object value, Function2 block) { real.apply(value, block); }
