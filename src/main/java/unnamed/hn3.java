@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** Kotlin's Function1 under a renamed name. */
-public interface hn3 extends Function1 {
+/** Kotlin's Function1 under a renamed name; a ValueCallback, as LinkListUi takes it. */
+public interface hn3 extends ValueCallback {
 }

@@ -235,7 +235,7 @@ public final class ComposeLambda implements Callback3 {
         AssetRef assetRef = null;
         Object result = null;
         EmptyValue empty = ComposerConstants.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         boolean alwaysTrue = true;
         int zeroFlag = 0;
         Object extraValue = extra;
