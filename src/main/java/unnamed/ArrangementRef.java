@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An Arrangement under the names the compiled code types it with; it holds the real one. */
-public final class ArrangementRef implements VerticalArrangement {
+public final class ArrangementRef implements VerticalArrangement, ColorSet {
     public final Object arrangement;
 
     public ArrangementRef(Object arrangement) {

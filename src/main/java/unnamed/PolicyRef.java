@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A measure policy under the names the compiled code types it with; it holds the real one. */
-public final class PolicyRef implements qn1, MeasurePolicyRef, MeasurePolicy, ColumnPolicy, BoxMeasure, BoxMeasurePolicy, AlignMeasure, LayoutPolicy, RowPolicy, RowMeasurePolicy, hw7 {
+public final class PolicyRef implements qn1, MeasurePolicyRef, MeasurePolicy, ColumnPolicy, BoxMeasure, BoxMeasurePolicy, AlignMeasure, LayoutPolicy, RowPolicy, RowMeasurePolicy, hw7, ThemeState {
     public final androidx.compose.ui.layout.MeasurePolicy policy;
 
     public PolicyRef(androidx.compose.ui.layout.MeasurePolicy policy) {

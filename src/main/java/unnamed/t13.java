@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class t13 {
     /** mutableStateOf(value). */
@@ -9,8 +8,8 @@ public final class t13 {
         return new StateRef(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** stringResource(id). */
+    /** stringResource(id); see StringResources. */
     public static String l0(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, ((ComposerAdapter) composer).real, 0);
+        return StringResources.stringResource(id, composer);
     }
 }

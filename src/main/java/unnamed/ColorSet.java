@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An Arrangement name; ArrangementRef is the value. */
+public interface ColorSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measure policy name; PolicyRef is the value. */
+public interface ThemeState {
+}
