@@ -93,7 +93,7 @@ public final class ComposableLambda implements Function2 {
                         AlignLambda alignLambda = new AlignLambda((byte) 9);
                         SpacedArrangement arrangement = new SpacedArrangement(spacing, true, alignLambda);
                         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-                        ComposeLambda content = holder.content;
+                        ComposeParent content = holder.content;
                         BoxMeasure measurePolicy = Boxes.measurePolicy(arrangement, alignment, composer, 54);
                         // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -509,7 +509,7 @@ public final class ComposableLambda implements Function2 {
                         NodeUpdater.set(ComposerKeys.SET_COMPOSITE_KEY_HASH, composer, integer);
                         NodeUpdater.endComposition(composer);
                         NodeUpdater.set(ComposerKeys.SET_MODIFIER, composer, wrapped);
-                        ((ComposeLambda) holder.content).invoke(composer, Integer.valueOf(0));
+                        ((ComposeParent) holder.content).invoke(composer, Integer.valueOf(0));
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -41,7 +41,7 @@ object ComposeViewSetup {
      * child view's tag when there is one.
      */
     @JvmStatic
-    fun setContent(host: ComposeHost, viewContext: ComposeContent, content: ComposeLambda): WrappedComposition {
+    fun setContent(host: ComposeHost, viewContext: ComposeContent, content: ComposeParent): WrappedComposition {
         // Every setContent goes through here, but the observer starts only on the first call in
         // the process.
         initializeCompose()

@@ -126,8 +126,8 @@ public final class FiatQuoteContent implements yn3 {
             // fixed.
             AmountField.AmountInput(layoutScope, this.amount, textAffix, estimate, this.onAmountChange, inputCallback, null, null, false, 3, slippageUpdate, errorMessage, null, bodyStyle, null, composeScope, changed & 0xe | 0x30030000, 6, 10464);
             GroupMarkers.mark(0, composeScope);
-            ComposeLambda tabContent = AbstractFieldElement.rememberLambda(1675957598, new StateHolderContent(this.stateHolder, (byte) 29), composeScope);
-            ComposeLambda itemsContent = AbstractFieldElement.rememberLambda(-815858276, new ProviderListContent(this.items, this.enabled, this.onItemSelected, this.onItemsAction), composeScope);
+            yp1 tabContent = AbstractFieldElement.rememberLambda(1675957598, new StateHolderContent(this.stateHolder, (byte) 29), composeScope);
+            yp1 itemsContent = AbstractFieldElement.rememberLambda(-815858276, new ProviderListContent(this.items, this.enabled, this.onItemSelected, this.onItemsAction), composeScope);
             QuoteTabs.QuoteTabRow(this.assetId, TabPlacement.Single, null, null, tabContent, itemsContent, composeScope, 12779568, 92);
             Context context = (Context) composeScope.resolveLocal(CompositionLocals.CONTEXT);
             context.getClass();
@@ -218,7 +218,7 @@ public final class FiatQuoteContent implements yn3 {
                         composeScope.updateRememberedValue(selectCallback);
                     }
                     nr5 clickModifier = Clickables.clickable(modifierCompanion, canSelectProvider, null, null, (Callback2) selectCallback, 14);
-                    ComposeLambda rowContent = AbstractFieldElement.rememberLambda(-122086046, new ProviderRow(quote, viewState, (byte) 10), composeScope);
+                    yp1 rowContent = AbstractFieldElement.rememberLambda(-122086046, new ProviderRow(quote, viewState, (byte) 10), composeScope);
                     ListItemFns.ListItem(providerItem, TabPlacement.First, clickModifier, 0.0F, rowContent, composeScope, 24632, 8);
                     composeScope.endReplaceGroup(false);
                 }

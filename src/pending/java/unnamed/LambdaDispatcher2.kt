@@ -227,14 +227,14 @@ class LambdaDispatcher2(
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(2025583329, true, header),
+                    ComposeParent(2025583329, true, header),
                     3
                 )
                 val summary = ComposeSlotLambda2(details, onBack, onAction, 0.toByte())
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(-135263926, true, summary),
+                    ComposeParent(-135263926, true, summary),
                     3
                 )
                 // Sections are added in order. An unhandled section type returns null at once,
@@ -259,7 +259,7 @@ class LambdaDispatcher2(
                                 size1,
                                 null,
                                 types,
-                                ComposeLambda(2039820996, true, content)
+                                ComposeParent(2039820996, true, content)
                             )
                         }
 
@@ -270,7 +270,7 @@ class LambdaDispatcher2(
                                 ListContentBuilder.addItem(
                                     builder,
                                     null,
-                                    ComposeLambda(-1176145753, true, title),
+                                    ComposeParent(-1176145753, true, title),
                                     3
                                 )
                             }
@@ -283,7 +283,7 @@ class LambdaDispatcher2(
                                 size1,
                                 null,
                                 types,
-                                ComposeLambda(2039820996, true, content)
+                                ComposeParent(2039820996, true, content)
                             )
                         }
 
@@ -294,7 +294,7 @@ class LambdaDispatcher2(
                                 ListContentBuilder.addItem(
                                     builder,
                                     null,
-                                    ComposeLambda(-1867049722, true, title),
+                                    ComposeParent(-1867049722, true, title),
                                     3
                                 )
                             }
@@ -302,7 +302,7 @@ class LambdaDispatcher2(
                             ListContentBuilder.addItem(
                                 builder,
                                 null,
-                                ComposeLambda(257119740, true, links),
+                                ComposeParent(257119740, true, links),
                                 3
                             )
                         }
@@ -329,28 +329,28 @@ class LambdaDispatcher2(
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(271263134, true, rowContent),
+                    ComposeParent(271263134, true, rowContent),
                     3
                 )
                 val summary = ComposeSlotLambda2(proposal, viewState, walletValue, 12.toByte())
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(622525191, true, summary),
+                    ComposeParent(622525191, true, summary),
                     3
                 )
                 val details = ComposeSlotLambda(proposal, 10.toByte())
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(-68378778, true, details),
+                    ComposeParent(-68378778, true, details),
                     3
                 )
                 val permissionHeader = PermissionHeaderLambda(wallet, viewState, 12.toByte())
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(-759282747, true, permissionHeader),
+                    ComposeParent(-759282747, true, permissionHeader),
                     3
                 )
                 // A fixed item separates the permission header from the permission rows.
@@ -360,7 +360,7 @@ class LambdaDispatcher2(
                 val size1 = permissions.size
                 val types = ListRowsLambda(permissions, 14.toByte())
                 val content = CountLambda(permissions, size, 2.toByte())
-                builder.addItems(size1, null, types, ComposeLambda(2039820996, true, content))
+                builder.addItems(size1, null, types, ComposeParent(2039820996, true, content))
                 done
             }
 
@@ -375,21 +375,21 @@ class LambdaDispatcher2(
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(296298797, true, header),
+                    ComposeParent(296298797, true, header),
                     3
                 )
                 val second = SectionLambda(screen, onSecondary, 3.toByte())
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(437399012, true, second),
+                    ComposeParent(437399012, true, second),
                     3
                 )
                 val third = SectionLambda(screen, onTertiary, 4.toByte())
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(1071698021, true, third),
+                    ComposeParent(1071698021, true, third),
                     3
                 )
                 // A fixed item follows the three header sections and comes before the keyed item
@@ -407,7 +407,7 @@ class LambdaDispatcher2(
                     size,
                     keys,
                     types,
-                    ComposeLambda(2039820996, true, content)
+                    ComposeParent(2039820996, true, content)
                 )
                 // The footer is added after all item rows and uses the same click callback as the
                 // first section.
@@ -415,7 +415,7 @@ class LambdaDispatcher2(
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(-1954671257, true, footer),
+                    ComposeParent(-1954671257, true, footer),
                     3
                 )
                 done
@@ -588,7 +588,7 @@ class LambdaDispatcher2(
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(1103798074, true, divider),
+                    ComposeParent(1103798074, true, divider),
                     3
                 )
                 // The divider is always added before the caller's header items, whatever the list
@@ -602,7 +602,7 @@ class LambdaDispatcher2(
                     val size1 = items.size
                     val types = RowTypeLambda(items, 17.toByte())
                     val content = ListItemRendererLambda(items, size, itemContent, onItemClick, 4.toByte())
-                    builder.addItems(size1, null, types, ComposeLambda(2039820996, true, content))
+                    builder.addItems(size1, null, types, ComposeParent(2039820996, true, content))
                 }
                 done
             }
@@ -619,7 +619,7 @@ class LambdaDispatcher2(
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(1820516439, true, footer),
+                    ComposeParent(1820516439, true, footer),
                     3
                 )
                 done
@@ -636,7 +636,7 @@ class LambdaDispatcher2(
                 ListContentBuilder.addItem(
                     builder,
                     null,
-                    ComposeLambda(-1126262625, true, header),
+                    ComposeParent(-1126262625, true, header),
                     3
                 )
                 val infoRows = state.infoRows
@@ -648,7 +648,7 @@ class LambdaDispatcher2(
                     infoSize1,
                     null,
                     infoTypes,
-                    ComposeLambda(2039820996, true, infoContent)
+                    ComposeParent(2039820996, true, infoContent)
                 )
                 // Every section gets its own header row before its rows. An unhandled section
                 // returns null partway through the build.
@@ -657,7 +657,7 @@ class LambdaDispatcher2(
                     ListContentBuilder.addItem(
                         builder,
                         null,
-                        ComposeLambda(-2026437796, true, sectionHeader),
+                        ComposeParent(-2026437796, true, sectionHeader),
                         3
                     )
                     when (section) {
@@ -669,7 +669,7 @@ class LambdaDispatcher2(
                             val size1 = actions.size
                             val types = RowTypeLambda(actions, 22.toByte())
                             val content = ActionsLambda(actions, size, navigator, asset, onAction, 7.toByte())
-                            builder.addItems(size1, null, types, ComposeLambda(2039820996, true, content))
+                            builder.addItems(size1, null, types, ComposeParent(2039820996, true, content))
                         }
 
                         GemStakeSection.RESOURCES -> {
@@ -677,7 +677,7 @@ class LambdaDispatcher2(
                             val size = resourceRows.size
                             val types = RowTypeLambda(resourceRows, 23.toByte())
                             val content = ResourceRowsLambda(resourceRows, state, 3.toByte())
-                            builder.addItems(size, null, types, ComposeLambda(2039820996, true, content))
+                            builder.addItems(size, null, types, ComposeParent(2039820996, true, content))
                         }
 
                         GemStakeSection.DELEGATIONS -> {
@@ -689,7 +689,7 @@ class LambdaDispatcher2(
                                 size,
                                 null,
                                 types,
-                                ComposeLambda(2039820996, true, content)
+                                ComposeParent(2039820996, true, content)
                             )
                         }
 
@@ -708,7 +708,7 @@ class LambdaDispatcher2(
                     ListContentBuilder.addItem(
                         builder,
                         null,
-                        ComposeLambda(-500494940, true, empty),
+                        ComposeParent(-500494940, true, empty),
                         3
                     )
                 }
@@ -791,7 +791,7 @@ class LambdaDispatcher2(
                     size,
                     keys,
                     types,
-                    ComposeLambda(802480018, true, content)
+                    ComposeParent(802480018, true, content)
                 )
                 done
             }
@@ -879,7 +879,7 @@ class LambdaDispatcher2(
                 val context = arg4 as Context
                 val builder = o as ListContentBuilder
                 val content = ChainLambda(onSelect, selection, progress, context)
-                IntUtils.addList(builder, chains, ComposeLambda(1909114439, true, content))
+                IntUtils.addList(builder, chains, ComposeParent(1909114439, true, content))
                 done
             }
         }

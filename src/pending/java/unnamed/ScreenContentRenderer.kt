@@ -71,26 +71,26 @@ class ScreenContentRenderer : Callback1 {
                 val onButton = valueF as Callback2
                 val scope = p1 as ListContentScope
                 ListContentScope.addItem(
-                    scope, null, ComposeLambda(-2109653842, true, HeaderItem(headerState, headerConfig, onAction, 16)), 3,
+                    scope, null, ComposeParent(-2109653842, true, HeaderItem(headerState, headerConfig, onAction, 16)), 3,
                 )
                 val sections = data?.sections.orEmpty()
                 for (section in sections) {
                     when (section) {
                         is GemPerpetualSection.Position -> {
-                            ListContentScope.addItem(scope, null, ComposeLambda(691413047, true, PositionHeaderItem(section)), 3)
+                            ListContentScope.addItem(scope, null, ComposeParent(691413047, true, PositionHeaderItem(section)), 3)
                             val row = data?.positionRow?.row
                             val rows = section.rows
                             val onDetail = DetailClickHandler(onAction, 11)
                             // Rows are added only when data has a position row. Otherwise the
                             // section shows just its header.
                             if (row != null) {
-                                ListContentScope.addItem(scope, null, ComposeLambda(1707468077, true, AssetRowItem(row, 2)), 3)
+                                ListContentScope.addItem(scope, null, ComposeParent(1707468077, true, AssetRowItem(row, 2)), 3)
                                 val size = rows.size
                                 scope.addItems(
                                     size,
                                     null,
                                     RowContentType(rows, 9),
-                                    ComposeLambda(2039820996, true, DetailRowsContent(rows, rows, onDetail, 2)),
+                                    ComposeParent(2039820996, true, DetailRowsContent(rows, rows, onDetail, 2)),
                                 )
                             }
                         }
@@ -99,17 +99,17 @@ class ScreenContentRenderer : Callback1 {
                             // before the info header.
                             if (section.buttons.isNotEmpty()) {
                                 ListContentScope.addItem(
-                                    scope, null, ComposeLambda(1460040499, true, InfoButtonsItem(section, onButton, 6)), 3,
+                                    scope, null, ComposeParent(1460040499, true, InfoButtonsItem(section, onButton, 6)), 3,
                                 )
                             }
-                            ListContentScope.addItem(scope, null, ComposeLambda(-100827922, true, InfoHeaderItem(section, 27)), 3)
+                            ListContentScope.addItem(scope, null, ComposeParent(-100827922, true, InfoHeaderItem(section, 27)), 3)
                             val rows = section.rows
                             val size = rows.size
                             scope.addItems(
                                 rows.size,
                                 null,
                                 RowContentType(rows, 3),
-                                ComposeLambda(2039820996, true, InfoRowsContent(rows, size, 4)),
+                                ComposeParent(2039820996, true, InfoRowsContent(rows, size, 4)),
                             )
                         }
                         else -> {
@@ -138,14 +138,14 @@ class ScreenContentRenderer : Callback1 {
                 // Order: header, from asset, state, to asset, state, then details.
                 ListContentScope.addItem(scope, null, SwapComposables.header, 3)
                 ListContentScope.addItem(
-                    scope, null, ComposeLambda(-363073518, true, SwapAssetItem(fromAsset, state, fromInput, controller, onAction)), 3,
+                    scope, null, ComposeParent(-363073518, true, SwapAssetItem(fromAsset, state, fromInput, controller, onAction)), 3,
                 )
-                ListContentScope.addItem(scope, null, ComposeLambda(779274067, true, SwapStateItem(state, onAction, 0)), 3)
+                ListContentScope.addItem(scope, null, ComposeParent(779274067, true, SwapStateItem(state, onAction, 0)), 3)
                 ListContentScope.addItem(
-                    scope, null, ComposeLambda(1921621652, true, SwapAssetItem(state, toAsset, toInput, controller, onAction)), 3,
+                    scope, null, ComposeParent(1921621652, true, SwapAssetItem(state, toAsset, toInput, controller, onAction)), 3,
                 )
-                ListContentScope.addItem(scope, null, ComposeLambda(-1230998059, true, SwapStateItem(state, onAction, 1)), 3)
-                ListContentScope.addItem(scope, null, ComposeLambda(-88650474, true, StateDetailsItem(state, 17)), 3)
+                ListContentScope.addItem(scope, null, ComposeParent(-1230998059, true, SwapStateItem(state, onAction, 1)), 3)
+                ListContentScope.addItem(scope, null, ComposeParent(-88650474, true, StateDetailsItem(state, 17)), 3)
             }
             else -> {
                 val onPrimary = valueA as ActionReference

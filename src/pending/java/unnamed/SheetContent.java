@@ -44,7 +44,7 @@ public final class SheetContent implements Function1 {
         // The config is read once and used for both the body and the indicator check.
         SheetBody body = new SheetBody(items, enabled, onItem, state, sheetConfig = this.config, indicator, entries,
                 onEntry, onAction, extraState);
-        SheetListScope.addItem(listScope, null, new ComposeLambda(-1310627087, true, body), 3);
+        SheetListScope.addItem(listScope, null, new ComposeParent(-1310627087, true, body), 3);
         // The indicator row is added only when the config is visible. Whether it is added or not,
         // it always sits between the body and the presenter rows.
         if (sheetConfig.visible) {
@@ -52,7 +52,7 @@ public final class SheetContent implements Function1 {
         }
         // The presenter content always comes last, after the body and any indicator.
         PresenterContent presenterContent = new PresenterContent(presenter, (byte) 1);
-        SheetListScope.addItem(listScope, null, new ComposeLambda(-2046072792, true, presenterContent), 3);
+        SheetListScope.addItem(listScope, null, new ComposeParent(-2046072792, true, presenterContent), 3);
         return Unit.INSTANCE;
     }
 }
