@@ -1427,7 +1427,7 @@ public abstract class AppHelpers {
    * fixed arguments 1.0F, null, 1 and true are compared against those constants.
    */
   public static final void RenderContent(ContentSource content, CoroutineScopeRef modifier, Callback1 accountClick,
-      Callback1 balanceClick, AlignmentRef backgroundKind, ScaleRef backgroundColor, ComposableLambda trailingContent,
+      Callback1 balanceClick, AlignmentRef backgroundKind, ScaleRef backgroundColor, ComposeParent trailingContent,
       ComposeScope composer, int changed, int changedExtra) {
     composer.startRestartGroup(-205779950);
     boolean contentChanged = composer.changed(content);
@@ -1732,7 +1732,7 @@ public abstract class AppHelpers {
     int dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed | (composer.changed(fullMessage) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
       String title = StateHelpers.stringResource(R.string.sign_message_view_full_message, composer);
-      ComposableLambda content = LambdaHelpers.rememberComposableLambda(-763534276,
+      ComposeParent content = LambdaHelpers.rememberComposableLambda(-763534276,
           new TextContentLambda(fullMessage, (byte) 10), composer);
       DialogHelpers.FullScreenDialog(visible, onDismissRequest, null, DialogMode.Full, 0L, null, title, null, null,
           null, content, composer, dirty & 0xe | 0xc30, 948);
