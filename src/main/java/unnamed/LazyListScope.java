@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The LazyListScope a lazy list hands its content, under the name the compiled code casts it to;
+ * The LazyListScope a lazy list hands its content, under the names the compiled code casts it to;
  * it adds to the real scope it holds.
  */
-public final class LazyListScope implements androidx.compose.foundation.lazy.LazyListScope, ComposeIterable {
+public final class LazyListScope implements androidx.compose.foundation.lazy.LazyListScope, ComposeIterable, SheetListScope, ListContentScope, ListContentBuilder, i75 {
     public final androidx.compose.foundation.lazy.LazyListScope scope;
 
     public LazyListScope(androidx.compose.foundation.lazy.LazyListScope scope) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A MutableState name; StateRef is the value. */
-public interface MutableState extends uv5 {
+public interface MutableState<T> extends uv5<T> {
 }

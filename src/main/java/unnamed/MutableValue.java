@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A MutableState name; StateRef is the value. */
-public interface MutableValue extends uv5 {
+public interface MutableValue<T> extends uv5<T> {
 }

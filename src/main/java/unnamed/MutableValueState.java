@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A MutableState name; StateRef is the value. */
-public interface MutableValueState extends uv5 {
+public interface MutableValueState<T> extends uv5<T> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A State name; StateRef is the value. */
-public interface ReadableState extends jz8 {
+public interface ReadableState<T> extends jz8<T> {
 }

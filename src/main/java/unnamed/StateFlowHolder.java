@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A State name; StateRef is the value. */
-public interface StateFlowHolder extends jz8 {
+public interface StateFlowHolder<T> extends jz8<T> {
 }

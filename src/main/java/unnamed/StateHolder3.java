@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A MutableState name; StateRef is the value. */
-public interface StateHolder3 extends uv5 {
+public interface StateHolder3<T> extends uv5<T> {
 }

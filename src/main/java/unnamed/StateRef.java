@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A snapshot State or MutableState under the names the compiled code types it with: it reads and
  * writes the real androidx state it holds.
  */
-public final class StateRef implements uv5, MutableValue, MutableState, MutableValueState, StateHolder3, StateFlowHolder {
+public final class StateRef implements uv5<Object>, MutableValue<Object>, MutableState<Object>, MutableValueState<Object>, StateHolder3<Object>, StateFlowHolder<Object> {
     public final androidx.compose.runtime.State<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A State name; StateRef is the value. */
-public interface StateValue extends jz8 {
+public interface StateValue<T> extends jz8<T> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A State name; StateRef is the value. */
-public interface ValueState extends jz8 {
+public interface ValueState<T> extends jz8<T> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A State name; StateRef is the value. */
-public interface jz8 extends androidx.compose.runtime.State<Object> {
+public interface jz8<T> extends androidx.compose.runtime.State<T> {
 }
