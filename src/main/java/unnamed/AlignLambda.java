@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Where a spacedBy arrangement (SpacedArrangement) puts its children when they do not fill the
- * line (kind 9, the only one its callers make): at the line's start in the layout direction.
+ * line (kind 9, the only one its callers make). spacedBy makes such a lambda only when it is
+ * given an alignment (without one it passes none); the one given here is taken to be the centre.
  */
 public class AlignLambda implements Function2 {
     public final byte kind;
@@ -17,6 +18,6 @@ public class AlignLambda implements Function2 {
 
     @Override
     public Object invoke(Object size, Object layoutDirection) {
-        return Alignment.Companion.getStart().align(0, (Integer) size, (LayoutDirection) layoutDirection);
+        return Alignment.Companion.getCenterHorizontally().align(0, (Integer) size, (LayoutDirection) layoutDirection);
     }
 }

@@ -66,7 +66,7 @@ class ActionHandler private constructor(
      * The last two arguments go into the fields in crossed order: the value passed as tertiary is
      * stored as secondary, and the one passed as secondary is stored as tertiary.
      */
-    constructor(primary: Any?, tertiary: Any?, secondary: uv5, kind: Byte) : this(kind, primary, secondary, tertiary)
+    constructor(primary: Any?, tertiary: Any?, secondary: uv5<Any?>, kind: Byte) : this(kind, primary, secondary, tertiary)
 
     constructor(primary: Any?, secondary: Any?, tertiary: Any?, kind: Byte) : this(kind, primary, secondary, tertiary)
 

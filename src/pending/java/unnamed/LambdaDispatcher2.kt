@@ -44,7 +44,7 @@ class LambdaDispatcher2(
         this(arg0, arg1, arg2, arg3, arg4, opcode)
 
     // The mutable value is stored in the last slot, the value after it in the fourth.
-    constructor(arg0: Any?, arg1: Any?, arg2: Any?, arg4: MutableValue?, arg3: Any?, opcode: Byte) :
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, arg4: MutableValue<Any?>?, arg3: Any?, opcode: Byte) :
         this(arg0, arg1, arg2, arg3, arg4, opcode)
 
     /**
@@ -427,7 +427,7 @@ class LambdaDispatcher2(
                 this.arg0,
                 this.arg1 as Set<*>,
                 this.arg2 as Set<*>,
-                this.arg4 as MutableValue,
+                this.arg4 as MutableValue<Any?>,
                 this.arg3 as MutableValue
             )
 

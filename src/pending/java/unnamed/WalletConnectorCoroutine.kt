@@ -54,7 +54,7 @@ public suspend fun WalletConnectorCoroutine(
             val selection = receiver as AcquireSelection?
             if (selection != null) {
                 val intent: GemAcquireAsset = selection.acquireAsset
-                val showPopup = fourth as uv5
+                val showPopup = fourth as uv5<Any?>
                 // Hiding the popup and calling onDeny happen for every non-null selection.
                 // onCancel and then onAcquire run only when the flow is not OPTIONS.
                 showPopup.value = false
