@@ -70,7 +70,7 @@ public abstract class IndicatorKt {
         }
     }
 
-    public static final void Switch(boolean checked, Callback0 onCheckedChange, UiModifier modifier, SizedPainter painter, BoxAlignment alignment, SuspendFunctionThree thumb, boolean enabled, float fraction, ComposeLambda track, UiComposer composer, int changed) {
+    public static final void Switch(boolean checked, Callback0 onCheckedChange, UiModifier modifier, SizedPainter painter, BoxAlignment alignment, SuspendFunctionThree thumb, boolean enabled, float fraction, ComposeParent track, UiComposer composer, int changed) {
         composer.startRestartGroup(492221845);
         int dirty;
         // Each parameter owns three bits of dirty. When the caller leaves a slot's bits at 0, the
