@@ -17,6 +17,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -24,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
@@ -68,8 +70,8 @@ private fun overflow(value: Int): TextOverflow = when (value) {
 
 @Composable
 fun text(
-    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, lineHeight: Long,
-    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, defaults: Int,
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, defaults: Int,
 ) {
     fun given(index: Int) = defaults and (1 shl index) == 0
     Text(
@@ -79,6 +81,7 @@ fun text(
         fontSize = if (given(4)) unit(fontSize) else TextUnit.Unspecified,
         fontWeight = if (given(6)) fontWeight as FontWeight? else null,
         letterSpacing = if (given(8)) unit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = if (given(10) && textAlign is TextOverride) textAlign(textAlign.value) else null,
         lineHeight = if (given(11)) unit(lineHeight) else TextUnit.Unspecified,
         overflow = if (given(12)) overflow(overflow) else TextOverflow.Clip,
         softWrap = if (given(13)) softWrap else true,
@@ -158,6 +161,28 @@ open class SpacedArrangement(space: Float, private val rtlMirror: Boolean, priva
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
         arrange(totalSize, sizes, LayoutDirection.Ltr, outPositions)
+}
+
+/**
+ * material3's indeterminate CircularProgressIndicator; `defaults` has a bit set for each parameter
+ * (modifier, color, strokeWidth, trackColor, strokeCap) that takes its default.
+ */
+@Composable
+fun circularProgress(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) {
+    fun given(index: Int) = defaults and (1 shl index) == 0
+    CircularProgressIndicator(
+        ModifierRef.unwrap(if (given(0)) modifier else null),
+        if (given(1)) Color(color.toULong()) else ProgressIndicatorDefaults.circularColor,
+        if (given(2)) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
+        if (given(3)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        if (given(4)) strokeCap(strokeCap) else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    )
+}
+
+private fun strokeCap(value: Int): StrokeCap = when (value) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
 }
 
 /** The app's primary button: full width, disabled unless enabled, a spinner in place of the label while loading. */

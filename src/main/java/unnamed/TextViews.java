@@ -9,7 +9,7 @@ public final class TextViews {
             Composer composer, int changed, int defaults) {
         dl5 theme = (dl5) composer.j(fl5.a);
         long textColor = (defaults & 4) != 0 ? theme.a.q : color;
-        ComposeBridge.text(text, modifier, textColor, 0L, null, 0L, 0L, 0, true, 0, 0, theme.b.body,
+        ComposeBridge.text(text, modifier, textColor, 0L, null, 0L, null, 0L, 0, true, 0, 0, theme.b.body,
                 (defaults & 2) | 0xF950, ((ComposerAdapter) composer).real, 0, 0);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoxScopes {
+    public static final BoxScopeRef instance = BoxScopeRef.INSTANCE;
+}
