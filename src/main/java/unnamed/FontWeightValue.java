@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class FontWeightValue {
+    /** The normal weight, 400. */
+    public static final FontWeightValue NORMAL = new FontWeightValue(400);
+
     public final short value;
 
     public FontWeightValue(int i) {
