@@ -2,24 +2,30 @@
 
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
@@ -27,6 +33,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -63,8 +70,8 @@ private fun overflow(value: Int): TextOverflow = when (value) {
 
 @Composable
 fun text(
-    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, lineHeight: Long,
-    overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, defaults: Int,
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Any?,
+    lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, defaults: Int,
 ) {
     fun given(index: Int) = defaults and (1 shl index) == 0
     Text(
@@ -74,6 +81,7 @@ fun text(
         fontSize = if (given(4)) unit(fontSize) else TextUnit.Unspecified,
         fontWeight = if (given(6)) fontWeight as FontWeight? else null,
         letterSpacing = if (given(8)) unit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = if (given(10) && textAlign is TextOverride) textAlign(textAlign.value) else null,
         lineHeight = if (given(11)) unit(lineHeight) else TextUnit.Unspecified,
         overflow = if (given(12)) overflow(overflow) else TextOverflow.Clip,
         softWrap = if (given(13)) softWrap else true,
@@ -101,6 +109,17 @@ fun fillMaxWidth(modifier: Any?, fraction: Float) = ModifierRef(ModifierRef.unwr
 
 /** Modifier.size(size.dp). */
 fun size(modifier: Any?, size: Float) = ModifierRef(ModifierRef.unwrap(modifier).size(size.dp))
+
+private fun bound(mask: Int, index: Int, value: Float) = if (mask and (1 shl index) == 0) value.dp else Dp.Unspecified
+
+/** Modifier.sizeIn(minWidth, minHeight, maxWidth) in dp; a set `mask` bit (in that order) leaves that bound unspecified. */
+fun sizeIn(modifier: Any?, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int) = ModifierRef(
+    ModifierRef.unwrap(modifier).sizeIn(bound(mask, 0, minWidth), bound(mask, 1, minHeight), bound(mask, 2, maxWidth)),
+)
+
+/** Modifier.heightIn(min, max) in dp; a set `mask` bit (in that order) leaves that bound unspecified. */
+fun heightIn(modifier: Any?, min: Float, max: Float, mask: Int) =
+    ModifierRef(ModifierRef.unwrap(modifier).heightIn(bound(mask, 0, min), bound(mask, 1, max)))
 
 /** Modifier.height(height.dp). */
 fun height(modifier: Any?, height: Float) = ModifierRef(ModifierRef.unwrap(modifier).height(height.dp))
@@ -144,6 +163,28 @@ open class SpacedArrangement(space: Float, private val rtlMirror: Boolean, priva
         arrange(totalSize, sizes, LayoutDirection.Ltr, outPositions)
 }
 
+/**
+ * material3's indeterminate CircularProgressIndicator; `defaults` has a bit set for each parameter
+ * (modifier, color, strokeWidth, trackColor, strokeCap) that takes its default.
+ */
+@Composable
+fun circularProgress(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) {
+    fun given(index: Int) = defaults and (1 shl index) == 0
+    CircularProgressIndicator(
+        ModifierRef.unwrap(if (given(0)) modifier else null),
+        if (given(1)) Color(color.toULong()) else ProgressIndicatorDefaults.circularColor,
+        if (given(2)) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
+        if (given(3)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        if (given(4)) strokeCap(strokeCap) else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    )
+}
+
+private fun strokeCap(value: Int): StrokeCap = when (value) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
+}
+
 /** The app's primary button: full width, disabled unless enabled, a spinner in place of the label while loading. */
 @Composable
 fun primaryButton(label: String, modifier: Any?, state: ButtonState, onClick: () -> Unit) {
@@ -163,6 +204,12 @@ fun copyStyle(style: TextStyle, color: Long, fontSize: Long, letterSpacing: Long
         lineHeight = if (given(17)) unit(lineHeight) else style.lineHeight,
     )
 }
+
+/** Color.Unspecified as a packed colour. */
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+/** Modifier.background(color, shape). */
+fun background(modifier: Any?, color: Long, shape: Any?) = ModifierRef(ModifierRef.unwrap(modifier).background(Color(color.toULong()), shape as Shape))
 
 /** Modifier.padding(all.dp). */
 fun padding(modifier: Any?, all: Float) = ModifierRef(ModifierRef.unwrap(modifier).padding(all.dp))
