@@ -245,6 +245,10 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final TripleFactory balancesAssetsFactory;
     public final Provider2 contextObserverProvider;
     public final Provider2 codeNavigatorProvider;
+    public final Provider2 appUpdateServiceProvider;
+    public final Provider2 securityServiceProvider;
+    public final Provider2 settingsServiceProvider;
+    public final Provider2 downloadManagerProvider;
 
     /**
      * contextModule is the root of every context-based binding. It is wrapped once as
@@ -645,6 +649,13 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // The last binding built. Nothing in the constructor reads it, so it can move anywhere
         // after contextProvider.
         contextObserverProvider = NonNullHolder.provide(new ServiceProvider(contextProvider, (byte) 18));
+        // The core's app update, security and settings services, over the config service and the
+        // preferences the other core services share; the platform's download manager over the
+        // context.
+        appUpdateServiceProvider = NonNullHolder.provide(new ServiceFactory3(clientScopeProvider, this.sharedScopeProvider, (byte) 30));
+        securityServiceProvider = NonNullHolder.provide(new MappingFactory(this.sharedScopeProvider, (byte) 30));
+        settingsServiceProvider = NonNullHolder.provide(new MappingFactory(this.sharedScopeProvider, (byte) 31));
+        downloadManagerProvider = NonNullHolder.provide(new InstanceFactory(contextProvider, (byte) 30));
         // The one navigator of the app, on the navigation service assetTransactionsFactory builds:
         // both activities are injected with it, so the navigation a notification tap records is
         // the one MainActivity reads.

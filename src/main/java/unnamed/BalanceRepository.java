@@ -6,7 +6,7 @@ import com.brireria.android.data.services.store.database.PricesDao;
 /**
  * Balances with their prices, over the balances and prices DAOs.
  */
-public final class BalanceRepository {
+public final class BalanceRepository implements PricesStore {
     public final BalancesDao balancesDao;
     public final PricesDao pricesDao;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The WalletConnect requests waiting for the user's answer.
+ * The WalletConnect requests waiting for the user's answer: WalletConnectRepository.
  */
 public interface ConnectorRepository {
 }

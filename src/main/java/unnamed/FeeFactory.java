@@ -58,7 +58,10 @@ public final class FeeFactory implements RepositoryProvider {
                 context.getClass();
                 return new BrireRiaPreferencesService(new NodeStore(context));
             }
-            // Kinds 21 to 28 hand on the WalletConnect coordinator, and the kinds whose value no
+            // The request being answered, which the WalletConnect screens share.
+            case 21:
+                return new SigningHandle();
+            // Kinds 22 to 28 hand on the WalletConnect coordinator, and the kinds whose value no
             // binding casts yet hand on theirs, as it is.
             default:
                 return this.provider.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.DownloadManager;
 import android.content.Context;
 
 import com.brireria.android.data.services.store.database.FiatTransactionsDao;
@@ -190,6 +191,8 @@ public final class InstanceFactory implements Provider2 {
             }
             case 27:
                 return new ContextBinding((Context) provider.get(), (byte) 2);
+            case 30:
+                return ((Context) provider.get()).getSystemService(DownloadManager.class);
             case 28:
                 return new NoOpHandler((NftDao) provider.get());
             default:

@@ -13,6 +13,8 @@ import uniffi.gemstone.GemExplorerService;
 import uniffi.gemstone.GemNodeServiceInterface;
 import uniffi.gemstone.GemPerpetualServiceInterface;
 import uniffi.gemstone.GemPreferencesService;
+import uniffi.gemstone.GemSecurityService;
+import uniffi.gemstone.GemSettingsService;
 import uniffi.gemstone.GemPreferencesStore;
 import uniffi.gemstone.GemTransactionDetailsServiceInterface;
 import uniffi.gemstone.GemPriceAlertStore;
@@ -98,6 +100,10 @@ public final class MappingFactory implements DelegatingProvider {
                 repository.getClass();
                 return new AssetRepository(repository);
             }
+            case 30:
+                return new GemSecurityService((GemPreferencesService) this.provider.get());
+            case 31:
+                return new GemSettingsService((GemPreferencesService) this.provider.get());
             // Kinds whose value no binding casts yet hand it on as it is.
             default:
                 return this.provider.get();

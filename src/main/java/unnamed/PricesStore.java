@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The prices store the wallet home and the perpetuals preview read.
+ * The prices store the wallet home and the perpetuals preview read: BalanceRepository, the
+ * balances with their prices.
  */
-public final class PricesStore {
+public interface PricesStore {
 }

@@ -29,6 +29,7 @@ import uniffi.gemstone.GemAddressStore;
 import uniffi.gemstone.GemApiClient;
 import uniffi.gemstone.GemAssetsService;
 import uniffi.gemstone.GemChainSettingsServiceInterface;
+import uniffi.gemstone.GemAppUpdateService;
 import uniffi.gemstone.GemConfigService;
 import uniffi.gemstone.GemContactEditorService;
 import uniffi.gemstone.GemContactService;
@@ -234,6 +235,8 @@ public final class ServiceFactory3 implements ComponentProvider, RecipientServic
             case 28: {
                 return new PreferencesRepository((Context) first.get(), (GemPreferencesService) second.get());
             }
+            case 30:
+                return new GemAppUpdateService((GemConfigService) first.get(), (GemPreferencesService) second.get());
             // Every kind without its own case, including 29 and any negative or larger value,
             // builds the price alert repository.
             default: {

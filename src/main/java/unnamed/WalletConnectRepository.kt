@@ -10,7 +10,7 @@ import uniffi.gemstone.BrireRiaConnectService
  * The WalletConnect client's sessions and pending proposals, as the sign client keeps them, and the
  * approval of a proposal.
  */
-class WalletConnectRepository(val context: Context, val service: BrireRiaConnectService) : ClientProvider {
+class WalletConnectRepository(val context: Context, val service: BrireRiaConnectService) : ClientProvider, ConnectorRepository {
     fun getSessions(): List<StoredSession> = a.b.sessions.values.map { StoredSession(it.topic, it.metaData) }
 
     fun findProposal(proposal: ConnectionProposalData): Wallet.Model.SessionProposal? =

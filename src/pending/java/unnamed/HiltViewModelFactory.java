@@ -54,7 +54,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 ViewModelProviders viewModelProviders = new ViewModelProviders();
                 ServiceProvider userConfig = component.scopeStoreViewFactory;
                 Provider2 buildInfo = component.contextEventsProvider;
-                Provider2 linksProvider = component.linksProvider;
+                Provider2 linksProvider = component.appUpdateServiceProvider;
                 Provider2 dispatcherProvider = component.defaultOptionsProvider;
                 viewModelProviders.aboutUs = new ViewModelFactory2(userConfig, buildInfo, linksProvider, dispatcherProvider, (byte) 0);
                 Provider2 sessionRepository = component.accountPricesServiceProvider;
@@ -92,7 +92,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 deviceRepository = component.contextCoreProvider;
                 InstanceFactory syncSource = component.overviewFactory;
                 Provider2 notificationsSource = component.notificationsServiceProvider;
-                Provider2 onboardingSource = component.onboardingSource;
+                Provider2 onboardingSource = component.balancesPricesFactory;
                 viewModelProviders.app = new NonetFactory(sessionRepository, appStateSource, releasesSource, inAppUpdateSource, deviceRepository, syncSource, notificationsSource, onboardingSource, dispatcherProvider, (byte) 0);
                 ServiceProvider assetsLookup = new ServiceProvider(assetsRepository, (byte) 4);
                 viewModelProviders.assetsLookup = assetsLookup;
@@ -185,11 +185,11 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 InstanceFactory inAppNotificationsFactory = new InstanceFactory(inAppNotificationsRepository, (byte) 24);
                 InstanceFactory notificationsReader = component.notificationsFactory;
                 viewModelProviders.inAppNotifications = new TripleSwitchFactory(assetInfoSource, inAppNotificationsFactory, notificationsReader, (byte) 0);
-                Provider2 updateChecker = component.updateChecker;
-                Provider2 updateInstaller = component.updateInstaller;
+                Provider2 updateChecker = component.appUpdateServiceProvider;
+                Provider2 updateInstaller = component.downloadManagerProvider;
                 viewModelProviders.inAppUpdate = new TripleFactory(updateChecker, inAppUpdateSource, updateInstaller, (byte) 18);
                 ServiceProvider lockSource = component.scopeStoreFactory;
-                Provider2 biometricSource = component.biometricSource;
+                Provider2 biometricSource = component.securityServiceProvider;
                 ServiceFactory3 biometricFactory = new ServiceFactory3(lockSource, biometricSource, (byte) 23);
                 viewModelProviders.lock = new TripleSwitchFactory(lockSource, biometricFactory, dispatcherProvider, (byte) 1);
                 Provider2 explorerRepository = component.scopedWorkerProvider;
@@ -212,7 +212,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 viewModelProviders.perpetuals = new SearchFactory(balancesFactory, perpetualsFactory, perpetualMarkets, sessionRepository, assetsSelection, perpetualsConfig, perpetualPositions, dispatcherProvider, priceSource);
                 InstanceFactory portfolioSource = component.assetsLookupFactory;
                 viewModelProviders.portfolio = new AssetFactory(portfolioSource, sessionRepository, trackerProvider, priceSource, dispatcherProvider, contextProvider, (byte) 2);
-                Provider2 securitySettings = component.securitySettings;
+                Provider2 securitySettings = component.settingsServiceProvider;
                 viewModelProviders.preferences = new QuintFactory(userConfig, securitySettings, currencyRepository, dispatcherProvider, contextProvider, (byte) 13);
                 MappingFactory priceAlertsSource = component.priceAlertsFactory;
                 Provider2 priceAlertsNotifier = component.contextScopeProvider;
@@ -240,7 +240,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 supportClient = component.supportMessagesProvider;
                 Provider2 supportUploader = component.supportThreadsProvider;
                 InstanceFactory supportSession = component.contextDelegateViewFactory;
-                Provider2 supportConfig = component.supportConfig;
+                Provider2 supportConfig = component.walletsContextProvider;
                 viewModelProviders.supportChat = new EarnFactory(supportMessages, supportFactory, supportClient, supportUploader, supportSession, supportConfig, dispatcherProvider, contextProvider);
                 viewModelProviders.swapSelect = new SevenDependencyFactory(sessionRepository, assetListSource, assetsSelection, searchSession, trackerProvider, dispatcherProvider, contextProvider);
                 Provider2 swapRepository = component.balanceTransactionsProvider;
@@ -254,7 +254,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 FeeFactory transactionsSource = component.transactionsHistoryFactory;
                 viewModelProviders.transactions = new QuintFactory(sessionRepository, transactionsRepository, transactionsSource, priceSource, dispatcherProvider, (byte) 16);
                 FeeFactory requestsSource = component.connectionsRequestFactory;
-                Provider2 signerRepository = component.signerRepository;
+                Provider2 signerRepository = component.contextConnectionsProvider;
                 viewModelProviders.walletConnectorRequest = new ServiceFactory(walletConnectClient, requestsSource, signerRepository, walletConnectRepository, dispatcherProvider, contextProvider, (byte) 4);
                 viewModelProviders.walletDetail = new PriceAlertFactory(walletsStore, walletsManager, trackerProvider, dispatcherProvider, contextProvider, (byte) 2);
                 viewModelProviders.walletImage = new NftFactory(walletsStore, nftFactory, walletsManager, trackerProvider, dispatcherProvider, contextProvider, (byte) 1);

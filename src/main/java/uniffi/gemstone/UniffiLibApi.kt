@@ -537,4 +537,14 @@ internal interface UniffiLibApi : Library {
     fun ffi_gemstone_rust_future_complete_void(`handle`: Long, uniffi_out_err: UniffiRustCallStatus): Unit
     fun ffi_gemstone_rustbuffer_alloc(`size`: Long, uniffi_out_err: UniffiRustCallStatus): RustBuffer.ByValue
     fun ffi_gemstone_rustbuffer_free(`buf`: RustBuffer.ByValue, uniffi_out_err: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_constructor_gemappupdateservice_new(`config`: Long, `preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemappupdateservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_gemappupdateservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_constructor_gemsecurityservice_new(`preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemsecurityservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_gemsecurityservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_constructor_gemsettingsservice_new(`preferences`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_clone_gemsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_free_gemsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemsettingsservice_sections(`handle`: Long, `wallets`: RustBuffer.ByValue, `showAll`: Byte, `enabled`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
 }

@@ -1,0 +1,106 @@
+package uniffi.gemstone
+
+import java.nio.ByteBuffer
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
+
+open class GemSettingsService : Disposable, AutoCloseable, GemSettingsServiceInterface {
+
+    val handle: Long
+    val cleanable: UniffiCleaner.Cleanable?
+
+    private val wasDestroyed = AtomicBoolean(false)
+    private val callCounter = AtomicLong(1)
+
+    // Wraps a handle returned by Rust and registers it for cleanup.
+    constructor(withHandle: UniffiWithHandle, handle: Long) {
+        this.handle = handle
+        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(handle))
+    }
+
+    constructor(noHandle: NoHandle) {
+        this.handle = 0
+        this.cleanable = null
+    }
+
+    constructor(`preferences`: GemPreferencesService) :
+        this(UniffiWithHandle, uniffiRustCall() { status ->
+            UniffiLib.uniffi_gemstone_fn_constructor_gemsettingsservice_new(FfiConverterTypeGemPreferencesService.lower(`preferences`), status)
+        })
+
+    override fun destroy() {
+        if (this.wasDestroyed.compareAndSet(false, true)) {
+            if (this.callCounter.decrementAndGet() == 0L) {
+                cleanable?.clean()
+            }
+        }
+    }
+
+    @Synchronized
+    override fun close() {
+        this.destroy()
+    }
+
+    internal inline fun <R> callWithHandle(block: (handle: Long) -> R): R {
+        do {
+            val c = this.callCounter.get()
+            if (c == 0L) {
+                throw IllegalStateException("${this.javaClass.simpleName} object has already been destroyed")
+            }
+            if (c == Long.MAX_VALUE) {
+                throw IllegalStateException("${this.javaClass.simpleName} call counter would overflow")
+            }
+        } while (! this.callCounter.compareAndSet(c, c + 1L))
+        try {
+            return block(this.uniffiCloneHandle())
+        } finally {
+            if (this.callCounter.decrementAndGet() == 0L) {
+                cleanable?.clean()
+            }
+        }
+    }
+
+    private class UniffiCleanAction(private val handle: Long) : Runnable {
+        override fun run() {
+            if (handle == 0L) {
+                return
+            }
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_free_gemsettingsservice(handle, status)
+            }
+        }
+    }
+
+    fun uniffiCloneHandle(): Long {
+        if (handle == 0L) {
+            throw InternalException("uniffiCloneHandle() called on NoHandle object")
+        }
+        return uniffiRustCall { status ->
+            UniffiLib.uniffi_gemstone_fn_clone_gemsettingsservice(handle, status)
+        }
+    }
+
+    override fun `sections`(`wallets`: List<Wallet>, `showAll`: kotlin.Boolean, `enabled`: kotlin.Boolean): List<GemListSection> {
+        return FfiConverterSequenceTypeGemListSection.lift(callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemsettingsservice_sections(it, FfiConverterSequenceTypeWallet.lower(`wallets`), FfiConverterBoolean.lower(`showAll`), FfiConverterBoolean.lower(`enabled`), _status)
+            }
+        })
+    }
+
+    companion object
+}
+
+public object FfiConverterTypeGemSettingsService: FfiConverter<GemSettingsService, Long> {
+    override fun lower(value: GemSettingsService): Long = value.uniffiCloneHandle()
+
+    override fun lift(value: Long): GemSettingsService = GemSettingsService(UniffiWithHandle, value)
+
+    override fun read(buf: ByteBuffer): GemSettingsService = lift(buf.getLong())
+
+    override fun allocationSize(value: GemSettingsService) = 8UL
+
+    override fun write(value: GemSettingsService, buf: ByteBuffer) {
+        buf.putLong(lower(value))
+    }
+}
