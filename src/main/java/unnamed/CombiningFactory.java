@@ -41,9 +41,10 @@ public final class CombiningFactory implements Provider2 {
                 return new SearchStore((SearchDao) this.first.get(), (AssetListDao) this.second.get());
             case 4:
                 return new AssetsStore((TransactionsDao) this.first.get(), (StoreTransactionRunner) this.second.get());
+            case 7:
+                return new WalletListSource((AssetRepository) this.first.get(), (DeviceStore) this.second.get());
             case 5:
             case 6:
-            case 7:
                 // No binding casts what these make yet: they hand on their first input, and the
                 // second is asked as well.
                 this.second.get();

@@ -1,6 +1,4 @@
 package unnamed
 
-import com.brireria.android.data.services.store.database.WalletsDao
-
-/** The source of the wallets list, over the wallets table. */
-class WalletListSource(val walletsDao: WalletsDao)
+/** The source of the wallets list: the wallets with the prices of their assets. */
+class WalletListSource(val assetRepository: AssetRepository, val wallets: DeviceStore)
