@@ -2,6 +2,8 @@ package com.brireria.android
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import com.brireria.android.features.wallet_connector.viewmodels.WalletConnectorRequestViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -42,5 +44,15 @@ class StartTest {
         assertNull(observer.session.job)
         assertTrue(sessionJob!!.isCancelled)
         assertTrue(observer.sessionJobs.jobs.isEmpty())
+    }
+
+    @Test
+    fun mainActivityBuildsItsViewModelsFromAppComponent() {
+        val activity = Start.launch(emptyList()) as MainActivity
+        val component = (activity.application as WalletApplication).generatedComponent() as AppComponent
+        val viewModel = ViewModelProvider(activity)[WalletConnectorRequestViewModel::class.java]
+        assertSame(component.connectionsManagerProvider.get(), viewModel.coordinator)
+        assertSame(component.contextConnectionsProvider.get(), viewModel.connectorRepository)
+        assertSame(viewModel, ViewModelProvider(activity)[WalletConnectorRequestViewModel::class.java])
     }
 }
