@@ -244,7 +244,6 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final ServiceFactory3 clientWorkerFactory;
     public final TripleFactory balancesAssetsFactory;
     public final Provider2 contextObserverProvider;
-    public final Provider2 codeNavigatorProvider;
     public final Provider2 appUpdateServiceProvider;
     public final Provider2 securityServiceProvider;
     public final Provider2 settingsServiceProvider;
@@ -486,6 +485,8 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         assetTransactionsMapperFactory = new TripleFactory(assetTransactionsFactory, defaultsMapperProvider, sessionMapperProvider, (byte) 19);
         assetsClientServiceProvider = NonNullHolder.provide(new InstanceFactory(assetsClientProvider, (byte) 19));
         ServiceFactory3 pricesClientFactory = new ServiceFactory3(accountPricesServiceProvider, assetsClientServiceProvider, (byte) 25);
+        // The app's one CodeNavigator: both activities are injected with it, and the view models
+        // that navigate take it, so the navigation a notification tap records is the one they read.
         assetDetailsProvider = NonNullHolder.provide(new TripleSwitchFactory(assetTransactionsMapperFactory, pricesClientFactory, assetTransactionsFactory, (byte) 4));
         scopeStoreViewFactory = new ServiceProvider(contextScopeStoreProvider, (byte) 20);
         clientScopeProvider = NonNullHolder.provide(new ServiceFactory3(clientServiceProvider, this.sharedScopeProvider, (byte) 18));
@@ -656,20 +657,15 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         securityServiceProvider = NonNullHolder.provide(new MappingFactory(this.sharedScopeProvider, (byte) 30));
         settingsServiceProvider = NonNullHolder.provide(new MappingFactory(this.sharedScopeProvider, (byte) 31));
         downloadManagerProvider = NonNullHolder.provide(new InstanceFactory(contextProvider, (byte) 30));
-        // The one navigator of the app, on the navigation service assetTransactionsFactory builds:
-        // both activities are injected with it, so the navigation a notification tap records is
-        // the one MainActivity reads.
-        LazyNavigationService navigationService = new LazyNavigationService(NonNullHolder.provide(assetTransactionsFactory));
-        codeNavigatorProvider = NonNullHolder.provide(() -> new CodeNavigator(new PushNotificationHandler(new PushNotificationParser(), navigationService), new PaymentHandler(), navigationService));
     }
 
     @Override
     public void injectMainActivity(MainActivity activity) {
-        activity.setCodeNavigator((CodeNavigator) codeNavigatorProvider.get());
+        activity.setCodeNavigator((CodeNavigator) assetDetailsProvider.get());
     }
 
     @Override
     public void injectNotificationTapActivity(NotificationTapActivity activity) {
-        activity.pendingNavigationCoordinator = (CodeNavigator) codeNavigatorProvider.get();
+        activity.pendingNavigationCoordinator = (CodeNavigator) assetDetailsProvider.get();
     }
 }

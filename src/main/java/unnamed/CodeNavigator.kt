@@ -18,7 +18,7 @@ class CodeNavigator(
     val pushHandler: PushNotificationHandler,
     val paymentHandler: PaymentHandler,
     val navigationService: GemNavigationServiceInterface,
-) {
+) : TransactionRepository {
     @JvmField val state = MutableStateFlow<PositionSource?>(null)
     val stateFlow = state.asStateFlow()
 

@@ -30,6 +30,7 @@ import uniffi.gemstone.GemDeviceApiClient;
 import uniffi.gemstone.GemDeviceKeyService;
 import uniffi.gemstone.GemDeviceService;
 import uniffi.gemstone.GemExplorerService;
+import uniffi.gemstone.GemNavigationServiceInterface;
 import uniffi.gemstone.GemFiatService;
 import uniffi.gemstone.GemFileStore;
 import uniffi.gemstone.GemGateway;
@@ -110,6 +111,8 @@ public final class TripleFactory implements Provider2 {
             }
             case 18:
                 return new InAppUpdateViewModel(this.first.get(), this.second.get(), this.third.get());
+            case 19:
+                return new PushNotificationHandler(new PushNotificationParser(), (GemNavigationServiceInterface) this.first.get());
             case 21:
                 return new GemSwapService((GemSwapper) this.first.get(), new SwapStore((AssetsDao) this.second.get(), (TransactionsDao) this.third.get()));
             case 23:

@@ -8,12 +8,13 @@ import com.brireria.android.features.wallet.viewmodels.SecretDataViewModel;
 import kotlinx.coroutines.CoroutineDispatcher;
 import uniffi.gemstone.BrireRiaServiceInterface;
 import uniffi.gemstone.GemExplorerService;
+import uniffi.gemstone.GemNavigationServiceInterface;
 import uniffi.gemstone.GemNotificationService;
 
 /**
- * Three-provider factory with a kind and an optional flag. Kinds 0, 1, 2 and 5 build view models;
- * no binding casts what the other kinds make yet, so they hand on their first input, and the
- * others are asked as well.
+ * Three-provider factory with a kind and an optional flag. Kinds 0, 1, 2 and 5 build view models,
+ * kind 4 the app's one CodeNavigator; no binding casts what the other kinds make yet, so they hand
+ * on their first input, and the others are asked as well.
  */
 public final class TripleSwitchFactory implements Provider2 {
     public final byte kind;
@@ -43,6 +44,8 @@ public final class TripleSwitchFactory implements Provider2 {
                 return new LockViewModel((SecurityDataStore) this.first.get(), (InputMethodHolder) this.second.get(), (CoroutineDispatcher) this.third.get());
             case 2:
                 return new MainScreenViewModel(this.first.get(), this.second.get(), (GemExplorerService) this.third.get());
+            case 4:
+                return new CodeNavigator((PushNotificationHandler) this.first.get(), (PaymentHandler) this.second.get(), (GemNavigationServiceInterface) this.third.get());
             case 5:
                 return new SecretDataViewModel((BrireRiaServiceInterface) this.first.get(), (SavedStateHandle) this.second.get(), (CoroutineDispatcher) this.third.get());
             default: {

@@ -23,7 +23,7 @@ class StartTest {
         val activity = Start.launch(emptyList())
         assertTrue(activity is MainActivity)
         val component = (activity.application as WalletApplication).generatedComponent() as AppComponent
-        assertSame(component.codeNavigatorProvider.get(), (activity as MainActivity).codeNavigator)
+        assertSame(component.assetDetailsProvider.get(), (activity as MainActivity).codeNavigator)
     }
 
     @Test
