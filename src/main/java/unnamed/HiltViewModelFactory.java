@@ -92,7 +92,7 @@ public final class HiltViewModelFactory implements ViewModelCreator {
                 Provider2 deviceRepository = component.contextCoreProvider;
                 InstanceFactory syncSource = component.overviewFactory;
                 Provider2 notificationsSource = component.notificationsServiceProvider;
-                Provider2 onboardingSource = component.balancesPricesFactory;
+                Provider2 onboardingSource = component.assetViewProvider;
                 viewModelProviders.app = new NonetFactory(sessionRepository, appStateSource, releasesSource, inAppUpdateSource, deviceRepository, syncSource, notificationsSource, onboardingSource, dispatcherProvider, (byte) 0);
                 ServiceProvider assetsLookup = new ServiceProvider(assetsRepository, (byte) 4);
                 viewModelProviders.assetsLookup = assetsLookup;

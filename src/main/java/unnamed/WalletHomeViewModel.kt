@@ -11,4 +11,4 @@ class WalletHomeViewModel(
     val bannerStore: BannerStoreAdapter,
     val securityDataStore: SecurityDataStore,
     val homeService: BrireRiaHomeServiceInterface,
-) : ViewModel()
+) : ViewModel(), PricesStore
