@@ -3,6 +3,8 @@ package com.brireria.android
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.brireria.android.features.transfer.viewmodels.receive.ReceiveViewModel
 import com.brireria.android.features.wallet_connector.viewmodels.WalletConnectorRequestViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppComponent
+import unnamed.CreationCallback
+import unnamed.InjectedFactory
 import unnamed.ProposalViewModel
+import unnamed.ViewModelKeys
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -54,5 +59,16 @@ class StartTest {
         assertSame(component.connectionsManagerProvider.get(), viewModel.coordinator)
         assertSame(component.contextConnectionsProvider.get(), viewModel.connectorRepository)
         assertSame(viewModel, ViewModelProvider(activity)[WalletConnectorRequestViewModel::class.java])
+    }
+
+    @Test
+    fun mainActivityBuildsAnAssistedViewModelFromItsCreationCallback() {
+        val activity = Start.launch(emptyList()) as MainActivity
+        val component = (activity.application as WalletApplication).generatedComponent() as AppComponent
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[ViewModelKeys.viewModelKey] = CreationCallback { (it as InjectedFactory).create("ethereum") }
+        val viewModel = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[ReceiveViewModel::class]
+        assertEquals("ethereum", viewModel.assetId)
+        assertSame(component.defaultOptionsProvider.get(), viewModel.dispatcher)
     }
 }

@@ -1,0 +1,21 @@
+package com.brireria.android.features.assets.viewmodels.select
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import com.brireria.android.data.services.store.database.AssetsDao
+import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.GemAssetSelectionServiceInterface
+import uniffi.gemstone.GemSelectAssetType
+import unnamed.AccountsObserver
+import unnamed.AssetRepository
+
+/** The asset picker of a given selection type (send, receive, buy, ...). */
+class SelectAssetViewModel(
+    val assetsRepository: AssetRepository,
+    val searchTokensCase: AssetsDao,
+    val selectionService: GemAssetSelectionServiceInterface,
+    val accountsObserver: AccountsObserver,
+    val type: GemSelectAssetType,
+    val dispatcher: CoroutineDispatcher,
+    val context: Context,
+) : ViewModel()
