@@ -35,14 +35,7 @@ public final class DelegationFactory implements Provider2 {
 
     /** Kind 0: the DelegationViewModel. */
     public DelegationFactory(Provider2 provider0, ServiceProvider provider1, InstanceFactory provider2, FeeFactory provider3, Provider2 provider4, Provider2 provider5, AnalyticsHolder provider6) {
-        this.kind = 0;
-        this.provider0 = provider0;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
-        this.provider6 = provider6;
+        this(provider0, provider1, provider2, provider3, provider4, provider5, provider6, (byte) 0);
     }
 
     @Override

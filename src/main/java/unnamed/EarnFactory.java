@@ -25,9 +25,8 @@ public final class EarnFactory implements Provider2 {
     public final Provider2 provider6;
     public final Provider2 provider7;
 
-    /** Kind 0: the EarnViewModel. */
-    public EarnFactory(Provider2 provider0, ServiceProvider provider1, InstanceFactory provider2, FeeFactory provider3, Provider2 provider4, Provider2 provider5, AnalyticsHolder provider6, Provider2 provider7) {
-        this.kind = 0;
+    private EarnFactory(Provider2 provider0, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, byte kind) {
+        this.kind = kind;
         this.provider0 = provider0;
         this.provider1 = provider1;
         this.provider2 = provider2;
@@ -36,32 +35,21 @@ public final class EarnFactory implements Provider2 {
         this.provider5 = provider5;
         this.provider6 = provider6;
         this.provider7 = provider7;
+    }
+
+    /** Kind 0: the EarnViewModel. */
+    public EarnFactory(Provider2 provider0, ServiceProvider provider1, InstanceFactory provider2, FeeFactory provider3, Provider2 provider4, Provider2 provider5, AnalyticsHolder provider6, Provider2 provider7) {
+        this(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, (byte) 0);
     }
 
     /** Kind 1: the PriceAlertsViewModel. */
     public EarnFactory(MappingFactory provider0, Provider2 provider1, ServiceProvider provider2, MappingFactory provider3, Provider2 provider4, AnalyticsHolder provider5, Provider2 provider6, SwitchingProvider provider7) {
-        this.kind = 1;
-        this.provider0 = provider0;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
-        this.provider6 = provider6;
-        this.provider7 = provider7;
+        this(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, (byte) 1);
     }
 
     /** Kind 2: the SupportChatViewModel. */
     public EarnFactory(InstanceFactory provider0, FeeFactory provider1, Provider2 provider2, Provider2 provider3, InstanceFactory provider4, Provider2 provider5, Provider2 provider6, SwitchingProvider provider7) {
-        this.kind = 2;
-        this.provider0 = provider0;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
-        this.provider6 = provider6;
-        this.provider7 = provider7;
+        this(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, (byte) 2);
     }
 
     @Override

@@ -28,9 +28,8 @@ public final class SearchFactory implements Provider2 {
     public final Provider2 provider7;
     public final Provider2 provider8;
 
-    /** Kind 0: the AssetsResultsViewModel. */
-    public SearchFactory(Provider2 provider0, ServiceFactory3 provider1, TripleFactory provider2, MappingFactory provider3, WalletServiceFactory provider4, MappingFactory provider5, Provider2 provider6, SwitchingProvider provider7, AnalyticsHolder provider8) {
-        this.kind = 0;
+    private SearchFactory(Provider2 provider0, Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, byte kind) {
+        this.kind = kind;
         this.provider0 = provider0;
         this.provider1 = provider1;
         this.provider2 = provider2;
@@ -40,62 +39,31 @@ public final class SearchFactory implements Provider2 {
         this.provider6 = provider6;
         this.provider7 = provider7;
         this.provider8 = provider8;
+    }
+
+    /** Kind 0: the AssetsResultsViewModel. */
+    public SearchFactory(Provider2 provider0, ServiceFactory3 provider1, TripleFactory provider2, MappingFactory provider3, WalletServiceFactory provider4, MappingFactory provider5, Provider2 provider6, SwitchingProvider provider7, AnalyticsHolder provider8) {
+        this(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, (byte) 0);
     }
 
     /** Kind 1: the PerpetualViewModel. */
     public SearchFactory(MappingFactory provider0, MappingFactory provider1, Provider2 provider2, Provider2 provider3, ViewModelFactory2 provider4, Provider2 provider5, AnalyticsHolder provider6, Provider2 provider7, SwitchingProvider provider8) {
-        this.kind = 1;
-        this.provider0 = provider0;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
-        this.provider6 = provider6;
-        this.provider7 = provider7;
-        this.provider8 = provider8;
+        this(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, (byte) 1);
     }
 
     /** Kind 2: the PerpetualsViewModel. */
     public SearchFactory(MappingFactory provider0, MappingFactory provider1, ServiceFactory3 provider2, Provider2 provider3, MappingFactory provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, ServiceProvider provider8) {
-        this.kind = 2;
-        this.provider0 = provider0;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
-        this.provider6 = provider6;
-        this.provider7 = provider7;
-        this.provider8 = provider8;
+        this(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, (byte) 2);
     }
 
     /** Kind 3: the StakeViewModel. */
     public SearchFactory(Provider2 provider0, ServiceProvider provider1, Provider2 provider2, InstanceFactory provider3, FeeFactory provider4, Provider2 provider5, Provider2 provider6, AnalyticsHolder provider7, Provider2 provider8) {
-        this.kind = 3;
-        this.provider0 = provider0;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
-        this.provider6 = provider6;
-        this.provider7 = provider7;
-        this.provider8 = provider8;
+        this(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, (byte) 3);
     }
 
     /** Kind 4: the WalletSearchViewModel. */
     public SearchFactory(Provider2 provider0, ServiceFactory3 provider1, TripleFactory provider2, MappingFactory provider3, WalletServiceFactory provider4, MappingFactory provider5, InstanceFactory provider6, Provider2 provider7, SwitchingProvider provider8) {
-        this.kind = 4;
-        this.provider0 = provider0;
-        this.provider1 = provider1;
-        this.provider2 = provider2;
-        this.provider3 = provider3;
-        this.provider4 = provider4;
-        this.provider5 = provider5;
-        this.provider6 = provider6;
-        this.provider7 = provider7;
-        this.provider8 = provider8;
+        this(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, (byte) 4);
     }
 
     @Override

@@ -27,12 +27,12 @@ class SubscriptionWorker(
         val source = receiver as InternetSource
         val state = sessionJobs!!
         val key = source.componentKey()
+        val component = when (key) {
+            ConnectionKind.Internet -> ConnectionComponent.INTERNET
+            ConnectionKind.WebSocket -> ConnectionComponent.STREAM
+        }
         source.flow().collect { healthy ->
             state.healthState.update { current ->
-                val component = when (key) {
-                    ConnectionKind.Internet -> ConnectionComponent.INTERNET
-                    ConnectionKind.WebSocket -> ConnectionComponent.STREAM
-                }
                 // When the connection service says so, the other components' states are dropped.
                 (if (state.connectionService.resetsComponentHealth(component, healthy, current[key])) emptyMap() else current) + (key to healthy)
             }
