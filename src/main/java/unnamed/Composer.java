@@ -54,6 +54,8 @@ public abstract class Composer {
     public abstract boolean g(boolean value);
 
     public abstract void startReplaceGroup(int key);
+    /** A movable group keyed on dataKey (ComposeSlotLambda 23); the locals and the receiver it is also handed are not used. */
+    public abstract void startMovableGroup(Object dataKey, Object locals, Object receiver, boolean p3);
     public abstract void startReplaceableGroup(int key);
     public abstract void startGroup(int key);
     public abstract void a0(int key);

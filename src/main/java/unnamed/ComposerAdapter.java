@@ -77,6 +77,7 @@ public final class ComposerAdapter extends xp3 {
 
     @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
+    @Override public void startMovableGroup(Object dataKey, Object locals, Object receiver, boolean p3) { real.startMovableGroup(0, dataKey); sync(); }
     @Override public void startGroup(int key) { startReplaceGroup(key); }
     @Override public void a0(int key) { startReplaceGroup(key); }
     @Override public void endGroup(boolean isNode) {

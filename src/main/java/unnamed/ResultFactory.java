@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class ResultFactory {
+    /** No padding: the empty Modifier. */
+    public static final ModifierRef DEFAULT = ModifierRef.EMPTY;
+
     /** Modifier.padding(all); see PaddingModifiers. */
     public static ModifierRef padding(Object modifier, float all) {
         return ComposeBridge.padding(modifier, all);

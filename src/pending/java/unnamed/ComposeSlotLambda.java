@@ -746,7 +746,7 @@ public final class ComposeSlotLambda implements BorderRef {
             case 24: {
                 // receiver must be a SelectInstance; the other two arguments are passed through
                 // untouched.
-                return MutexImpl.b(
+                return MutexSelects.b(
                         (MutexImpl) this.captured,
                         (SelectInstance) receiver,
                         composer,

@@ -80,6 +80,97 @@ open class GemDeveloperService : Disposable, AutoCloseable, GemDeveloperServiceI
         }
     }
 
+    override fun `activateCancelledBanners`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_activate_cancelled_banners(it, _status)
+            }
+        }
+
+    override fun `addSampleTransactions`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_add_sample_transactions(it, _status)
+            }
+        }
+
+    override fun `clearAssets`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_clear_assets(it, _status)
+            }
+        }
+
+    override fun `clearBanners`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_clear_banners(it, _status)
+            }
+        }
+
+    override fun `clearDelegations`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_clear_delegations(it, _status)
+            }
+        }
+
+    override fun `clearPendingTransactions`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_clear_pending_transactions(it, _status)
+            }
+        }
+
+    override fun `clearPerpetualMarkets`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_clear_perpetual_markets(it, _status)
+            }
+        }
+
+    override fun `clearPreferences`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_clear_preferences(it, _status)
+            }
+        }
+
+    override fun `clearPrices`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_clear_prices(it, _status)
+            }
+        }
+
+    override fun `clearTransactions`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_clear_transactions(it, _status)
+            }
+        }
+
+    override fun `clearValidators`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_clear_validators(it, _status)
+            }
+        }
+
+    override fun `deleteWalletPreferences`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_delete_wallet_preferences(it, _status)
+            }
+        }
+
+    override fun `resetTransactionsTimestamp`() =
+        callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemdeveloperservice_reset_transactions_timestamp(it, _status)
+            }
+        }
+
     companion object
 }
 

@@ -120,6 +120,19 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemdeveloperservice_new(`platform`: Long, `preferences`: Long, `walletPreferences`: Long, `transactionState`: Long, `transactions`: Long, `perpetual`: Long, `store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemdeveloperservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_free_gemdeveloperservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_activate_cancelled_banners(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_add_sample_transactions(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_clear_assets(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_clear_banners(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_clear_delegations(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_clear_pending_transactions(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_clear_perpetual_markets(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_clear_preferences(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_clear_prices(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_clear_transactions(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_clear_validators(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_delete_wallet_preferences(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemdeveloperservice_reset_transactions_timestamp(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_constructor_gemchainsettingsservice_new(`nodes`: Long, `explorer`: Long, `gateway`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemchainsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_free_gemchainsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
