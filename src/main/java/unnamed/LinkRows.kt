@@ -8,10 +8,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -69,4 +73,16 @@ object LinkListSingletons {
 
     @JvmField
     val clickableTrailing = socialTrailing
+
+    private val separator: @Composable LazyItemScope.() -> Unit = { Spacer(androidx.compose.ui.Modifier.height(16.dp)) }
+
+    /** The space between two untitled sections of a list. */
+    @JvmField
+    val sectionSeparator = ComposeParent(composableLambdaInstance(-1_066_188_761, true, separator), separator)
+
+    private val checkIcon: @Composable () -> Unit = { Icon(Icons.Default.Check, null) }
+
+    /** A selected row ends with a check. */
+    @JvmField
+    val check = ComposeParent(composableLambdaInstance(-1_066_188_762, true, checkIcon), checkIcon)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An asset, by the core's asset id (uniffi AssetId). */
+data class AssetId(@JvmField val asset: String)
