@@ -9,7 +9,6 @@ import android.os.Parcel
 import android.view.View
 import android.view.textclassifier.TextClassification
 
-import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
 import androidx.lifecycle.viewModelScope
 
 import com.dynacoinex.crypto.R
@@ -85,7 +84,7 @@ class ActionHandler private constructor(
         when (kind.toInt()) {
             0 -> {
                 val state = primary as GemTermsViewState
-                val termsState = secondary as uv5
+                val termsState = secondary as uv5<Any?>
                 val presenter = tertiary as Presenter
                 val scope = arg as i75
                 i75.W(scope, null, wua.s, 3)
@@ -118,7 +117,6 @@ class ActionHandler private constructor(
                 val widgetId = secondary as m10
                 val parameters = tertiary as fu5
                 val builder: fw3 = arg as b25
-                ActionCallbackBroadcastReceiver.a
                 val callbackBuilder: fw3 = l25.p()
                 callbackBuilder.d()
                 (callbackBuilder.s as l25).s(callbackClass)
@@ -155,7 +153,7 @@ class ActionHandler private constructor(
             3 -> {
                 val view = primary as GemTransactionsFilterView
                 val context = tertiary as Context
-                val filterState = secondary as uv5
+                val filterState = secondary as uv5<Any?>
                 val scope = arg as i75
                 val first = FilterViewContent(view, context, filterState, 1.toByte())
                 i75.W(scope, null, yp1(700845695, true, first), 3)
@@ -247,8 +245,8 @@ class ActionHandler private constructor(
             12 -> return BannersDao_Impl.writeBanners(primary as BannersDao_Impl, secondary as BannerStateDb, tertiary as BannerStateDb, arg as yx7)
             13 -> {
                 val onChange = primary as (Any?) -> Any?
-                val fieldState = secondary as uv5
-                val textState = tertiary as uv5
+                val fieldState = secondary as uv5<Any?>
+                val textState = tertiary as uv5<Any?>
                 val value = arg as bj9
                 fieldState.value = value
                 // The comparison runs before textState is overwritten, so it checks against the
@@ -262,7 +260,7 @@ class ActionHandler private constructor(
             }
             14 -> {
                 val scope = primary as CoroutineScope
-                val state = secondary as uv5
+                val state = secondary as uv5<Any?>
                 val sheetState = tertiary as jo9
                 val event = arg as pi3
                 scope.launch(block = CoroutineTask(13.toByte(), null, event, state, sheetState))
@@ -281,7 +279,7 @@ class ActionHandler private constructor(
             16 -> {
                 val model = primary as ChainSettingsViewModel
                 val onFinish = tertiary as Callback0
-                val dialogState = secondary as uv5
+                val dialogState = secondary as uv5<Any?>
                 val action = arg as ChainSettingsAction
                 if (action == ChainSettingsShow) {
                     dialogState.value = true
