@@ -17,4 +17,9 @@ public final class Dimens {
     public static ModifierRef heightIn(Object modifier, float min, float max, int mask) {
         return ComposeBridge.heightIn(modifier, min, max, mask);
     }
+
+    /** A length in dp, as the size modifiers take it. */
+    public static float dp(float value) {
+        return value;
+    }
 }

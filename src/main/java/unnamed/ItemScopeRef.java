@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /** A lazy list item's scope under the names the compiled code casts it to; it holds the real one. */
-public final class ItemScopeRef implements LazyItemScope, r45, ModifierScope {
+public final class ItemScopeRef implements LazyItemScope, r45, ModifierScope, ComposeReceiver {
     public final LazyItemScope scope;
 
     public ItemScopeRef(LazyItemScope scope) {

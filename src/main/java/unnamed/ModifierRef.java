@@ -26,6 +26,11 @@ public final class ModifierRef implements UiModifier, nr5, CoroutineScopeRef, Mo
         return new ModifierRef(modifier.then(unwrap(other)));
     }
 
+    /** Modifier.clip(shape). */
+    public ModifierRef clip(Object shape) {
+        return new ModifierRef(androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) shape));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ModifierRef && modifier.equals(((ModifierRef) other).modifier);

@@ -10,4 +10,9 @@ public final class ResultFactory {
     public static ModifierRef paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ComposeBridge.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical): mask bit 0 leaves the sides, bit 1 the top and bottom, at 0. */
+    public static ModifierRef create(Object modifier, float horizontal, float vertical, int mask) {
+        return ComposeBridge.padding(modifier, horizontal, vertical, horizontal, vertical, ((mask & 1) != 0 ? 5 : 0) | ((mask & 2) != 0 ? 10 : 0));
+    }
 }

@@ -26,4 +26,9 @@ public final class StringUtils {
         String standard = value.trim().replace('-', '+').replace('_', '/');
         return standard + "===".substring(0, (4 - standard.length() % 4) % 4);
     }
+
+    /** The text range from start to end, packed as Compose's TextRange (start in the high 32 bits). */
+    public static long substring(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

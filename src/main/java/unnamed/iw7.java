@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A RowScope name; WeightModifier.INSTANCE is the scope. */
-public interface iw7 {
+public interface iw7 extends RowReceiver {
 }

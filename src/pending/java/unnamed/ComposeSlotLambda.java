@@ -182,7 +182,7 @@ public final class ComposeSlotLambda implements BorderRef {
             case 5: {
                 // receiver must be a SelectInstance; the other two arguments are passed through
                 // untouched.
-                return BufferedChannel.c(
+                return ChannelSelects.c(
                         (BufferedChannel) this.captured,
                         (SelectInstance) receiver,
                         composer,

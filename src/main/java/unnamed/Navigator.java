@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen's navigation, as its back button uses it: back to the screen before. */
+public interface Navigator {
+    void back();
+}

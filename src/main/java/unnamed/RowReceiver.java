@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A RowScope name; WeightModifier.INSTANCE is the scope. */
+public interface RowReceiver {
+}
