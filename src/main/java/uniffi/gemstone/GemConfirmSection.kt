@@ -7,7 +7,10 @@ sealed class GemConfirmSection {
 
     object BalanceChanges : GemConfirmSection()
 
-    object Notice : GemConfirmSection()
+    data class Notice(
+        val `row`: GemListRow) : GemConfirmSection() {
+        companion object
+    }
 
     companion object
 }
@@ -17,7 +20,9 @@ public object FfiConverterTypeGemConfirmSection : FfiConverterRustBuffer<GemConf
         return when (buf.getInt()) {
             1 -> GemConfirmSection.Header
             2 -> GemConfirmSection.BalanceChanges
-            3 -> GemConfirmSection.Notice
+            3 -> GemConfirmSection.Notice(
+                FfiConverterTypeGemListRow.read(buf),
+                )
             else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }
     }
@@ -25,7 +30,7 @@ public object FfiConverterTypeGemConfirmSection : FfiConverterRustBuffer<GemConf
     override fun allocationSize(value: GemConfirmSection): ULong = when (value) {
         is GemConfirmSection.Header -> 4UL
         is GemConfirmSection.BalanceChanges -> 4UL
-        is GemConfirmSection.Notice -> 4UL
+        is GemConfirmSection.Notice -> 4UL + FfiConverterTypeGemListRow.allocationSize(value.`row`)
     }
 
     override fun write(value: GemConfirmSection, buf: ByteBuffer) {
@@ -38,6 +43,7 @@ public object FfiConverterTypeGemConfirmSection : FfiConverterRustBuffer<GemConf
             }
             is GemConfirmSection.Notice -> {
                 buf.putInt(3)
+                FfiConverterTypeGemListRow.write(value.`row`, buf)
             }
         }
     }

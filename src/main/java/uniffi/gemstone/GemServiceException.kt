@@ -10,6 +10,13 @@ sealed class GemServiceException : kotlin.Exception() {
             get() = ""
     }
     
+    class Message(
+        val `text`: kotlin.String
+        ) : GemServiceException() {
+        override val message
+            get() = `text`
+    }
+    
     companion object ErrorHandler : UniffiRustCallStatusErrorHandler<GemServiceException> {
         override fun lift(error_buf: RustBuffer.ByValue): GemServiceException = FfiConverterTypeGemServiceError.lift(error_buf)
     }
@@ -19,6 +26,9 @@ public object FfiConverterTypeGemServiceError : FfiConverterRustBuffer<GemServic
     override fun read(buf: ByteBuffer): GemServiceException {
         return when (buf.getInt()) {
             1 -> GemServiceException.Cancelled()
+            2 -> GemServiceException.Message(
+                FfiConverterString.read(buf),
+                )
             else -> throw RuntimeException("invalid error enum value, something is very wrong!!")
         }
     }
@@ -29,6 +39,10 @@ public object FfiConverterTypeGemServiceError : FfiConverterRustBuffer<GemServic
                 // Add the size for the Int that specifies the variant plus the size needed for all fields
                 4UL
             )
+            is GemServiceException.Message -> (
+                4UL
+                + FfiConverterString.allocationSize(value.`text`)
+            )
         }
     }
 
@@ -36,6 +50,11 @@ public object FfiConverterTypeGemServiceError : FfiConverterRustBuffer<GemServic
         when (value) {
             is GemServiceException.Cancelled -> {
                 buf.putInt(1)
+                Unit
+            }
+            is GemServiceException.Message -> {
+                buf.putInt(2)
+                FfiConverterString.write(value.`text`, buf)
                 Unit
             }
         }.let { /* this makes the `when` an expression, which ensures it is exhaustive */ }

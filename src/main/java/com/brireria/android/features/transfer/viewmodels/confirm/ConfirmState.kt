@@ -2,15 +2,18 @@ package com.brireria.android.features.transfer.viewmodels.confirm
 
 import uniffi.gemstone.GemConfirmScreen
 import uniffi.gemstone.GemConfirmSection
+import uniffi.gemstone.GemListRow
+import uniffi.gemstone.GemServiceException
 import unnamed.DefaultAlert
 
 /** The confirm screen at one moment: its transfer, the screen's state and the transfer's details once fetched. */
 class ConfirmState(val data: ConfirmTransferData, val screen: GemConfirmScreen, val details: TransferDetails?) {
-    /** The header; the balance changes once the details are in; a notice while an error or a warning stands. */
+    /** The header; the balance changes once the details are in; a notice of the error, or else the warnings (one a line), while one stands. */
     val sections: List<GemConfirmSection> = buildList {
         add(GemConfirmSection.Header)
         if (details != null) add(GemConfirmSection.BalanceChanges)
-        if (screen.error != null || details?.warnings?.warnings.orEmpty().isNotEmpty()) add(GemConfirmSection.Notice)
+        val notice = screen.error?.title ?: details?.warnings?.warnings.orEmpty().joinToString("\n") { it.message }.ifEmpty { null }
+        if (notice != null) add(GemConfirmSection.Notice(GemListRow.Error(GemServiceException.Message(notice))))
     }
     val amount: String get() = data.inputModel.amount
     val state get() = screen.phase
