@@ -8,4 +8,7 @@ import androidx.compose.ui.unit.dp
 object Shapes {
     /** Rounded corners, as the receive screen's QR code is clipped. */
     @JvmField val ROUNDED: Shape = RoundedCornerShape(12.dp)
+
+    /** Modifier.size(size.dp); see SizeModifiers. */
+    @JvmStatic fun size(modifier: Any?, size: Float): ModifierRef = SizeModifiers.size(modifier, size)
 }
