@@ -39,6 +39,8 @@ internal val gemstoneStandInFunctions: Map<String, GemstoneStandInFunction> = ma
     "uniffi_gemstone_fn_constructor_gemchainsettingsservice_new" to GemstoneStandInFunction(null, false, listOf("nodes" to FfiConverterTypeGemNodeService, "explorer" to FfiConverterTypeGemExplorerService, "gateway" to FfiConverterTypeGemGateway)),
     "uniffi_gemstone_fn_method_config_get_wallet_connect_config" to GemstoneStandInFunction(FfiConverterTypeWalletConnectConfig, false, listOf("handle" to null)),
     "uniffi_gemstone_fn_method_gemchainsettingsservice_add_node" to GemstoneStandInFunction(null, true, listOf("handle" to null, "chain" to FfiConverterTypeChain, "url" to FfiConverterString)),
+    "uniffi_gemstone_fn_method_gemchainsettingsservice_explorer_rows" to GemstoneStandInFunction(FfiConverterSequenceTypeGemExplorerRow, false, listOf("handle" to null, "chain" to FfiConverterTypeChain)),
+    "uniffi_gemstone_fn_method_gemchainsettingsservice_new_node_list_session" to GemstoneStandInFunction(FfiConverterTypeGemNodeListSession, false, listOf("handle" to null, "chain" to FfiConverterTypeChain)),
     "uniffi_gemstone_fn_constructor_gemaddassetservice_new" to GemstoneStandInFunction(null, false, listOf("assets" to FfiConverterTypeGemAssetsService, "balance" to FfiConverterTypeGemBalanceService, "explorer" to FfiConverterTypeGemExplorerService)),
     "uniffi_gemstone_fn_method_gemaddassetservice_add" to GemstoneStandInFunction(null, true, listOf("handle" to null, "wallet" to FfiConverterTypeWallet, "assetId" to FfiConverterTypeAssetId)),
     "uniffi_gemstone_fn_constructor_gemwalletsessionservice_new" to GemstoneStandInFunction(null, false, listOf("sessionStore" to FfiConverterTypeBrireRiaSessionStore, "wallets" to FfiConverterTypeBrireRiaStore)),

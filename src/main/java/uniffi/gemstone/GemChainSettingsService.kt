@@ -78,6 +78,22 @@ open class GemChainSettingsService : Disposable, AutoCloseable, GemChainSettings
         )
     }
 
+    override fun `explorerRows`(`chain`: Chain): List<GemExplorerRow> {
+        return FfiConverterSequenceTypeGemExplorerRow.lift(callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemchainsettingsservice_explorer_rows(it, FfiConverterTypeChain.lower(`chain`), _status)
+            }
+        })
+    }
+
+    override fun `newNodeListSession`(`chain`: Chain): GemNodeListSession {
+        return FfiConverterTypeGemNodeListSession.lift(callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemchainsettingsservice_new_node_list_session(it, FfiConverterTypeChain.lower(`chain`), _status)
+            }
+        })
+    }
+
     private class UniffiCleanAction(private val handle: Long) : Runnable {
         override fun run() {
             if (handle == 0L) {

@@ -4,5 +4,9 @@ interface GemChainSettingsServiceInterface {
 
     suspend fun `addNode`(`chain`: Chain, `url`: kotlin.String)
 
+    fun `explorerRows`(`chain`: Chain): List<GemExplorerRow>
+
+    fun `newNodeListSession`(`chain`: Chain): GemNodeListSession
+
     companion object
 }

@@ -125,6 +125,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_free_gemchainsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_config_get_wallet_connect_config(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchainsettingsservice_add_node(`handle`: Long, `chain`: RustBuffer.ByValue, `url`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemchainsettingsservice_explorer_rows(`handle`: Long, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchainsettingsservice_new_node_list_session(`handle`: Long, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_constructor_gemaddassetservice_new(`assets`: Long, `balance`: Long, `explorer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemaddassetservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_free_gemaddassetservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
