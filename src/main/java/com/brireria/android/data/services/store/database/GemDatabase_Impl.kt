@@ -99,7 +99,7 @@ class GemDatabase_Impl : GemDatabase() {
 
         private val TABLES = arrayOf(
             "wallets", "assets", "balances", "banners", "contacts", "contact_addresses", "delegations", "validators", "prices",
-            "perpetuals", "perpetual_positions", "connections",
+            "perpetuals", "perpetual_positions", "connections", "accounts", "addresses",
         )
 
         private val SCHEMA = listOf(
@@ -126,6 +126,10 @@ class GemDatabase_Impl : GemDatabase() {
             "CREATE TABLE IF NOT EXISTS `perpetual_positions` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `connections` (`id` TEXT NOT NULL, `wallet_id` TEXT NOT NULL, `session_id` TEXT NOT NULL, " +
                 "PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `accounts` (`wallet_id` TEXT NOT NULL, `chain` TEXT NOT NULL, `address` TEXT NOT NULL, " +
+                "PRIMARY KEY(`wallet_id`, `chain`))",
+            "CREATE TABLE IF NOT EXISTS `addresses` (`chain` TEXT NOT NULL, `address` TEXT NOT NULL, `name` TEXT NOT NULL, " +
+                "PRIMARY KEY(`chain`, `address`))",
         )
     }
 }

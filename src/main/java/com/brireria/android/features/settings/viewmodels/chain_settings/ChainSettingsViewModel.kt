@@ -3,8 +3,11 @@ package com.brireria.android.features.settings.viewmodels.chain_settings
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemChainServiceInterface
 import uniffi.gemstone.GemChainSettingsServiceInterface
+import unnamed.ChainSettingsState
 
 /** A chain's settings screen (nodes, explorers) over the chain-settings and chain services. */
 class ChainSettingsViewModel(
@@ -12,4 +15,9 @@ class ChainSettingsViewModel(
     val chainService: GemChainServiceInterface,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    val state = MutableStateFlow(ChainSettingsState(null, emptyList(), null, emptyList(), false, null))
+
+    /** The work for the selected chain; a new selection cancels it. */
+    var chainJob: Job? = null
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import com.brireria.android.features.assets.viewmodels.add.AddAssetViewModel
+import kotlinx.coroutines.CoroutineScope
+import uniffi.gemstone.Wallet
+
+/**
+ * Adding the token entered on the add-token screen ([kind] 2): the core adds it to the active
+ * wallet (the core's Wallet record, which has no fields here); with no wallet chosen yet there is
+ * nothing to add it to.
+ */
+class AddAssetJob(
+    private val model: AddAssetViewModel,
+    private val input: AssetInput,
+    completion: j22?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.assetRepository.activeWallet.value ?: return
+        model.addAssetService.add(Wallet.Model, input.assetId)
+    }
+}
