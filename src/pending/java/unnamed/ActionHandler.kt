@@ -347,7 +347,7 @@ class ActionHandler private constructor(
             20 -> {
                 val onSave = primary as (Any?) -> Any?
                 val chain = tertiary as ChainSelection
-                val dialogState = secondary as uv5
+                val dialogState = secondary as uv5<Any?>
                 val input = arg as String
                 // The dialog is closed before onSave is called.
                 dialogState.value = false
@@ -369,14 +369,14 @@ class ActionHandler private constructor(
             }
             22 -> {
                 val model = primary as ConnectionsViewModel
-                val resultState = secondary as uv5
-                val dialogState = tertiary as uv5
+                val resultState = secondary as uv5<Any?>
+                val dialogState = tertiary as uv5<Any?>
                 val id = arg as String
                 val onSuccess = StatelessCallback(23.toByte())
                 val onResult = StateCallback(resultState, 12.toByte())
                 // The launched work runs on the model's dispatcher. The dialog is closed right
                 // away rather than after the work finishes.
-                model.viewModelScope.launch(model.dispatcher, block = EffectLambda(model, id, onSuccess, onResult, null, 6.toByte()))
+                model.viewModelScope.launch(model.dispatcher) { model.coordinator.disconnectSession(id, onSuccess, onResult) }
                 dialogState.value = false
                 return Unit
             }

@@ -3,9 +3,12 @@ package com.brireria.android.features.wallet_connector.viewmodels
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.BrireRiaConnectServiceInterface
+import unnamed.ProposalFilter
 import unnamed.SigningHandle
 import unnamed.WalletConnectCoordinator
+import unnamed.WalletConnectRepository
 
 /** A WalletConnect session proposal: approved or rejected for a chosen wallet. */
 class ConnectionProposalViewModel(
@@ -14,4 +17,14 @@ class ConnectionProposalViewModel(
     val connectService: BrireRiaConnectServiceInterface,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The screen's state; null until a proposal is shown. */
+    val state = MutableStateFlow<Any?>(null)
+
+    /** Accepts the proposals the sign client still holds as pending. */
+    val proposalFilter = ProposalFilter { (walletConnectBridge.repository as WalletConnectRepository).findProposal(it) != null }
+
+    fun resetState() {
+        state.value = null
+    }
+}

@@ -3,6 +3,7 @@ package com.brireria.android.features.assets.viewmodels.market
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import uniffi.gemstone.AssetId
 import uniffi.gemstone.GemChartServiceInterface
 import unnamed.CurrencyHandle
 import unnamed.PerpetualsStore
@@ -16,4 +17,7 @@ class ChartViewModel(
     val currency: CurrencyHandle,
     val dispatcher: CoroutineDispatcher,
     val savedStateHandle: SavedStateHandle,
-) : ViewModel()
+) : ViewModel() {
+    /** The asset the chart is of, from the route's arguments. */
+    val asset: AssetId? get() = savedStateHandle["assetId"]
+}
