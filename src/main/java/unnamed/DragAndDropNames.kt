@@ -24,9 +24,14 @@ interface vo2 : DelegatableNode {
     var e1: wo2?
 }
 
-/** A node's owner, as the drag and drop start reads it: its drag and drop manager. */
+/**
+ * A node's owner, the composition's root view (AndroidComposeView): its drag and drop manager, and
+ * the handler that lays out and draws embedded Android views (E1, null until one is embedded).
+ */
 interface fn {
     fun getDragAndDropManager_2(): Any?
+
+    val E1: Any?
 }
 
 /** A drag and drop manager: the nodes that take part in the current session (b). */

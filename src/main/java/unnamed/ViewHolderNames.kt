@@ -16,10 +16,3 @@ abstract class yt(context: Context) : ViewGroup(context) {
 
 /** The holder of a view that a factory made (ViewFactoryHolder). */
 abstract class w7a(context: Context) : yt(context)
-
-/** The composition's root view (AndroidComposeView). */
-abstract class fn(context: Context) : ViewGroup(context) {
-    /** The handler that lays out and draws embedded Android views; null until one is embedded. */
-    @JvmField
-    var E1: Any? = null
-}

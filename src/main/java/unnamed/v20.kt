@@ -1,9 +1,6 @@
 package unnamed
 
-/** The WalletConnect sign engine, as its callbacks use it: f is its logger. */
-class v20(@JvmField val f: EngineLogger)
+import com.reown.foundation.util.Logger
 
-/** The sign engine's logger. */
-fun interface EngineLogger {
-    fun log(message: String)
-}
+/** The WalletConnect sign engine, as its callbacks use it: f is its logger. */
+class v20(@JvmField val f: Logger)
