@@ -5,13 +5,21 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.view.textclassifier.TextClassification
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
 
 // The names a text context menu's entries are built from (ActionHandler kind 26).
 
@@ -94,4 +102,10 @@ fun menuIcon(drawable: Drawable, color: Any?) {
         BitmapPainter(bitmap.asImageBitmap())
     }
     menuIcon(painter, color)
+}
+
+/** A separator between a context menu's entries: a thin line in the content colour, faded. */
+@Composable
+fun menuSeparator() {
+    Box(Modifier.fillMaxWidth().padding(vertical = 4.dp).height(1.dp).background(LocalContentColor.current.copy(alpha = 0.12f)))
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextPainter
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
 
 // The names a text field's highlight drawing reads (ActionHandler kind 24), on Compose's real types.
 
@@ -50,6 +51,9 @@ fun TextRange.Companion.d(packed: Long): Boolean = unpack(packed).collapsed
 fun TextRange.Companion.f(packed: Long): Int = unpack(packed).max
 
 fun TextRange.Companion.g(packed: Long): Int = unpack(packed).min
+
+/** A text field value's selection, packed. */
+val TextFieldValue.b: Long get() = selection.a
 
 private fun unpack(packed: Long) = TextRange((packed shr 32).toInt(), packed.toInt())
 
