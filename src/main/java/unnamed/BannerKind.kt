@@ -10,5 +10,6 @@ enum class BannerKind {
     ActivateAsset,
     SuspiciousAsset,
     Onboarding,
-    TradePerpetuals,
+    TradePerpetuals;
+    companion object : BannerKindCompanion
 }

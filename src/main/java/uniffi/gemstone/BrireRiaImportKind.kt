@@ -51,6 +51,6 @@ enum class BrireRiaImportKind {
 }
     )
 
-    companion object 
+    companion object : unnamed.ImportSecretTypeCompanion
     
 }

@@ -16,5 +16,5 @@ enum class BrireRiaSecretKind {
     /**
      * An empty companion object lets extensions be declared on the enum type itself.
      */
-    companion object
+    companion object : unnamed.WalletSecretTypeCompanion
 }

@@ -6,7 +6,7 @@ enum class FiatQuoteType {
     BUY,
     SELL;
 
-    companion object
+    companion object : unnamed.FiatQuoteTypeCompanion
 }
 
 public object FfiConverterTypeFiatQuoteType: FfiConverterRustBuffer<FiatQuoteType> {

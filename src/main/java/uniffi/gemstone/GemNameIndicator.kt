@@ -7,7 +7,7 @@ enum class GemNameIndicator {
     LOADING,
     SUCCESS;
 
-    companion object
+    companion object : unnamed.NameResolveStateCompanion
 }
 
 public object FfiConverterTypeGemNameIndicator: FfiConverterRustBuffer<GemNameIndicator> {

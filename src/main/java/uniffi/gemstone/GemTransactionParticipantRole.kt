@@ -9,7 +9,7 @@ enum class GemTransactionParticipantRole {
     VALIDATOR,
     PROVIDER;
 
-    companion object
+    companion object : unnamed.ParticipantKindCompanion
 }
 
 public object FfiConverterTypeGemTransactionParticipantRole: FfiConverterRustBuffer<GemTransactionParticipantRole> {

@@ -18,7 +18,7 @@ enum class LinkType {
     COIN_MARKET_CAP,
     TIK_TOK;
 
-    companion object
+    companion object : unnamed.LinkCategoryCompanion
 }
 
 public object FfiConverterTypeLinkType: FfiConverterRustBuffer<LinkType> {

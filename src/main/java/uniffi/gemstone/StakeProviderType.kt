@@ -6,7 +6,7 @@ enum class StakeProviderType {
     STAKE,
     EARN;
 
-    companion object
+    companion object : unnamed.StakeTypeCompanion
 }
 
 public object FfiConverterTypeStakeProviderType: FfiConverterRustBuffer<StakeProviderType> {

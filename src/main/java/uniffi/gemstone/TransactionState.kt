@@ -12,5 +12,5 @@ enum class TransactionState {
     REVERTED,
     REFUNDED;
 
-    companion object
+    companion object : unnamed.TransactionStateCompanion
 }

@@ -24,5 +24,5 @@ enum class TransactionType {
     EARN_DEPOSIT,
     EARN_WITHDRAW;
 
-    companion object
+    companion object : unnamed.TransactionKindCompanion
 }

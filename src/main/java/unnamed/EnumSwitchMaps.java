@@ -5,6 +5,7 @@ import uniffi.gemstone.AutocloseValidation;
 import uniffi.gemstone.DelegationState;
 import uniffi.gemstone.FeeOption;
 import uniffi.gemstone.FeeUnitType;
+import uniffi.gemstone.FiatQuoteType;
 import uniffi.gemstone.GemAcceptTermsItem;
 import uniffi.gemstone.GemAcquireAssetFlow;
 import uniffi.gemstone.GemAcquireOption;
@@ -53,6 +54,7 @@ import uniffi.gemstone.PaymentStatus;
 import uniffi.gemstone.PerpetualMarginType;
 import uniffi.gemstone.PortfolioChartType;
 import uniffi.gemstone.StakeProviderType;
+import uniffi.gemstone.TransactionState;
 import uniffi.gemstone.VerificationStatus;
 
 // Ordinal-to-case lookup tables used by switch statements over enums.
