@@ -1,10 +1,8 @@
 package unnamed;
 
 /** A layout's constraints, packed as Compose packs them (ConstraintsKt.Constraints). */
-public final class Constraints {
-    public final long value;
-
+public final class Constraints extends ConstraintsValue {
     public Constraints(long value) {
-        this.value = value;
+        super(value);
     }
 }

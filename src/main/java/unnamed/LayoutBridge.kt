@@ -16,3 +16,9 @@ fun constrain(constraints: Long, other: Long): Long {
 /** `measurable.measure(constraints)`, the constraints packed. */
 fun measure(measurable: androidx.compose.ui.layout.Measurable, constraints: Long) =
     Placeable(measurable.measure(RealConstraints(constraints)))
+
+/** `policy.measure(measurables, constraints)` in the scope, the constraints packed. */
+fun measure(
+    policy: androidx.compose.ui.layout.MeasurePolicy, scope: androidx.compose.ui.layout.MeasureScope,
+    measurables: List<androidx.compose.ui.layout.Measurable>, constraints: Long,
+) = with(policy) { scope.measure(measurables, RealConstraints(constraints)) }

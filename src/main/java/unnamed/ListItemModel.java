@@ -4,7 +4,7 @@ package unnamed;
  * Row content for a list item; the constructor's mask picks which values fall back to fixed
  * defaults.
  */
-public final class ListItemModel {
+public final class ListItemModel implements ListItemData {
     public final String title;
     public final ListTextStyle titleStyle;
     public final Integer titleLineLimit;

@@ -3,7 +3,10 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 sealed class GemAssetItemTrailing {
-    object Toggle : GemAssetItemTrailing()
+    data class Toggle(
+        val `isOn`: kotlin.Boolean) : GemAssetItemTrailing() {
+        companion object
+    }
 
     object Value : GemAssetItemTrailing()
 
@@ -13,14 +16,16 @@ sealed class GemAssetItemTrailing {
 public object FfiConverterTypeGemAssetItemTrailing : FfiConverterRustBuffer<GemAssetItemTrailing> {
     override fun read(buf: ByteBuffer): GemAssetItemTrailing {
         return when (buf.getInt()) {
-            1 -> GemAssetItemTrailing.Toggle
+            1 -> GemAssetItemTrailing.Toggle(
+                FfiConverterBoolean.read(buf),
+            )
             2 -> GemAssetItemTrailing.Value
             else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }
     }
 
     override fun allocationSize(value: GemAssetItemTrailing): ULong = when (value) {
-        is GemAssetItemTrailing.Toggle -> 4UL
+        is GemAssetItemTrailing.Toggle -> 4UL + FfiConverterBoolean.allocationSize(value.`isOn`)
         is GemAssetItemTrailing.Value -> 4UL
     }
 
@@ -28,6 +33,7 @@ public object FfiConverterTypeGemAssetItemTrailing : FfiConverterRustBuffer<GemA
         when (value) {
             is GemAssetItemTrailing.Toggle -> {
                 buf.putInt(1)
+                FfiConverterBoolean.write(value.`isOn`, buf)
             }
             is GemAssetItemTrailing.Value -> {
                 buf.putInt(2)

@@ -155,7 +155,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Content is only shown when a callback is present
                     CommonViews.visibleIf(callback != null,
-                            ComposableLambdas.create(-2078940618, new ContentLambda(contentState, (byte) 0), composer),
+                            ComposableLambdas.create(-2078940618, new ContentStateLambda(contentState, (byte) 0), composer),
                             composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that an ItemRenderer shows. */
+public interface ItemData {
+}
