@@ -3,8 +3,10 @@ package com.brireria.android.features.assets.viewmodels.add
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemAddAssetServiceInterface
 import uniffi.gemstone.GemChainServiceInterface
+import unnamed.AddAssetState
 import unnamed.AssetRepository
 
 /** The add-token screen's view model: adds an asset by its id on a chosen chain. */
@@ -14,4 +16,7 @@ class AddAssetViewModel(
     val chainService: GemChainServiceInterface,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The screen's state, which its actions update. */
+    val state = MutableStateFlow(AddAssetState())
+}
