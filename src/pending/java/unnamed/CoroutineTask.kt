@@ -1201,7 +1201,7 @@ class CoroutineTask(
                     val assetId: String = AssetIdFormat.toIdentifier(third as AssetId)
                     val amount: Double = request.amount
                     this.started = true
-                    value = service.quotes(quoteType, assetId, amount, this)
+                    value = (service::quotes as (Any?, Any?, Any?, Any?) -> Any?)(quoteType, assetId, amount, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -1221,7 +1221,7 @@ class CoroutineTask(
                     val source = first as InteractionSink
                     val event = second as HoverEvent
                     this.started = true
-                    if (source.emit(event, this) === suspended) {
+                    if ((source::emit as (Any?, Any?) -> Any?)(event, this) === suspended) {
                         return suspended
                     }
                 }

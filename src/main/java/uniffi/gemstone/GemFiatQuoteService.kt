@@ -55,6 +55,25 @@ open class GemFiatQuoteService : Disposable, AutoCloseable, GemFiatQuoteServiceI
         }
     }
 
+    @Throws(GemServiceException::class)
+    override suspend fun `quotes`(`type`: FiatQuoteType, `assetId`: kotlin.String, `amount`: kotlin.Double) {
+        return uniffiRustCallAsync(
+            callWithHandle { uniffiHandle ->
+                UniffiLib.uniffi_gemstone_fn_method_gemfiatquoteservice_quotes(
+                    uniffiHandle,
+                    FfiConverterTypeFiatQuoteType.lower(`type`),
+                    FfiConverterString.lower(`assetId`),
+                    FfiConverterDouble.lower(`amount`)
+                )
+            },
+            { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_void(future, callback, continuation) },
+            { future, continuation -> UniffiLib.ffi_gemstone_rust_future_complete_void(future, continuation) },
+            { future -> UniffiLib.ffi_gemstone_rust_future_free_void(future) },
+            { Unit },
+            GemServiceException.ErrorHandler,
+        )
+    }
+
     private class UniffiCleanAction(private val handle: Long) : Runnable {
         override fun run() {
             if (handle == 0L) {

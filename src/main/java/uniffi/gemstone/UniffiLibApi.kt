@@ -241,6 +241,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_free_gemdeviceservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemexplorerservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemfiatquoteservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemfiatquoteservice_quotes(`handle`: Long, `type`: RustBuffer.ByValue, `assetId`: RustBuffer.ByValue, `amount`: Double): Long
     fun uniffi_gemstone_fn_free_gemfiatservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemfilestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemgateway(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit

@@ -13,7 +13,7 @@ class FiatViewModel(
     val assetsRepository: AssetRepository,
     val assetsLookup: AssetSearchRepository,
     val marketSource: Any,
-    val quoteService: GemFiatQuoteService,
+    val fiatQuoteService: GemFiatQuoteService,
     val context: Context,
     val dispatcher: CoroutineDispatcher,
     val savedStateHandle: SavedStateHandle,

@@ -1,8 +1,10 @@
 package com.brireria.android.features.settings.viewmodels.currency
 
 import android.content.Context
+import android.content.res.Resources
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemCurrencyServiceInterface
 import unnamed.CurrencyHandle
 import unnamed.ContextHelper
@@ -14,4 +16,9 @@ class CurrencyViewModel(
     val contextHelper: ContextHelper,
     val context: Context,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+    /** The message of the last failed currency change; null while there is none. */
+    val error = MutableStateFlow<String?>(null)
+
+    val resources: Resources get() = context.resources
+}
