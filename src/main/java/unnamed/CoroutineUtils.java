@@ -59,6 +59,11 @@ public final class CoroutineUtils implements PrimitiveWrapper, KeyManager, Param
     }
 
     /** Kotlin's Continuation.intercepted(). */
+    /** Compose's snapshotFlow: the producer's value each time the states it reads change. */
+    public static kotlinx.coroutines.flow.Flow<?> snapshotFlowOf(kotlin.jvm.functions.Function0<?> producer) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(producer);
+    }
+
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }

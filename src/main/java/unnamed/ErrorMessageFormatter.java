@@ -2,6 +2,9 @@ package unnamed;
 
 import com.dynacoinex.crypto.R;
 
+import android.content.res.Resources;
+
+import uniffi.gemstone.GemErrorText;
 import uniffi.gemstone.GemListSectionTitle;
 
 /** The app's texts for the core's values. */
@@ -19,5 +22,10 @@ public final class ErrorMessageFormatter {
             case PROPERTIES: return R.string.section_properties;
             default: return null;
         }
+    }
+
+    /** The message shown for a core error; its text carries no fields, so it is the generic one. */
+    public static String format(GemErrorText text, Resources resources) {
+        return resources.getString(R.string.errors_error);
     }
 }

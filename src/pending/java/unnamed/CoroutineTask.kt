@@ -223,7 +223,7 @@ class CoroutineTask(
                     val source = first as InteractionSink
                     val event = second as PressEvent
                     this.started = true
-                    if (source.emit(event, this) === suspended) {
+                    if ((source::emit as (Any?, Any?) -> Any?)(event, this) === suspended) {
                         return suspended
                     }
                 }
@@ -249,7 +249,7 @@ class CoroutineTask(
                     val wallet: Wallet = WalletMapper.toBrireRia(second as WalletInfo)
                     val assetId: String = AssetIdFormat.toIdentifier((third as AssetRef).assetId)
                     this.started = true
-                    if (service.add(wallet, assetId, this) === suspended) {
+                    if ((service::add as (Any?, Any?, Any?) -> Any?)(wallet, assetId, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -271,7 +271,7 @@ class CoroutineTask(
                     val chain: String = (second as GemAddNodeSession).chain
                     val url: String = (third as GemNodeCheck).url
                     this.started = true
-                    if (service.addNode(chain, url, this) === suspended) {
+                    if ((service::addNode as (Any?, Any?, Any?) -> Any?)(chain, url, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -389,7 +389,7 @@ class CoroutineTask(
                     // The observed state is read through a snapshot flow. Each new value is
                     // written to the third field via the collector.
                     val flow: Flow<*> = CoroutineUtils.snapshotFlowOf(StateReader(state, 1))
-                    val value = third as MutableValue
+                    val value = third as MutableValue<Any?>
                     val collector = ValueCollector(emitterScope, state, value, 2)
                     this.started = true
                     if ((flow::collect as (Any?, Any?) -> Any?)(collector, this) === suspended) {
@@ -456,7 +456,7 @@ class CoroutineTask(
                             val type = SignDigestType.SIWE
                             // The SIWE message text is signed as its UTF-8 bytes.
                             val bytes = message.toByteArray(Encodings.UTF_8)
-                            signed = service.signMessage(walletId, SignMessage(address, type, bytes), this)
+                            signed = (service::signMessage as (Any?, Any?, Any?) -> Any?)(walletId, SignMessage(address, type, bytes), this)
                             if (signed === suspended) {
                                 return suspended
                             }

@@ -51,6 +51,14 @@ object a {
             onSuccess()
         }
 
+        /** Sends a session request's result; a pending sign-in request with that id is answered. */
+        fun respond(topic: String, requestId: Long, result: String?, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {
+            if (!initialized) return onError(notInitialized())
+            if (!sessions.containsKey(topic)) return onError(Sign.Model.Error(NoSuchElementException("No session $topic")))
+            authRequests.remove(requestId)
+            onSuccess()
+        }
+
         fun disconnect(params: SignDisconnectParams, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {
             if (!initialized) return onError(notInitialized())
             sessions.remove(params.topic) ?: return onError(Sign.Model.Error(NoSuchElementException("No session ${params.topic}")))
