@@ -540,8 +540,8 @@ class CoroutineTask(
                 } else {
                     ResultHelper.throwOnFailure(result)
                     val events: SharedFlow<*> = (first as AutocloseViewModel).events
-                    val handler = second as EventHandler
-                    val value = third as MutableValue
+                    val handler = second as (Any?) -> Any?
+                    val value = third as MutableValue<Any?>
                     val collector = EventCollector(handler, value, 2)
                     this.started = true
                     if ((events::collect as (Any?, Any?) -> Any?)(collector, this) === suspended) {
@@ -586,7 +586,7 @@ class CoroutineTask(
             13 -> {
                 val visibility = first as VisibilityState
                 val popup = third as PopupState
-                val shown = second as MutableValue
+                val shown = second as MutableValue<Any?>
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -785,7 +785,7 @@ class CoroutineTask(
                 if (code != 0) {
                     val errorCode = CameraErrorCode(code)
                     val type = CameraErrorType.CAMERA2_EXCEPTION
-                    callback.onStateChanged(null, CameraError(type, errorCode, error, 2))
+                    callback.onStateChanged(null, CameraClosedInfo(type, errorCode, error))
                 }
                 CameraErrors.errorCode(error)
                 return null

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.AssetRepository
 import unnamed.PerpetualsStore
 import unnamed.TransactionRepository
@@ -16,4 +17,7 @@ class AutocloseViewModel(
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** One-off events for the screen. */
+    val events = MutableSharedFlow<Any?>()
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import com.brireria.android.features.wallet_connector.viewmodels.ConnectionProposalViewModel
+import uniffi.gemstone.Asset
+import uniffi.gemstone.GemAssetAction
+
+/**
+ * A suspend task over three captured values, run in its own coroutineScope; [kind] selects the body.
+ * - 4: (recent assets store, asset action, asset) records the asset as recently used for that action.
+ * - 5: (proposal view model, proposal, chosen account) approves the WalletConnect proposal for the
+ *   account; a refusal fails the task with the relay's message.
+ */
+class SuspendTask(
+    private val kind: Byte,
+    completion: Continuation?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
+        // The core's Asset record carries no fields in this build, so the asset is passed as a bare record.
+        4 -> (first as RecentAssetsStore).addRecent(second as GemAssetAction, Asset())
+        5 -> suspendCancellableCoroutine<Unit> { continuation ->
+            (first as ConnectionProposalViewModel).walletConnectBridge.approveSession(
+                third as WalletSelection,
+                second as ProposalRequest,
+                { continuation.resume(Unit) },
+                { message -> continuation.resumeWithException(IllegalStateException(message)) },
+            )
+        }
+        else -> throw IllegalArgumentException("SuspendTask kind $kind is not written")
+    }
+}
