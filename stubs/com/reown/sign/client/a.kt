@@ -18,6 +18,7 @@ object a {
         val proposals = ConcurrentHashMap<String, Sign.Model.SessionProposal>()
         val authRequests = ConcurrentHashMap<Long, String>()
         val sessions = ConcurrentHashMap<String, Sign.Model.Session>()
+        val pairings: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
         @Volatile
         private var initialized = false
@@ -43,6 +44,15 @@ object a {
             val topic = UUID.randomUUID().toString().replace("-", "")
             sessions[topic] = Sign.Model.Session(topic, proposal.metaData, namespaces, properties)
             onSuccess()
+        }
+
+        /** Pairs by a "wc:topic@2?...symKey=..." URI: the topic is recorded; with no relay, no proposal follows. */
+        fun pair(uri: String, onSuccess: (String) -> Unit, onError: (Sign.Model.Error) -> Unit) {
+            if (!initialized) return onError(notInitialized())
+            val topic = Regex("^wc:([0-9a-fA-F]+)@2\\?(.*&)?symKey=[0-9a-fA-F]+").find(uri)?.groupValues?.get(1)
+                ?: return onError(Sign.Model.Error(IllegalArgumentException("Not a pairing URI: $uri")))
+            pairings.add(topic)
+            onSuccess(topic)
         }
 
         fun rejectAuthenticate(params: SignRejectAuthenticateParams, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {

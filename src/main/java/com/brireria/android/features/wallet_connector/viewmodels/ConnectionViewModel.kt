@@ -4,7 +4,10 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.BrireRiaConnectServiceInterface
+import unnamed.ResultState
+import unnamed.WalletConnectClient
 import unnamed.WalletConnectCoordinator
 import unnamed.WalletRepository
 
@@ -16,4 +19,9 @@ class ConnectionViewModel(
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The screen's result: an ErrorState when pairing failed. */
+    val state = MutableStateFlow<ResultState?>(null)
+
+    val client: WalletConnectClient get() = coordinator
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.brireria.android.features.settings.viewmodels.currency.CurrencyViewModel
+import kotlinx.coroutines.CoroutineScope
+import uniffi.gemstone.GemCurrencyRow
+import uniffi.gemstone.GemTransferData
+
+/** The core's transfer record, as the collectible screen names it. */
+typealias TransferData = GemTransferData
+
+/**
+ * A coroutineScope body over two captured values; [kind] selects it.
+ * - 13: (currency view model, currency row) makes the row's currency the session's currency.
+ */
+class ScopedBlock(private val first: Any?, private val second: Any?, completion: Continuation?, private val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        13 -> (first as CurrencyViewModel).currencyService.setCurrency((second as GemCurrencyRow).currency)
+        else -> throw IllegalArgumentException("ScopedBlock kind $kind is not written")
+    }
+}
