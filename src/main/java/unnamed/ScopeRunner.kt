@@ -5,13 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
- * kotlinx.coroutines' coroutineScope for a caller that hands its continuation itself: runs block in
- * a child scope and answers its value once it and its children are done, or COROUTINE_SUSPENDED.
+ * kotlinx.coroutines' coroutineScope for a caller that hands its continuation itself: runs block
+ * (a suspend CoroutineScope lambda) in a child scope and answers its value once it and its children
+ * are done, or COROUTINE_SUSPENDED.
  */
 object ScopeRunner {
     @Suppress("UNCHECKED_CAST")
-    fun run(block: suspend CoroutineScope.() -> Any?, completion: Continuation): Any? =
-        suspend { coroutineScope(block) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    fun run(block: Any?, completion: Continuation): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 }
 
 /** A coroutineScope body that runs block with that scope as its receiver. */

@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -23,7 +22,7 @@ class UpdateMessage(
     val ack: CompletableDeferred<Any?>,
     val lastState: StoreState,
     val callerContext: CoroutineContext,
-    marker: DefaultConstructorMarker?,
+    marker: ConstructorMarker?,
 )
 
 /** How many queued messages the actor has still to handle. */
