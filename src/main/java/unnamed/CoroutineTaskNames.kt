@@ -38,6 +38,9 @@ fun Result.Companion.exceptionOrNull(value: Any?): Throwable? = (value as? Resul
 
 object CollectionHelpers {
     fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+
+    /** Kotlin's boxing of a primitive result that is thrown away. */
+    fun box(value: Int): Any = value
 }
 
 /** An asset's core identifier. */
