@@ -680,14 +680,15 @@ class CoroutineTask(
                                             // contains the other.
                                             if (overlap != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                // Cancels the pending requests from the newest down to this one.
                                                 var i = items.size - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (items.content[i] as ViewRequest).continuation.cancel(cause)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
