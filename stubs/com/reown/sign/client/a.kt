@@ -18,6 +18,7 @@ object a {
         val proposals = ConcurrentHashMap<String, Sign.Model.SessionProposal>()
         val authRequests = ConcurrentHashMap<Long, String>()
         val sessions = ConcurrentHashMap<String, Sign.Model.Session>()
+        val pairings: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
         @Volatile
         private var initialized = false
@@ -45,9 +46,26 @@ object a {
             onSuccess()
         }
 
+        /** Pairs by a "wc:topic@2?...symKey=..." URI: the topic is recorded; with no relay, no proposal follows. */
+        fun pair(uri: String, onSuccess: (String) -> Unit, onError: (Sign.Model.Error) -> Unit) {
+            if (!initialized) return onError(notInitialized())
+            val topic = Regex("^wc:([0-9a-fA-F]+)@2\\?(.*&)?symKey=[0-9a-fA-F]+").find(uri)?.groupValues?.get(1)
+                ?: return onError(Sign.Model.Error(IllegalArgumentException("Not a pairing URI: $uri")))
+            pairings.add(topic)
+            onSuccess(topic)
+        }
+
         fun rejectAuthenticate(params: SignRejectAuthenticateParams, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {
             if (!initialized) return onError(notInitialized())
             authRequests.remove(params.id) ?: return onError(Sign.Model.Error(NoSuchElementException("No sign-in request ${params.id}")))
+            onSuccess()
+        }
+
+        /** Sends a session request's result; a pending sign-in request with that id is answered. */
+        fun respond(topic: String, requestId: Long, result: String?, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {
+            if (!initialized) return onError(notInitialized())
+            if (!sessions.containsKey(topic)) return onError(Sign.Model.Error(NoSuchElementException("No session $topic")))
+            authRequests.remove(requestId)
             onSuccess()
         }
 

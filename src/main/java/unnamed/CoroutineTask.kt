@@ -223,7 +223,7 @@ class CoroutineTask(
                     val source = first as InteractionSink
                     val event = second as PressEvent
                     this.started = true
-                    if (source.emit(event, this) === suspended) {
+                    if ((source::emit as (Any?, Any?) -> Any?)(event, this) === suspended) {
                         return suspended
                     }
                 }
@@ -249,7 +249,7 @@ class CoroutineTask(
                     val wallet: Wallet = WalletMapper.toBrireRia(second as WalletInfo)
                     val assetId: String = AssetIdFormat.toIdentifier((third as AssetRef).assetId)
                     this.started = true
-                    if (service.add(wallet, assetId, this) === suspended) {
+                    if ((service::add as (Any?, Any?, Any?) -> Any?)(wallet, assetId, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -271,7 +271,7 @@ class CoroutineTask(
                     val chain: String = (second as GemAddNodeSession).chain
                     val url: String = (third as GemNodeCheck).url
                     this.started = true
-                    if (service.addNode(chain, url, this) === suspended) {
+                    if ((service::addNode as (Any?, Any?, Any?) -> Any?)(chain, url, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -389,7 +389,7 @@ class CoroutineTask(
                     // The observed state is read through a snapshot flow. Each new value is
                     // written to the third field via the collector.
                     val flow: Flow<*> = CoroutineUtils.snapshotFlowOf(StateReader(state, 1))
-                    val value = third as MutableValue
+                    val value = third as MutableValue<Any?>
                     val collector = ValueCollector(emitterScope, state, value, 2)
                     this.started = true
                     if ((flow::collect as (Any?, Any?) -> Any?)(collector, this) === suspended) {
@@ -456,7 +456,7 @@ class CoroutineTask(
                             val type = SignDigestType.SIWE
                             // The SIWE message text is signed as its UTF-8 bytes.
                             val bytes = message.toByteArray(Encodings.UTF_8)
-                            signed = service.signMessage(walletId, SignMessage(address, type, bytes), this)
+                            signed = (service::signMessage as (Any?, Any?, Any?) -> Any?)(walletId, SignMessage(address, type, bytes), this)
                             if (signed === suspended) {
                                 return suspended
                             }
@@ -540,8 +540,8 @@ class CoroutineTask(
                 } else {
                     ResultHelper.throwOnFailure(result)
                     val events: SharedFlow<*> = (first as AutocloseViewModel).events
-                    val handler = second as EventHandler
-                    val value = third as MutableValue
+                    val handler = second as (Any?) -> Any?
+                    val value = third as MutableValue<Any?>
                     val collector = EventCollector(handler, value, 2)
                     this.started = true
                     if ((events::collect as (Any?, Any?) -> Any?)(collector, this) === suspended) {
@@ -586,7 +586,7 @@ class CoroutineTask(
             13 -> {
                 val visibility = first as VisibilityState
                 val popup = third as PopupState
-                val shown = second as MutableValue
+                val shown = second as MutableValue<Any?>
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -680,14 +680,15 @@ class CoroutineTask(
                                             // contains the other.
                                             if (overlap != other) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                // Cancels the pending requests from the newest down to this one.
                                                 var i = items.size - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (items.content[i] as ViewRequest).continuation.cancel(cause)
                                                         if (i == index) {
                                                             break
                                                         }
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
@@ -785,7 +786,7 @@ class CoroutineTask(
                 if (code != 0) {
                     val errorCode = CameraErrorCode(code)
                     val type = CameraErrorType.CAMERA2_EXCEPTION
-                    callback.onStateChanged(null, CameraError(type, errorCode, error, 2))
+                    callback.onStateChanged(null, CameraClosedInfo(type, errorCode, error))
                 }
                 CameraErrors.errorCode(error)
                 return null
@@ -1201,7 +1202,7 @@ class CoroutineTask(
                     val assetId: String = AssetIdFormat.toIdentifier(third as AssetId)
                     val amount: Double = request.amount
                     this.started = true
-                    value = service.quotes(quoteType, assetId, amount, this)
+                    value = (service::quotes as (Any?, Any?, Any?, Any?) -> Any?)(quoteType, assetId, amount, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -1221,7 +1222,7 @@ class CoroutineTask(
                     val source = first as InteractionSink
                     val event = second as HoverEvent
                     this.started = true
-                    if (source.emit(event, this) === suspended) {
+                    if ((source::emit as (Any?, Any?) -> Any?)(event, this) === suspended) {
                         return suspended
                     }
                 }
