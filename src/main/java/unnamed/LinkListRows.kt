@@ -8,6 +8,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -29,6 +30,16 @@ fun contextMenu(expanded: Boolean, onLongClick: () -> Unit, anchor: Any?, conten
     Box {
         (anchor as ComposeParent).invoke(ModifierRef(Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)), currentComposer, 0)
         DropdownMenu(expanded, onDismiss) { (content as ComposeParent).invoke(this, currentComposer, 0) }
+    }
+}
+
+/** A link list's menu rows as items (the core's menu items show their title); a tap closes the menu. */
+@Composable
+fun menuItems(rows: List<*>, expanded: androidx.compose.runtime.MutableState<Any?>) {
+    val context = LocalContext.current
+    for (row in rows) {
+        val title = (row as? uniffi.gemstone.GemRowMenuItem.Open)?.title?.let { Localizer.resolve(it, context) } ?: row.toString()
+        DropdownMenuItem(text = { Text(title) }, onClick = { expanded.value = false })
     }
 }
 

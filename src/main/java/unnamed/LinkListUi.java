@@ -94,7 +94,7 @@ public abstract class LinkListUi {
             Callback2 callback23 = (Callback2) objL3;
             // The menu content captures the rows, clipboard, context, screen state and the Boolean
             // state. It is remembered under a fixed key.
-            ComposeParent composeParentV0 = AbstractFieldElement.rememberLambda(51701900, new ContentLambda(linkListRows, clipboardManager, context, screenState, s, (byte) 8), composeScope);
+            ComposeParent composeParentV0 = AbstractFieldElement.rememberLambda(51701900, new ContentStateLambda(linkListRows, clipboardManager, context, screenState, s, (byte) 8), composeScope);
             Object objL4 = composeScope.rememberedValue();
             if (objL4 == value) {
                 objL4 = new StateLambda(s, (byte) 2);

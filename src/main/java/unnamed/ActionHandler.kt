@@ -263,7 +263,7 @@ class ActionHandler private constructor(
                 val state = secondary as uv5<Any?>
                 val sheetState = tertiary as jo9
                 val event = arg as pi3
-                scope.launch(block = CoroutineTask(13.toByte(), null, event, state, sheetState))
+                scope.launch(block = CoroutineTask(13.toByte(), null, event, state, sheetState) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             15 -> {
