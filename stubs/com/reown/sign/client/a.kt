@@ -9,7 +9,7 @@ import unnamed.SignRejectAuthenticateParams
 
 /**
  * Stand-in for the Reown sign client (the SDK is not served; the first commit names it by its
- * shrunk names a.b). With no relay to talk to, it keeps proposals, sign-in requests and sessions
+ * shrunk names a.b). With no relay to talk to, it keeps pairings, proposals, sign-in requests and sessions
  * on this machine: approving a proposal records a session, rejecting or disconnecting drops the
  * entry.
  */
