@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemPerpetualService
 import uniffi.gemstone.GemPerpetualStreamService
@@ -12,4 +15,7 @@ class PerpetualRepository(
     val streamClient: PerpetualStreamClient,
 ) {
     val started = MutableStateFlow(false)
+
+    /** Where stream subscriptions run: the app's lifetime, so an unsubscribe outlives the screen that asks for it. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 }

@@ -13,6 +13,11 @@ public final class SessionStore2 {
         selectionMode = mode;
     }
 
+    /** Hides the handles when the text field leaves; the selection mode stays. */
+    public void release() {
+        handlesShown = false;
+    }
+
     /** Starts selecting a range, its handles shown; false leaves the state as it is. */
     public void enableSelection(boolean enable) {
         if (!enable) return;

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemPerpetualDetailsServiceInterface
 import unnamed.AssetRepository
 import unnamed.PerpetualRepository
@@ -22,4 +23,7 @@ class PerpetualViewModel(
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** Whether the market's screen is shown. */
+    val isActive = MutableStateFlow(false)
+}

@@ -21,4 +21,7 @@ class PerpetualsViewModel(
     val perpetualPositions: PerpetualRepository,
     val dispatcher: CoroutineDispatcher,
     val priceSource: ScopeHolder,
-) : ViewModel()
+) : ViewModel() {
+    /** The perpetual stream's subscriptions, kept by the repository. */
+    val subscriptions: PerpetualRepository get() = perpetualPositions
+}

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.brireria.android.data.services.store.database.AssetsDao
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import uniffi.gemstone.GemAssetsFilterSession
 import uniffi.gemstone.GemAssetSelectionServiceInterface
 import uniffi.gemstone.GemSelectAssetType
 import unnamed.AccountsObserver
@@ -18,4 +21,10 @@ class SelectAssetViewModel(
     val type: GemSelectAssetType,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The running asset-filter job, if any. */
+    var filterJob: Job? = null
+
+    /** The asset filters chosen: chains and balance. */
+    val filterSession = MutableStateFlow(GemAssetsFilterSession(emptyList(), false, emptyList(), false))
+}

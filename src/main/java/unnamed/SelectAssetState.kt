@@ -11,7 +11,6 @@ import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemAssetsFilterSession
@@ -87,7 +86,7 @@ class SelectAssetState(val target: Any?, val kind: Byte) : kn2 {
             }
 
             8 -> {
-                val continuation: CancellableContinuationImpl<*>? = (target as ContinuationHolderImpl).continuation; if (continuation != null) continuation.cancel()
+                val continuation: CancellableContinuation<*>? = (target as ContinuationHolderImpl).continuation; if (continuation != null) continuation.cancel()
             }
 
             9 -> {
@@ -142,7 +141,7 @@ class SelectAssetState(val target: Any?, val kind: Byte) : kn2 {
                 return;
             }
 
-            else -> (target as CancellableTask).cancel(null)
+            else -> (target as Job).cancel(null)
         }
     }
 }
