@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dynacoinex.crypto.R;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 import uniffi.gemstone.GemErrorText;
@@ -27,5 +28,9 @@ public final class ErrorMessageFormatter {
     /** The message shown for a core error; its text carries no fields, so it is the generic one. */
     public static String format(GemErrorText text, Resources resources) {
         return resources.getString(R.string.errors_error);
+    }
+
+    public static String format(GemErrorText text, Context context) {
+        return format(text, context.getResources());
     }
 }

@@ -7,7 +7,7 @@ sealed class GemFiatQuotesMessage {
 
     object NoResults : GemFiatQuotesMessage()
 
-    object Failed : GemFiatQuotesMessage()
+    data class Failed(val `error`: GemErrorText) : GemFiatQuotesMessage()
 
     companion object
 }
@@ -17,7 +17,7 @@ public object FfiConverterTypeGemFiatQuotesMessage : FfiConverterRustBuffer<GemF
         return when (buf.getInt()) {
             1 -> GemFiatQuotesMessage.EnterAmount
             2 -> GemFiatQuotesMessage.NoResults
-            3 -> GemFiatQuotesMessage.Failed
+            3 -> GemFiatQuotesMessage.Failed(FfiConverterTypeGemErrorText.read(buf))
             else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }
     }
@@ -25,7 +25,7 @@ public object FfiConverterTypeGemFiatQuotesMessage : FfiConverterRustBuffer<GemF
     override fun allocationSize(value: GemFiatQuotesMessage): ULong = when (value) {
         is GemFiatQuotesMessage.EnterAmount -> 4UL
         is GemFiatQuotesMessage.NoResults -> 4UL
-        is GemFiatQuotesMessage.Failed -> 4UL
+        is GemFiatQuotesMessage.Failed -> 4UL + FfiConverterTypeGemErrorText.allocationSize(value.`error`)
     }
 
     override fun write(value: GemFiatQuotesMessage, buf: ByteBuffer) {
@@ -38,6 +38,7 @@ public object FfiConverterTypeGemFiatQuotesMessage : FfiConverterRustBuffer<GemF
             }
             is GemFiatQuotesMessage.Failed -> {
                 buf.putInt(3)
+                FfiConverterTypeGemErrorText.write(value.`error`, buf)
             }
         }
     }
