@@ -25,6 +25,6 @@ class AmountViewModel(
     val priceAlertProvider: Any,
     val assetsRepository: AssetRepository,
     val savedStateHandle: SavedStateHandle,
-    val context: Context,
+    val localizer: Context,
     val dispatcher: CoroutineDispatcher,
 ) : ViewModel()
