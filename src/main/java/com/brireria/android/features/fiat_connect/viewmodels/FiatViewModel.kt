@@ -4,9 +4,14 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import uniffi.gemstone.GemFiatQuoteRequest
 import uniffi.gemstone.GemFiatQuoteService
+import unnamed.AssetId
 import unnamed.AssetRepository
 import unnamed.AssetSearchRepository
+import unnamed.CoroutineTask
 
 /** Fiat buy and sell: the amount and its quotes. Its market input comes from a binding that hands on what it is given. */
 class FiatViewModel(
@@ -17,4 +22,9 @@ class FiatViewModel(
     val context: Context,
     val dispatcher: CoroutineDispatcher,
     val savedStateHandle: SavedStateHandle,
-) : ViewModel()
+) : ViewModel() {
+    /** Asks the quote service for the request's quotes on the view model's dispatcher (CoroutineTask kind 28). */
+    suspend fun fetchQuote(request: GemFiatQuoteRequest?, assetId: AssetId?) {
+        withContext(dispatcher, CoroutineTask(28.toByte(), null, this, request, assetId) as suspend CoroutineScope.() -> Unit)
+    }
+}
