@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.Icon
@@ -27,7 +26,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.brireria.android.features.contacts.viewmodels.ContactsViewModel
@@ -38,7 +36,7 @@ import com.dynacoinex.crypto.R
 /* The composables of the app's screens and small views that their Java names hand on to. */
 
 /** A list row of its title alone. */
-private fun titleRow(title: String) =
+fun titleRow(title: String) =
     ListItemModel(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFE)
 
 /** The About screen: the app's name and its version. */
@@ -122,6 +120,3 @@ fun valueRow(value: String, secondValue: String, color: Long) {
         Text(secondValue, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
     }
 }
-
-/** The shape of the app's surfaces: corners rounded by 12dp. */
-fun surfaceShape(): Shape = RoundedCornerShape(12.dp)

@@ -6,7 +6,7 @@ public final class ListHeaderUi {
      * modifier out; the parameter after the position is left to its default at every caller.
      */
     public static void show(String title, Object modifier, ListItemPosition position, Object p3, Composer composer, int changed, int defaults) {
-        ListItems.listItem(new ListItemModel(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x3FFFE),
+        ListItems.listItem(AppScreens.titleRow(title),
                 position, (defaults & 2) != 0 ? null : modifier, 0.0F, null, composer, 0, 24);
     }
 }

@@ -6,6 +6,6 @@ public final class Surfaces {
     public static final long COLOR = 0xFFF2F2F7L << 32;
 
     public static Object shape() {
-        return AppScreens.surfaceShape();
+        return Shapes.ROUNDED;
     }
 }
