@@ -10,7 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RuntimeEnvironment
@@ -22,19 +27,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 
 /**
  * The host's part of a start, under Robolectric: the Application, then MainActivity from its
- * launcher intent, or another entry given as `Class key=value...`, writes target/screen.png and
- * prints the texts shown.
+ * launcher intent, or another entry given as `Class key=value...`, then a user's steps
+ * (`-Dstart.steps=tap:TEXT;type:TEXT=VALUE;back`), writes target/screen.png and prints the texts
+ * shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Start {
     @Test
     fun start() {
+        // A tall screen, so that the lists the start meets show their rows.
+        RuntimeEnvironment.setQualifiers("+h1600dp")
         val activity = launch(System.getProperty("start.args", "").split(' ').filter { it.isNotEmpty() })
+        System.getProperty("start.steps", "").split(';').filter { it.isNotBlank() }.forEach { step(activity, it.trim()) }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -62,9 +70,55 @@ class Start {
             }
             while (true) {
                 val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-                ShadowLooper.idleMainLooper()
+                settle()
                 intent = shadowOf(app).nextStartedActivity ?: return activity
             }
+        }
+
+        /** Runs one step on the screen shown: `tap:TEXT`, `type:TEXT=VALUE` or `back`. */
+        fun step(activity: Activity, step: String) {
+            val action = step.substringBefore(':')
+            val text = step.substringAfter(':').substringBefore('=')
+            when (action) {
+                "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                "tap" -> find(activity, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+                "type" -> find(activity, text, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!
+                    .invoke(AnnotatedString(step.substringAfter('=')))
+                else -> throw IllegalArgumentException("unknown step $step")
+            }
+            settle()
+        }
+
+        /** Runs the main looper's work and the frames it schedules, letting background work finish. */
+        fun settle() {
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(10)
+            }
+        }
+
+        /** The node, or its nearest ancestor, that has [action], among the nodes that show [text] or have it as content description. */
+        private fun find(activity: Activity, text: String, action: SemanticsPropertyKey<*>): SemanticsNode {
+            val root = (composeView(activity.window.decorView) ?: fail(activity, text)).semanticsOwner.unmergedRootSemanticsNode
+            fun shows(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+            for (node in all(root).filter { shows(it) }) {
+                var candidate: SemanticsNode? = node
+                while (candidate != null && !candidate.config.contains(action)) candidate = candidate.parent
+                if (candidate != null) return candidate
+            }
+            fail(activity, text)
+        }
+
+        private fun fail(activity: Activity, text: String): Nothing =
+            throw AssertionError("nothing shows \"$text\"; the screen shows: ${texts(activity.window.decorView)}")
+
+        private fun composeView(view: View): ViewRootForTest? = when (view) {
+            is ViewRootForTest -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+            else -> null
         }
 
         /** The texts of TextViews and of Compose semantics nodes, in tree order. */
@@ -77,6 +131,7 @@ class Start {
 
         private fun nodeTexts(node: SemanticsNode): List<String> =
             (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                 node.children.flatMap { nodeTexts(it) }
 
         @JvmStatic
