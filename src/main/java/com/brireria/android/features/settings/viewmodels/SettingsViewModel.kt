@@ -3,6 +3,7 @@ package com.brireria.android.features.settings.viewmodels
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.DeviceInfoStore
 import unnamed.DeviceStore
 import unnamed.SecurityDataStore
@@ -19,4 +20,7 @@ class SettingsViewModel(
     val coordinator: WalletConnectCoordinator,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The push notifications' switch, as kept in the device-info preferences. */
+    val enabledState = MutableStateFlow(notificationSettings.devicePreferences.preferences.getBoolean("is_push_enabled", false))
+}

@@ -3,6 +3,7 @@ package com.brireria.android.features.settings.viewmodels.security
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemSettingsServiceInterface
 import unnamed.SecurityDataStore
 
@@ -13,4 +14,13 @@ class SecurityViewModel(
     val settingsService: GemSettingsServiceInterface,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The app lock's switch and the lock interval's index, as the security screen shows them. */
+    val state = MutableStateFlow(false to 0)
+
+    /** Publishes the lock's switch and interval index, and gives that state back. */
+    fun updateState(index: Int, enabled: Boolean): Pair<Boolean, Int> {
+        state.value = enabled to index
+        return state.value
+    }
+}
