@@ -2,6 +2,14 @@ package uniffi.gemstone
 
 import com.sun.jna.Memory
 import com.sun.jna.Pointer
+import com.sun.jna.Structure
+import java.security.SecureRandom
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CompletionException
+import org.web3j.crypto.Bip32ECKeyPair
+import org.web3j.crypto.ECKeyPair
+import org.web3j.crypto.Keys
+import org.web3j.crypto.MnemonicUtils
 import java.lang.reflect.Proxy
 import java.math.BigInteger
 import java.util.concurrent.ConcurrentHashMap
@@ -27,11 +35,13 @@ import kotlin.reflect.full.starProjectedType
  * given. It holds no wallets, balances, prices or quotes and makes no network calls.
  */
 internal class GemstoneStandInCore {
-    private class ObjectState(val type: String, val values: MutableMap<String, Any?> = ConcurrentHashMap())
+    // An object keeps its values, and the handles of the app's objects it was built with, by name.
+    private class ObjectState(val type: String, val values: MutableMap<String, Any?> = ConcurrentHashMap(), val handles: MutableMap<String, Long> = ConcurrentHashMap())
 
     private val buffers = ConcurrentHashMap<Long, Memory>()
     private val objects = ConcurrentHashMap<Long, ObjectState>()
     private val futures = ConcurrentHashMap<Long, Any>()
+    private val vtables = ConcurrentHashMap<String, Structure>()
     private val nextHandle = AtomicLong(2)
 
     // Rust-side handles are even; the bindings' handle maps give out odd ones.
@@ -49,9 +59,20 @@ internal class GemstoneStandInCore {
             fn == "rustbuffer_alloc" -> alloc(args[0] as Long)
             fn == "rustbuffer_free" -> (args[0] as RustBuffer).data?.let { buffers.remove(Pointer.nativeValue(it)) }.let { Unit }
             fn.startsWith("rust_future_poll_") -> {
-                (args[1] as UniffiRustFutureContinuationCallback).callback(args[2] as Long, UNIFFI_RUST_FUTURE_POLL_READY)
+                val ready = { (args[1] as UniffiRustFutureContinuationCallback).callback(args[2] as Long, UNIFFI_RUST_FUTURE_POLL_READY) }
+                (futures[args[0] as Long] as? CompletableFuture<*>)?.whenComplete { _, _ -> ready() }?.let { Unit } ?: ready()
             }
-            fn.startsWith("rust_future_complete_") -> futures[args[0] as Long].takeIf { it != Unit }
+            fn.startsWith("rust_future_complete_") -> when (val future = futures[args[0] as Long]) {
+                // A failed call gives its error in the status, as the core's Result does.
+                is CompletableFuture<*> -> try {
+                    future.join()
+                } catch (e: CompletionException) {
+                    fail(args[1] as UniffiRustCallStatus, e.cause ?: e)
+                    if (fn.endsWith("_rust_buffer")) RustBuffer.ByValue() else null
+                }
+                else -> future.takeIf { it != Unit }
+            }
+            fn.startsWith("init_callback_vtable_") -> vtables.put(fn.removePrefix("init_callback_vtable_"), args[0] as Structure).let { Unit }
             fn.startsWith("rust_future_free_") || fn.startsWith("rust_future_cancel_") -> futures.remove(args[0] as Long).let { Unit }
             fn.startsWith("constructor_") -> newHandle().also { handle ->
                 // The object keeps what it was built with: its dependencies and the app's stores.
@@ -59,6 +80,7 @@ internal class GemstoneStandInCore {
                 gemstoneStandInFunctions[name]?.params?.forEachIndexed { i, (param, converter) ->
                     @Suppress("UNCHECKED_CAST")
                     (converter as FfiConverter<Any?, Any?>?)?.let { state.values[param] = it.lift(args[i]) }
+                    (args[i] as? Long)?.let { state.handles[param] = it }
                 }
                 objects[handle] = state
             }
@@ -68,8 +90,13 @@ internal class GemstoneStandInCore {
             fn.startsWith("free_") -> objects.remove(args[0] as Long).let { Unit }
             else -> {
                 val function = gemstoneStandInFunctions.getValue(name)
-                val result = answer(fn, function, args)
-                if (function.async) newHandle().also { futures[it] = result ?: Unit } else result
+                when {
+                    // The wallet service waits on the app's store, so its calls answer on their own thread.
+                    function.async && fn.contains("_gemwalletservice_") ->
+                        newHandle().also { futures[it] = CompletableFuture.supplyAsync { answer(fn, function, args) } }
+                    function.async -> answer(fn, function, args).let { result -> newHandle().also { futures[it] = result ?: Unit } }
+                    else -> answer(fn, function, args)
+                }
             }
         }
     }
@@ -125,7 +152,24 @@ internal class GemstoneStandInCore {
         return null
     }
 
+    private fun fail(status: UniffiRustCallStatus, error: Throwable) {
+        status.code = if (error is BrireRiaImportException || error is GemServiceException) UNIFFI_CALL_ERROR else UNIFFI_CALL_UNEXPECTED_ERROR
+        status.error_buf = when (error) {
+            is BrireRiaImportException -> FfiConverterTypeBrireRiaImportError.lower(error)
+            is GemServiceException -> FfiConverterTypeGemServiceError.lower(error)
+            else -> FfiConverterString.lower(error.toString())
+        }
+    }
+
     private fun specific(method: String, state: ObjectState?, inputs: Map<String, Any?>): Any? = when {
+        state?.type == "gemwalletservice" -> wallets(method, state, inputs)
+        method == "on_pick" && inputs["value"] is GemVerifyPhraseSession -> (inputs["value"] as GemVerifyPhraseSession).let { session ->
+            val index = inputs["choiceIndex"] as UInt
+            // A pick counts only when it is the phrase's next word.
+            if (session.expected.getOrNull(session.picked.size) == index) session.copy(picked = session.picked + index) else session
+        }
+        method == "view_state" && inputs["value"] is GemVerifyPhraseSession ->
+            GemVerifyPhraseViewState((inputs["value"] as GemVerifyPhraseSession).picked.size.toUInt())
         state?.type == "gemaddressservice" && method == "format" ->
             formatAddress(inputs["address"] as String, inputs["style"] as GemAddressFormatStyle)
         state?.type == "gemcurrencyservice" && method == "sections" -> {
@@ -149,6 +193,103 @@ internal class GemstoneStandInCore {
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
         }
         else -> null
+    }
+
+    // The wallet service: phrases, checks and addresses computed from the input; wallets kept and
+    // read through the app's BrireRiaStore ("wallets"), called through its vtable as the core does.
+    private fun wallets(method: String, state: ObjectState, inputs: Map<String, Any?>): Any? {
+        val store = state.handles["wallets"] ?: return null
+        return when (method) {
+            "create_wallet" -> MnemonicUtils.generateMnemonic(ByteArray(16).also { SecureRandom().nextBytes(it) }).split(" ")
+            "verify_phrase_setup" -> {
+                @Suppress("UNCHECKED_CAST")
+                val words = inputs["words"] as List<String>
+                // The words as shuffled chips; expected holds the chip of each word in the phrase's order.
+                val order = words.indices.shuffled()
+                val expected = words.indices.map { order.indexOf(it).toUInt() }
+                GemVerifyPhraseSetup(order.map { words[it] }, GemVerifyPhraseSession(expected, order.indices.map { it.toUInt() }, emptyList(), false))
+            }
+            "import_wallet" -> {
+                val request = inputs["request"] as BrireRiaImportRequest
+                val account = importAccount(request)
+                val wallet = Wallet("${request.kind.name.lowercase()}_${account.address}", request.name.orEmpty(), listOf(account))
+                callStore(store, "addWallet", FfiConverterTypeWallet.lower(wallet))
+                state.values["current_wallet_id"] = wallet.id
+                BrireRiaImportResult(wallet)
+            }
+            "wallets" -> storedWallets(store)
+            "default_wallet_name" -> (inputs["chain"] as String).let { chain ->
+                val index = storedWallets(store).size + 1
+                if (chain.isEmpty()) GemLocalizedText.WalletDefaultName(index) else GemLocalizedText.WalletDefaultNameChain(chain, index)
+            }
+            "rename" -> callStore(store, "setName", FfiConverterString.lower(inputs["walletId"] as String), FfiConverterString.lower(inputs["name"] as String))
+            "set_pinned" -> callStore(store, "setPinned", FfiConverterString.lower(inputs["walletId"] as String), FfiConverterBoolean.lower(inputs["pinned"] as Boolean))
+            "delete_wallet" -> {
+                callStore(store, "deleteWallet", FfiConverterString.lower(inputs["walletId"] as String))
+                if (storedWallets(store).isEmpty()) BrireRiaDeletion.LAST_WALLET_DELETED else BrireRiaDeletion.WALLETS_REMAINING
+            }
+            else -> null
+        }
+    }
+
+    private fun storedWallets(store: Long): List<Wallet> = FfiConverterSequenceTypeWallet.lift(callStore(store, "getWallets") as RustBuffer.ByValue)
+
+    // The account a request imports: a BIP39 phrase gives the Ethereum key at m/44'/60'/0'/0/0, a
+    // private key its address, an address itself; each is checked first.
+    private fun importAccount(request: BrireRiaImportRequest): Account {
+        val input = request.input.trim()
+        val address = when (request.kind) {
+            BrireRiaImportKind.PHRASE -> {
+                val words = input.lowercase().split(Regex("\\s+"))
+                val unknown = words.filter { it !in MnemonicUtils.getWords() }
+                if (unknown.isNotEmpty()) throw BrireRiaImportException.InvalidSecretPhraseWords(unknown)
+                val phrase = words.joinToString(" ")
+                if (!MnemonicUtils.validateMnemonic(phrase)) throw BrireRiaImportException.InvalidSecretPhrase()
+                val master = Bip32ECKeyPair.generateKeyPair(MnemonicUtils.generateSeed(phrase, ""))
+                val path = intArrayOf(44 or Bip32ECKeyPair.HARDENED_BIT, 60 or Bip32ECKeyPair.HARDENED_BIT, 0 or Bip32ECKeyPair.HARDENED_BIT, 0, 0)
+                Keys.getAddress(Bip32ECKeyPair.deriveKeyPair(master, path))
+            }
+            BrireRiaImportKind.PRIVATE_KEY -> {
+                val key = input.removePrefix("0x")
+                if (!key.matches(Regex("[0-9a-fA-F]{64}")) || BigInteger(key, 16).signum() == 0) throw BrireRiaImportException.InvalidPrivateKey()
+                Keys.getAddress(ECKeyPair.create(BigInteger(key, 16)))
+            }
+            BrireRiaImportKind.ADDRESS -> {
+                if (!input.matches(Regex("0x[0-9a-fA-F]{40}"))) throw BrireRiaImportException.InvalidAddress()
+                input
+            }
+        }
+        return Account(request.chain ?: "ethereum", Keys.toChecksumAddress(address))
+    }
+
+    // Calls a method of an app store the way the native core does: through the vtable the bindings
+    // registered, with the store's handle, waiting for its foreign future. Gives a RustBuffer result,
+    // or null for a method with none; an error the store reports is thrown.
+    private fun callStore(handle: Long, slot: String, vararg args: Any): Any? {
+        val vtable = vtables.getValue("gemwalletstore")
+        val field = generateSequence<Class<*>>(vtable.javaClass) { it.superclass }.firstNotNullOf { type -> type.declaredFields.firstOrNull { it.name == slot } }
+        val callback = field.also { it.isAccessible = true }.get(vtable)
+        val method = callback.javaClass.methods.first { it.name == "callback" }
+        val done = CompletableFuture<Pair<UniffiRustCallStatus, Any?>>()
+        val completion: Any = when (method.parameterTypes[args.size + 1]) {
+            UniffiForeignFutureCompleteRustBuffer::class.java -> object : UniffiForeignFutureCompleteRustBuffer {
+                override fun callback(callbackData: Long, result: UniffiForeignFutureResultRustBuffer.UniffiByValue) {
+                    done.complete(result.callStatus to result.returnValue)
+                }
+            }
+            else -> object : UniffiForeignFutureCompleteVoid {
+                override fun callback(callbackData: Long, result: UniffiForeignFutureResultVoid.UniffiByValue) {
+                    done.complete(result.callStatus to null)
+                }
+            }
+        }
+        method.invoke(callback, handle, *args, completion, 0L, UniffiForeignFutureDroppedCallbackStruct())
+        val (status, value) = done.join()
+        return when (status.code) {
+            UNIFFI_CALL_SUCCESS -> value ?: Unit
+            UNIFFI_CALL_ERROR -> throw FfiConverterTypeGemServiceError.lift(status.error_buf)
+            else -> throw InternalException(FfiConverterString.lift(status.error_buf))
+        }
     }
 
     private fun formatAddress(address: String, style: GemAddressFormatStyle): String {

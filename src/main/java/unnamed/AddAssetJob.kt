@@ -6,8 +6,7 @@ import uniffi.gemstone.Wallet
 
 /**
  * Adding the token entered on the add-token screen ([kind] 2): the core adds it to the active
- * wallet (the core's Wallet record, which has no fields here); with no wallet chosen yet there is
- * nothing to add it to.
+ * wallet, named by its id; with no wallet chosen yet there is nothing to add it to.
  */
 class AddAssetJob(
     private val model: AddAssetViewModel,
@@ -16,7 +15,7 @@ class AddAssetJob(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.assetRepository.activeWallet.value ?: return
-        model.addAssetService.add(Wallet.Model, input.assetId)
+        val wallet = model.assetRepository.activeWallet.value ?: return
+        model.addAssetService.add(Wallet(wallet.id, "", emptyList()), input.assetId)
     }
 }

@@ -83,7 +83,7 @@ open class BrireRiaService : Disposable, AutoCloseable, BrireRiaServiceInterface
         })
     }
 
-    @Throws(GemServiceException::class)
+    @Throws(BrireRiaImportException::class)
     override suspend fun `importWallet`(`request`: BrireRiaImportRequest): BrireRiaImportResult {
         return uniffiRustCallAsync(
             callWithHandle { uniffiHandle ->
@@ -93,7 +93,7 @@ open class BrireRiaService : Disposable, AutoCloseable, BrireRiaServiceInterface
             { future, continuation -> UniffiLib.ffi_gemstone_rust_future_complete_rust_buffer(future, continuation) },
             { future -> UniffiLib.ffi_gemstone_rust_future_free_rust_buffer(future) },
             { FfiConverterTypeBrireRiaImportResult.lift(it) },
-            GemServiceException.ErrorHandler,
+            BrireRiaImportException.ErrorHandler,
         )
     }
 

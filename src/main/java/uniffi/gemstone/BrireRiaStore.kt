@@ -4,6 +4,26 @@ import java.nio.ByteBuffer
 
 /** The app side of the wallet list the wallet services read and write. */
 interface BrireRiaStore {
+    @Throws(GemServiceException::class)
+    suspend fun `addWallet`(`wallet`: Wallet)
+
+    @Throws(GemServiceException::class)
+    suspend fun `deleteWallet`(`walletId`: kotlin.String)
+
+    @Throws(GemServiceException::class)
+    suspend fun `getWallet`(`walletId`: kotlin.String): Wallet?
+
+    @Throws(GemServiceException::class)
+    suspend fun `getWallets`(): List<Wallet>
+
+    @Throws(GemServiceException::class)
+    suspend fun `setImageUrl`(`walletId`: kotlin.String, `url`: kotlin.String?)
+
+    @Throws(GemServiceException::class)
+    suspend fun `setName`(`walletId`: kotlin.String, `name`: kotlin.String)
+
+    @Throws(GemServiceException::class)
+    suspend fun `setPinned`(`walletId`: kotlin.String, `pinned`: kotlin.Boolean)
 
     companion object
 }

@@ -12,6 +12,13 @@ internal object UniffiLib : UniffiLibApi by uniffiLoadLibrary() {
     internal val CLEANER: UniffiCleaner by lazy {
         UniffiCleaner.create()
     }
+
+    init {
+        uniffiCallbackInterfaceBrireRiaStore.register(this)
+        uniffiCallbackInterfaceGemSwapStore.register(this)
+        uniffiCallbackInterfaceGemTransactionStateStore.register(this)
+        uniffiCallbackInterfaceBrireRiaConnectSigner.register(this)
+    }
 }
 
 private fun uniffiLoadLibrary(): UniffiLibApi {

@@ -564,4 +564,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_clone_gemsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_free_gemsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemsettingsservice_sections(`handle`: Long, `wallets`: RustBuffer.ByValue, `showAll`: Byte, `enabled`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_init_callback_vtable_gemwalletstore(`vtable`: UniffiVTableCallbackInterfaceBrireRiaStore): Unit
+    fun uniffi_gemstone_fn_init_callback_vtable_gemswapstore(`vtable`: UniffiVTableCallbackInterfaceGemSwapStore): Unit
+    fun uniffi_gemstone_fn_init_callback_vtable_gemtransactionstatestore(`vtable`: UniffiVTableCallbackInterfaceGemTransactionStateStore): Unit
+    fun uniffi_gemstone_fn_init_callback_vtable_gemwalletconnectsigner(`vtable`: UniffiVTableCallbackInterfaceBrireRiaConnectSigner): Unit
 }

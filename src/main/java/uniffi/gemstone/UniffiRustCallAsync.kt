@@ -3,6 +3,10 @@ package uniffi.gemstone
 import com.sun.jna.Structure
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Async calls return a Rust future handle. It is polled with a continuation callback until it
@@ -107,3 +111,72 @@ internal open class UniffiForeignFutureResultVoid(
 internal interface UniffiForeignFutureCompleteVoid : com.sun.jna.Callback {
     fun callback(`callbackData`: Long, `result`: UniffiForeignFutureResultVoid.UniffiByValue)
 }
+
+@Structure.FieldOrder("returnValue", "callStatus")
+internal open class UniffiForeignFutureResultI8(
+    @JvmField internal var `returnValue`: Byte = 0.toByte(),
+    @JvmField internal var `callStatus`: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+) : Structure() {
+    class UniffiByValue(
+        `returnValue`: Byte = 0.toByte(),
+        `callStatus`: UniffiRustCallStatus.ByValue = UniffiRustCallStatus.ByValue(),
+    ): UniffiForeignFutureResultI8(`returnValue`, `callStatus`), Structure.ByValue
+}
+
+internal interface UniffiForeignFutureCompleteI8 : com.sun.jna.Callback {
+    fun callback(`callbackData`: Long, `result`: UniffiForeignFutureResultI8.UniffiByValue)
+}
+
+internal val uniffiForeignFutureHandleMap = UniffiHandleMap<Job>()
+
+// The core drops a foreign future it no longer waits for: the app's call is cancelled.
+internal object uniffiForeignFutureDroppedCallbackImpl: UniffiForeignFutureDroppedCallback {
+    override fun callback(handle: Long) {
+        uniffiForeignFutureHandleMap.remove(handle).cancel()
+    }
+}
+
+// Runs an async trait method of the app for the core; its result or error goes to the core's
+// completion callback. A GemServiceException crosses as the trait's error, anything else as an
+// unexpected error with its text.
+@OptIn(DelicateCoroutinesApi::class)
+internal fun <T> uniffiTraitInterfaceCallAsync(
+    makeCall: suspend () -> T,
+    handleSuccess: (T) -> Any?,
+    handleError: (UniffiRustCallStatus.ByValue) -> Any?,
+    uniffiOutDroppedCallback: UniffiForeignFutureDroppedCallbackStruct,
+) {
+    val job = GlobalScope.launch {
+        try {
+            handleSuccess(makeCall())
+        } catch (e: GemServiceException) {
+            handleError(UniffiRustCallStatus.create(UNIFFI_CALL_ERROR, FfiConverterTypeGemServiceError.lower(e)))
+        } catch (e: kotlin.Exception) {
+            handleError(UniffiRustCallStatus.create(UNIFFI_CALL_UNEXPECTED_ERROR, FfiConverterString.lower(e.toString())))
+        }
+    }
+    uniffiOutDroppedCallback.uniffiSetValue(
+        UniffiForeignFutureDroppedCallbackStruct(uniffiForeignFutureHandleMap.insert(job), uniffiForeignFutureDroppedCallbackImpl)
+    )
+}
+
+internal fun uniffiTraitInterfaceCallAsyncVoid(
+    makeCall: suspend () -> Unit,
+    uniffiFutureCallback: UniffiForeignFutureCompleteVoid,
+    uniffiCallbackData: Long,
+    uniffiOutDroppedCallback: UniffiForeignFutureDroppedCallbackStruct,
+) = uniffiTraitInterfaceCallAsync(
+    makeCall,
+    { uniffiFutureCallback.callback(uniffiCallbackData, UniffiForeignFutureResultVoid.UniffiByValue(UniffiRustCallStatus.ByValue())) },
+    { callStatus -> uniffiFutureCallback.callback(uniffiCallbackData, UniffiForeignFutureResultVoid.UniffiByValue(callStatus)) },
+    uniffiOutDroppedCallback,
+)
+
+internal fun uniffiForeignFutureSuccess(uniffiFutureCallback: UniffiForeignFutureCompleteRustBuffer, uniffiCallbackData: Long, returnValue: RustBuffer.ByValue): Any {
+    val uniffiResult = UniffiForeignFutureResultRustBuffer.UniffiByValue(returnValue, UniffiRustCallStatus.ByValue())
+    uniffiResult.write()
+    return uniffiFutureCallback.callback(uniffiCallbackData, uniffiResult)
+}
+
+internal fun uniffiForeignFutureError(uniffiFutureCallback: UniffiForeignFutureCompleteRustBuffer, uniffiCallbackData: Long, callStatus: UniffiRustCallStatus.ByValue): Any =
+    uniffiFutureCallback.callback(uniffiCallbackData, UniffiForeignFutureResultRustBuffer.UniffiByValue(RustBuffer.ByValue(), callStatus))

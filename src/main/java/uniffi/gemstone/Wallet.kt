@@ -2,29 +2,33 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-sealed class Wallet {
-    object Model : Wallet()
-
+/** A wallet the core keeps through the app's BrireRiaStore: its id, name and chain accounts. */
+data class Wallet (
+    var `id`: kotlin.String, 
+    var `name`: kotlin.String, 
+    var `accounts`: List<Account>
+) {
     companion object
 }
 
-public object FfiConverterTypeWallet : FfiConverterRustBuffer<Wallet> {
+public object FfiConverterTypeWallet: FfiConverterRustBuffer<Wallet> {
     override fun read(buf: ByteBuffer): Wallet {
-        return when (buf.getInt()) {
-            1 -> Wallet.Model
-            else -> throw RuntimeException("invalid enum value, something is very wrong!!")
-        }
+        return Wallet(
+            FfiConverterString.read(buf),
+            FfiConverterString.read(buf),
+            FfiConverterSequenceTypeAccount.read(buf),
+        )
     }
 
-    override fun allocationSize(value: Wallet): ULong = when (value) {
-        is Wallet.Model -> 4UL
-    }
+    override fun allocationSize(value: Wallet) = (
+            FfiConverterString.allocationSize(value.`id`)
+            + FfiConverterString.allocationSize(value.`name`)
+            + FfiConverterSequenceTypeAccount.allocationSize(value.`accounts`)
+    )
 
     override fun write(value: Wallet, buf: ByteBuffer) {
-        when (value) {
-            is Wallet.Model -> {
-                buf.putInt(1)
-            }
-        }
+        FfiConverterString.write(value.`id`, buf)
+        FfiConverterString.write(value.`name`, buf)
+        FfiConverterSequenceTypeAccount.write(value.`accounts`, buf)
     }
 }

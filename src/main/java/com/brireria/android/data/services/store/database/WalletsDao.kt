@@ -12,4 +12,6 @@ interface WalletsDao {
     fun getById(id: String): Flow<DbWallet?>
 
     fun getAll(): Flow<List<DbWallet>>
+
+    suspend fun delete(id: String)
 }

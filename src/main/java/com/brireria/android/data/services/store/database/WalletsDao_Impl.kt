@@ -34,4 +34,12 @@ class WalletsDao_Impl(private val __db: RoomDatabase) : WalletsDao {
             wallets
         }
     }
+
+    override suspend fun delete(id: String) = performSuspending(__db, false, true) { connection ->
+        connection.prepare("DELETE FROM wallets WHERE id = ?").use { stmt ->
+            stmt.bindText(1, id)
+            stmt.step()
+        }
+        Unit
+    }
 }
