@@ -196,9 +196,11 @@ internal class GemstoneStandInCore {
     }
 
     // The wallet service: phrases, checks and addresses computed from the input; wallets kept and
-    // read through the app's BrireRiaStore ("wallets"), called through its vtable as the core does.
+    // read through the app's BrireRiaStore ("wallets"), called through its vtable as the core does,
+    // and their secrets kept by the keystore object it was built with.
     private fun wallets(method: String, state: ObjectState, inputs: Map<String, Any?>): Any? {
         val store = state.handles["wallets"] ?: return null
+        val keystore = state.handles["keystore"]?.let { objects[it] }?.values
         return when (method) {
             "create_wallet" -> MnemonicUtils.generateMnemonic(ByteArray(16).also { SecureRandom().nextBytes(it) }).split(" ")
             "verify_phrase_setup" -> {
@@ -214,6 +216,11 @@ internal class GemstoneStandInCore {
                 val account = importAccount(request)
                 val wallet = Wallet("${request.kind.name.lowercase()}_${account.address}", request.name.orEmpty(), listOf(account))
                 callStore(store, "addWallet", FfiConverterTypeWallet.lower(wallet))
+                when (request.kind) {
+                    BrireRiaImportKind.PHRASE -> BrireRiaSecret.Words(request.input.trim().lowercase().split(Regex("\\s+")))
+                    BrireRiaImportKind.PRIVATE_KEY -> BrireRiaSecret.PrivateKey(request.input.trim())
+                    BrireRiaImportKind.ADDRESS -> null
+                }?.let { keystore?.put("secret_${wallet.id}", it) }
                 state.values["current_wallet_id"] = wallet.id
                 BrireRiaImportResult(wallet)
             }
@@ -224,8 +231,10 @@ internal class GemstoneStandInCore {
             }
             "rename" -> callStore(store, "setName", FfiConverterString.lower(inputs["walletId"] as String), FfiConverterString.lower(inputs["name"] as String))
             "set_pinned" -> callStore(store, "setPinned", FfiConverterString.lower(inputs["walletId"] as String), FfiConverterBoolean.lower(inputs["pinned"] as Boolean))
+            "export_secret" -> keystore?.get("secret_${inputs["walletId"]}") ?: throw GemServiceException.Message("no secret for ${inputs["walletId"]}")
             "delete_wallet" -> {
                 callStore(store, "deleteWallet", FfiConverterString.lower(inputs["walletId"] as String))
+                keystore?.remove("secret_${inputs["walletId"]}")
                 if (storedWallets(store).isEmpty()) BrireRiaDeletion.LAST_WALLET_DELETED else BrireRiaDeletion.WALLETS_REMAINING
             }
             else -> null

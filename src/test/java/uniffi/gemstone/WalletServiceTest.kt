@@ -36,6 +36,7 @@ class WalletServiceTest {
         val wallet = import(BrireRiaImportKind.PHRASE, words.joinToString(" "))
         assertEquals(listOf(wallet), service.wallets())
         assertEquals(wallet.id, service.currentWalletId())
+        assertEquals(BrireRiaSecret.Words(words), service.exportSecret(wallet.id))
     }
 
     @Test
