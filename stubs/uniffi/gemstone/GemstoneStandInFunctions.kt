@@ -146,6 +146,7 @@ internal val gemstoneStandInFunctions: Map<String, GemstoneStandInFunction> = ma
     "uniffi_gemstone_fn_method_gemamountsession_on_text" to GemstoneStandInFunction(FfiConverterTypeGemAmountSession, false, listOf("value" to FfiConverterTypeGemAmountSession, "text" to FfiConverterString)),
     "uniffi_gemstone_fn_method_gemamountsession_on_toggle" to GemstoneStandInFunction(FfiConverterTypeGemAmountSession, false, listOf("value" to FfiConverterTypeGemAmountSession)),
     "uniffi_gemstone_fn_method_gemassetrate_text" to GemstoneStandInFunction(FfiConverterString, false, listOf("value" to FfiConverterTypeGemAssetRate, "formattedValue" to FfiConverterString)),
+    "uniffi_gemstone_fn_method_gemassetsservice_open_asset" to GemstoneStandInFunction(FfiConverterOptionalTypeAsset, true, listOf("handle" to null, "assetId" to FfiConverterString)),
     "uniffi_gemstone_fn_method_gemassetselectionservice_add_recent" to GemstoneStandInFunction(null, true, listOf("handle" to null, "action" to FfiConverterTypeGemAssetAction, "asset" to FfiConverterTypeAsset)),
     "uniffi_gemstone_fn_method_gemassetselectionservice_flow" to GemstoneStandInFunction(FfiConverterTypeGemSelectAssetFlow, false, listOf("handle" to null, "selectType" to FfiConverterTypeGemSelectAssetType)),
     "uniffi_gemstone_fn_method_gemassetselectionservice_get_currency" to GemstoneStandInFunction(FfiConverterTypeCurrency, false, listOf("handle" to null)),

@@ -2,3 +2,6 @@ package unnamed
 
 /** An asset, by the core's asset id (uniffi AssetId). */
 data class AssetId(@JvmField val asset: String)
+
+/** The core's identifier of this asset. */
+fun AssetId.toIdentifier(): String = asset

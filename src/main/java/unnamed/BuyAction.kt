@@ -1,4 +1,4 @@
 package unnamed
 
-/** Buy the asset with this identifier. */
-data class BuyAction(val assetId: String)
+/** Buy the asset with this identifier, for an amount if one is given. */
+data class BuyAction(val assetId: String, val amount: Int? = null) : AssetAction

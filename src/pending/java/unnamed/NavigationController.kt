@@ -83,13 +83,13 @@ class NavigationController(
                 // Without a source asset, the swap screen opens with initialAssetId preselected on
                 // the receive side.
                 actionQueue.put(
-                    SwapRoute,
+                    SwapRoute.INSTANCE,
                     SwapSelection(
                         SwapItemType.Receive,
                         initialAssetId
                     )
                 )
-                push(SwapRoute)
+                push(SwapRoute.INSTANCE)
             }
             SingleAssetAction -> push(SingleAssetRoute(initialAssetId))
         }
@@ -155,7 +155,7 @@ class NavigationController(
         val value = when (tab) {
             // A null tab leaves the current tab unchanged.
             null -> return
-            GemNavigationTab.ASSETS -> "assets"
+            GemNavigationTab.WALLET -> "assets"
             GemNavigationTab.SETTINGS -> "settings"
         }
         tabState.value = value

@@ -80,6 +80,25 @@ open class GemAssetsService : Disposable, AutoCloseable, GemAssetsServiceInterfa
             UniffiLib.uniffi_gemstone_fn_constructor_gemassetsservice_new(FfiConverterTypeGemApiClient.lower(`client`), FfiConverterTypeGemGateway.lower(`gateway`), FfiConverterTypeGemAssetStore.lower(`store`), FfiConverterTypeGemPriceService.lower(`priceService`), FfiConverterTypeGemPreferencesService.lower(`preferencesService`), FfiConverterTypeBrireRiaSessionService.lower(`sessionService`), status)
         })
 
+    /**
+     * Suspending open_asset() function
+     */
+    override suspend fun openAsset(assetId: kotlin.String): Asset? {
+            return callWithHandle {
+    uniffiRustCallAsync(
+        UniffiLib.uniffi_gemstone_fn_method_gemassetsservice_open_asset(
+            it,FfiConverterString.lower(assetId),),
+        { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_rust_buffer(future, callback, continuation) },
+        { future, status -> UniffiLib.ffi_gemstone_rust_future_complete_rust_buffer(future, status) },
+        { future -> UniffiLib.ffi_gemstone_rust_future_free_rust_buffer(future) },
+        // lift function
+        { returnValue -> FfiConverterOptionalTypeAsset.lift(returnValue) },
+        // Error FFI converter
+        GemServiceException.ErrorHandler,
+    )
+    }
+    }
+
     companion object
 }
 

@@ -1,0 +1,4 @@
+package com.brireria.android.features.onboarding.presents.terms
+
+/** Where the terms screen leads once the terms are accepted. */
+enum class AcceptTermsDestination { Create, Import }
