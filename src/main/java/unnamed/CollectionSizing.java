@@ -16,4 +16,14 @@ public final class CollectionSizing {
     public static void throwIndexOverflow() {
         rl1.Z();
     }
+
+    /** createListBuilder. */
+    public static MutableListBuilder newBuilder() {
+        return new MutableListBuilder();
+    }
+
+    /** build: the builder's list. */
+    public static MutableListBuilder build(MutableListBuilder builder) {
+        return builder;
+    }
 }

@@ -11,4 +11,9 @@ public final class DrawableUtils {
     public static LazyValue lazyOf(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new LazyValue(mode, initializer);
     }
+
+    /** buildSet's build: the set, read-only. */
+    public static java.util.Set<Integer> immutableCopy(BitIndexSet set) {
+        return java.util.Collections.unmodifiableSet(set);
+    }
 }

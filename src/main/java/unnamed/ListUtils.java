@@ -27,4 +27,9 @@ public final class ListUtils {
             CharSequence postfix, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
         return ArraysKt.joinTo(array, buffer, separator, prefix, postfix, -1, truncated, transform);
     }
+
+    /** toList: a read-only copy. */
+    public static <T> List<T> toImmutable(List<? extends T> list) {
+        return CollectionsKt.toList(list);
+    }
 }

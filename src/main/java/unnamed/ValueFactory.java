@@ -7,6 +7,8 @@ import com.reown.sign.client.SignInterface;
 import com.squareup.moshi.Types;
 
 import java.lang.annotation.Annotation;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.BitSet;
@@ -41,7 +43,7 @@ public final class ValueFactory implements Callback2 {
             case 3: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new ServiceProvider[]{new ServiceProvider()}).iterator();
+                    iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
                 } catch (Throwable error) {
                     String message = error.getMessage();
                     throw new ServiceConfigurationError(message, error);
@@ -51,7 +53,7 @@ public final class ValueFactory implements Callback2 {
             case 4: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new ModuleProvider[]{new ModuleProvider()}).iterator();
+                    iterator = Arrays.asList(new AndroidExceptionPreHandler[]{new AndroidExceptionPreHandler()}).iterator();
                 } catch (Throwable error) {
                     String message = error.getMessage();
                     throw new ServiceConfigurationError(message, error);

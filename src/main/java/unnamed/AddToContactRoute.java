@@ -6,7 +6,7 @@ public final class AddToContactRoute implements NavItem {
     /**
      * Only chain, the first field, needs its own serializer. The address and memo slots are null.
      */
-    public static final LazyValue[] childSerializers = {q2a.U(e85.PUBLICATION, new SerializerFactory((byte) 8)), null, null};
+    public static final LazyValue[] childSerializers = {q2a.U(e85.PUBLICATION, ChainSelection.Companion::serializer), null, null};
     public final String address;
     public final ChainSelection chain;
     public final String memo;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AddToContactRoute's companion. */
+public final class AddToContactRouteCompanion {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/** kotlinx.serialization's object, contextual and enum serializers under one renamed name; each is the real one. */
+public final class TypeSerializer<T> implements wv4<T> {
+    private final KSerializer<T> real;
+
+    public TypeSerializer(String serialName, T instance, Annotation[] annotations) {
+        this.real = new ObjectSerializer<>(serialName, instance, annotations);
+    }
+
+    public TypeSerializer(ClassRef type, KSerializer<?>[] typeArguments) {
+        this.real = new ContextualSerializer<>(type.kotlinClass, null, typeArguments);
+    }
+
+    public TypeSerializer(String serialName, Enum[] values) {
+        this.real = new EnumSerializer(serialName, values);
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, T value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public T deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}
