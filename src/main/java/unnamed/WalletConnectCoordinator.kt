@@ -50,6 +50,7 @@ class WalletConnectCoordinator(
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
     val initialized = MutableStateFlow(false)
     val selectedAccount = MutableStateFlow<AccountId?>(null)
+    val brireRiaConnect get() = walletConnectService
 
     /**
      * StateFlow drops repeated equal values, so setting true again does not emit a second Unit.

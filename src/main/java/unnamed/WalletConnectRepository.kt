@@ -18,6 +18,9 @@ class WalletConnectRepository(val context: Context, val service: BrireRiaConnect
             Wallet.Model.SessionProposal(pending.proposerPublicKey, toWallet(pending.requiredNamespaces), toWallet(pending.optionalNamespaces))
         }
 
+    /** The sign client's pending proposal, as findProposal. */
+    fun findPending(proposal: ConnectionProposalData) = findProposal(proposal)
+
     fun approveSession(
         proposal: ConnectionProposalData,
         namespaces: Map<String, SessionNamespace>,

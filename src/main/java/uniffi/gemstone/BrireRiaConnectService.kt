@@ -102,6 +102,14 @@ open class BrireRiaConnectService : Disposable, AutoCloseable, BrireRiaConnectSe
         })
     }
 
+    override fun `sessionRejection`(`reason`: BrireRiaConnectRejectionReason): WalletConnectionSessionRejection {
+        return FfiConverterTypeWalletConnectionSessionRejection.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemwalletconnectservice_session_rejection(it, FfiConverterTypeBrireRiaConnectRejectionReason.lower(`reason`), status)
+            }
+        })
+    }
+
     override fun `configSessionProperties`(`properties`: Map<kotlin.String, kotlin.String>, `chains`: List<kotlin.String>, `accounts`: List<Account>): Map<kotlin.String, kotlin.String> {
         return FfiConverterMapStringString.lift(callWithHandle {
             uniffiRustCall { status ->

@@ -5,6 +5,8 @@ interface BrireRiaConnectServiceInterface {
     suspend fun `signMessage`(`walletId`: kotlin.String, `message`: SignMessage): kotlin.String
 
     fun `sessionApproval`(`wallet`: Wallet): WalletConnectionSessionApproval
+    
+    fun `sessionRejection`(`reason`: BrireRiaConnectRejectionReason): WalletConnectionSessionRejection
 
     fun `configSessionProperties`(`properties`: Map<kotlin.String, kotlin.String>, `chains`: List<kotlin.String>, `accounts`: List<Account>): Map<kotlin.String, kotlin.String>
 

@@ -156,6 +156,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemwalletconnectservice_config_session_properties(`handle`: Long, `properties`: RustBuffer.ByValue, `chains`: RustBuffer.ByValue, `accounts`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwalletconnectservice_delete_session(`handle`: Long, `topic`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwalletconnectservice_session_approval(`handle`: Long, `wallet`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletconnectservice_session_rejection(`handle`: Long, `reason`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwalletconnectservice_update_sessions(`handle`: Long, `sessions`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwalletservice_default_wallet_name(`handle`: Long, `chain`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwalletservice_create_wallet(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
@@ -372,6 +373,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemchartsession_view_state(`value`: RustBuffer.ByValue, `price`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmerrorinfo_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmloadoptions_on_fee_selection(`value`: RustBuffer.ByValue, `selection`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemconfirmloadoptions_on_payment_asset(`value`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue, `transfer`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmscreen_on_load_started(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconnectionservice_resets_component_health(`handle`: Long, `component`: RustBuffer.ByValue, `healthy`: Byte, `current`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gemcontactaddressinput_add_address(`value`: RustBuffer.ByValue, `addresses`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue

@@ -5,6 +5,7 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import unnamed.SignDisconnectParams
 import unnamed.SignInitParams
+import unnamed.RejectParams
 import unnamed.SignRejectAuthenticateParams
 
 /**
@@ -53,6 +54,12 @@ object a {
                 ?: return onError(Sign.Model.Error(IllegalArgumentException("Not a pairing URI: $uri")))
             pairings.add(topic)
             onSuccess(topic)
+        }
+
+        fun rejectSession(params: RejectParams, onSuccess: (RejectParams) -> Unit, onError: (Sign.Model.Error) -> Unit) {
+            if (!initialized) return onError(notInitialized())
+            proposals.remove(params.proposerPublicKey) ?: return onError(Sign.Model.Error(NoSuchElementException("No proposal for ${params.proposerPublicKey}")))
+            onSuccess(params)
         }
 
         fun rejectAuthenticate(params: SignRejectAuthenticateParams, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {

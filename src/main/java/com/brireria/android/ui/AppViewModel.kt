@@ -2,8 +2,10 @@ package com.brireria.android.ui
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemAppStartService
 import uniffi.gemstone.GemNotificationService
+import unnamed.AppState
 import unnamed.AssetRepository
 
 /**
@@ -21,4 +23,7 @@ class AppViewModel(
     val notificationService: GemNotificationService,
     val onboardingSource: Any,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+    /** The shell's state; its intent asks the activity for a one-off action. */
+    val uiState = MutableStateFlow(AppState())
+}

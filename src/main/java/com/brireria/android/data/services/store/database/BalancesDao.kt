@@ -8,5 +8,5 @@ import com.brireria.android.data.services.store.database.entities.DbBalance
 interface BalancesDao {
     suspend fun insert(balances: List<DbBalance>)
 
-    suspend fun getByAssets(walletId: String, assetIds: List<String>): List<DbBalance>
+    fun getByAssets(walletId: String, assetIds: List<String>): List<DbBalance>
 }

@@ -5,6 +5,7 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.brireria.android.data.services.store.database.entities.DbBalance
+import kotlinx.coroutines.runBlocking
 
 /**
  * BalancesDao over GemDatabase. The query bodies are the static functions of the companion.
@@ -13,9 +14,10 @@ class BalancesDao_Impl(private val __db: RoomDatabase) : BalancesDao {
     override suspend fun insert(balances: List<DbBalance>) =
         performSuspending(__db, false, true) { insertBalances(balances, it) }
 
-    override suspend fun getByAssets(walletId: String, assetIds: List<String>): List<DbBalance> {
+    override fun getByAssets(walletId: String, assetIds: List<String>): List<DbBalance> {
         val sql = "SELECT $COLUMNS FROM balances WHERE wallet_id = ? AND asset_id IN (${assetIds.joinToString(",") { "?" }})"
-        return performSuspending(__db, true, false) { runBalancesQuery(sql, walletId, assetIds, this, it) }
+        // Blocking for the core's balance callbacks; the read runs on Room's query context.
+        return runBlocking { performSuspending(__db, true, false) { runBalancesQuery(sql, walletId, assetIds, this@BalancesDao_Impl, it) } }
     }
 
     companion object {

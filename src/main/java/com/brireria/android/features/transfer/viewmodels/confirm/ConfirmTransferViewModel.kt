@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.decodeFromString
+import uniffi.gemstone.GemConfirmLoadOptions
 import uniffi.gemstone.GemConfirmPhase
 import uniffi.gemstone.GemConfirmScreen
 import uniffi.gemstone.GemConfirmSection
@@ -55,6 +56,8 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     private val _error = MutableStateFlow<String?>(null)
 
     val selectedWallet = MutableStateFlow<Wallet?>(null)
+    /** The core's load options of the confirmation; a picked payment asset changes them. */
+    val loadOptions = MutableStateFlow<GemConfirmLoadOptions?>(null)
 
     // The route argument is Base64-encoded JSON.
     private val transferParams = savedStateHandle.getStateFlow<String?>("params", null)
@@ -71,7 +74,7 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
         selectedWallet ?: currentWallet
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val transferData = combine(
+    val transferData = combine(
         transferParams.filterNotNull(),
         walletSelection.filterNotNull(),
     ) { transfer, wallet ->
