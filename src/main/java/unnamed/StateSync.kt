@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // The state-sync collectors of ActionCoroutine kinds 6, 13 and 14: each copies the values of one
@@ -21,6 +22,16 @@ class StateNode(val state: uv5<Any?>)
 
 private suspend fun copyState(from: uv5<Any?>, to: uv5<Any?>) = snapshotFlow { from.value }.collect { to.value = it }
 
+private suspend fun copyState(from: uv5<Any?>, to: uv5<Any?>, onError: (Throwable) -> Unit) {
+    try {
+        copyState(from, to)
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        onError(error)
+    }
+}
+
 /** Kind 1 copies source into sink, kind 2 sink into source. */
 class SourceCollector(val source: StateSource, val sink: StateSink, completion: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = if (kind.toInt() == 1) copyState(source, sink) else copyState(sink, source)
@@ -33,22 +44,10 @@ class StateCollector(val from: uv5<Any?>, val to: uv5<Any?>, completion: Continu
 
 /** Copies source into the node's state; a failure goes to callback. */
 class NodeCollector(val node: StateNode, val state: NodeState, val source: StateSource, val callback: (Throwable) -> Unit, completion: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            copyState(source, node.state)
-        } catch (error: Exception) {
-            callback(error)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = copyState(source, node.state, callback)
 }
 
 /** Copies source into state; a failure goes to callback. */
 class StateObserver(val kind: Byte, completion: Continuation<*>?, val state: NodeState, val source: StateSource, val callback: (Throwable) -> Unit) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            copyState(source, state)
-        } catch (error: Exception) {
-            callback(error)
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = copyState(source, state, callback)
 }
