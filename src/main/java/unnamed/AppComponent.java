@@ -27,6 +27,12 @@ import com.brireria.android.data.services.store.database.di.DatabaseModule_Provi
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideTransactionsDaoFactory;
 import com.brireria.android.data.services.store.database.di.DatabaseModule_ProvideWalletsDaoFactory;
 
+import uniffi.gemstone.GemAddressService;
+import uniffi.gemstone.GemAssetsServiceInterface;
+import uniffi.gemstone.GemChainServiceInterface;
+import uniffi.gemstone.GemDeeplinkServiceInterface;
+import uniffi.gemstone.GemNavigationServiceInterface;
+
 /**
  * Builds the whole provider graph in its constructor. Every field is final and is assigned exactly
  * once there, from providers assigned earlier, so the order of assignments is the dependency
@@ -662,6 +668,13 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     @Override
     public void injectMainActivity(MainActivity activity) {
         activity.setCodeNavigator((CodeNavigator) assetDetailsProvider.get());
+        activity.setSystemAuthenticator(new SystemAuthenticator());
+        activity.setConnectionStatusObserver(new ConnectionStatusObserver((AppScope) contextOptionsProvider.get()));
+        activity.setAddressService(new GemAddressService());
+        activity.setAssetsService((GemAssetsServiceInterface) assetsServiceProvider.get());
+        activity.setDeeplinkService((GemDeeplinkServiceInterface) standaloneProvider.get());
+        activity.setNavigationService((GemNavigationServiceInterface) assetTransactionsProvider.get());
+        activity.setChainService((GemChainServiceInterface) connectionDefaultsProvider.get());
     }
 
     @Override

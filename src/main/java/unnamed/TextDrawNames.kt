@@ -100,4 +100,8 @@ interface z85 {
 object a43 {
     @JvmStatic
     fun p0(canvas: Canvas, result: TextLayoutResult) = TextPainter.paint(canvas, result)
+
+    /** A composable of a flag and content (SwitchingLambda kind 3); no file tells what the flag changes, so the content runs as given. */
+    @JvmStatic
+    fun f(flag: Boolean, content: vn3, composer: xp3, changed: Int, defaults: Int) = content.invoke(composer, (changed shr 3) and 14)
 }

@@ -4,6 +4,11 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function1;
 
 public final class g63 {
+    /** A kind's empty state; no string names a kind's message, so it has none. */
+    public static void h(uniffi.gemstone.GemEmptyStateKind kind, Composer composer, int changed) {
+        EmptyStateViews.kindEmptyState(kind, null, "", null, (ComposerHost) composer, changed, 2);
+    }
+
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect) { content }: a set

@@ -2,17 +2,30 @@ package com.brireria.android
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
+import com.brireria.android.features.settings.viewmodels.lock.LockViewModel
+import uniffi.gemstone.GemAddressServiceInterface
+import uniffi.gemstone.GemAssetsServiceInterface
+import uniffi.gemstone.GemChainServiceInterface
+import uniffi.gemstone.GemDeeplinkServiceInterface
+import uniffi.gemstone.GemNavigationServiceInterface
 import unnamed.ActivityComponentHolder
 import unnamed.BaseComponentActivity
 import unnamed.CodeNavigator
 import unnamed.ComponentSource
+import unnamed.ComposerAdapter
+import unnamed.ConnectionStatusObserver
 import unnamed.ContextAvailableCallback
+import unnamed.SwitchingLambda
+import unnamed.SystemAuthenticator
 import unnamed.ViewModelFactories
 
 /**
  * The launcher activity, injected as NotificationTapActivity is: its content is the app's root
- * composable, and its codeNavigator holds the navigation pending from a notification tap.
+ * composable (SwitchingLambda kind 10), which reads its view models and the services it provides,
+ * and its codeNavigator holds the navigation pending from a notification tap.
  */
 class MainActivity : BaseComponentActivity(), ComponentSource {
     @Volatile
@@ -23,6 +36,20 @@ class MainActivity : BaseComponentActivity(), ComponentSource {
     var injected = false
 
     lateinit var codeNavigator: CodeNavigator
+    lateinit var systemAuthenticator: SystemAuthenticator
+    lateinit var connectionStatusObserver: ConnectionStatusObserver
+    lateinit var addressService: GemAddressServiceInterface
+    lateinit var assetsService: GemAssetsServiceInterface
+    lateinit var deeplinkService: GemDeeplinkServiceInterface
+    lateinit var navigationService: GemNavigationServiceInterface
+    lateinit var chainService: GemChainServiceInterface
+
+    private val mainViewModel: MainViewModel by viewModels()
+
+    @JvmField
+    val t1: Lazy<LockViewModel> = viewModels()
+
+    fun q() = mainViewModel
 
     init {
         addContextAvailableListener(ContextAvailableCallback(this, 0))
@@ -41,7 +68,7 @@ class MainActivity : BaseComponentActivity(), ComponentSource {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         componentManager().initSavedState()
-        setContent { }
+        setContent { SwitchingLambda(this, 10).invoke(ComposerAdapter.of(currentComposer), 0) }
     }
 
     override fun onDestroy() {

@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import uniffi.gemstone.BrireRiaServiceInterface
 import uniffi.gemstone.GemAppStartService
 import uniffi.gemstone.GemServiceStatus
 import uniffi.gemstone.GemStreamService
 import unnamed.WalletConnectCoordinator
+import unnamed.b20
 
 /** The main screen's state: a WalletConnect pairing under way, or none possible. */
 data class MainUiState(val connecting: Boolean = false, val connectionUnavailable: Boolean = false)
@@ -35,6 +37,15 @@ class MainViewModel(
     val context: Context? = null,
 ) : ViewModel() {
     val uiState = MutableStateFlow(MainUiState())
+
+    /** The main state, as the root composable (SwitchingLambda kind 10) collects it. */
+    val k: StateFlow<MainUiState> get() = uiState
+
+    /** The root composable's second state: what the app holds for it to show next, none until set. */
+    val l = MutableStateFlow<Any?>(null)
+
+    /** The lock requirement the root composable follows. */
+    val n = MutableStateFlow(b20.System)
 
     val canConnect: Boolean
         get() = pairing != null

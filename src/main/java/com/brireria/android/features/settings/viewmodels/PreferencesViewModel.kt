@@ -14,4 +14,7 @@ class PreferencesViewModel(
     val sessionRepository: CurrencyHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The dispatcher, under the name SwitchingLambda kind 19 reads it by. */
+    val d get() = dispatcher
+}

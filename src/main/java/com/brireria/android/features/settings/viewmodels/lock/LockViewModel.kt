@@ -2,6 +2,7 @@ package com.brireria.android.features.settings.viewmodels.lock
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.InputMethodHolder
 import unnamed.SecurityDataStore
 
@@ -10,4 +11,7 @@ class LockViewModel(
     val lockSettings: SecurityDataStore,
     val biometricUnlock: InputMethodHolder,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+    /** Whether the app is locked, which the root composable collects: unlocked until a lock is asked for. */
+    val f = MutableStateFlow(false)
+}

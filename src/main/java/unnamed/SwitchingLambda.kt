@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Application
@@ -18,9 +20,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.flow.internal.SafeCollector_commonKt
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.future.FutureKt
 import kotlinx.coroutines.launch
 
 import uniffi.gemstone.GemAssetText
