@@ -287,7 +287,8 @@ class SystemAuthenticator {
 
 /**
  * The app's connection status, as the root composable reads it: e is the core's status of each
- * change in the connection components' health (AppScope's), f the latest, online until one comes.
+ * change in the connection components' health (AppScope's), f the latest while it is collected,
+ * online until one comes.
  */
 class ConnectionStatusObserver(appScope: AppScope) {
     @JvmField
@@ -298,7 +299,7 @@ class ConnectionStatusObserver(appScope: AppScope) {
     }
 
     @JvmField
-    val f: StateFlow<ConnectionStatus> = e.stateIn(appScope.scope, SharingStarted.Eagerly, ConnectionStatus.ONLINE)
+    val f: StateFlow<ConnectionStatus> = e.stateIn(appScope.scope, SharingStarted.WhileSubscribed(), ConnectionStatus.ONLINE)
 }
 
 /** A status flow mapped by kind; kind 13 is whether the status is online. */
