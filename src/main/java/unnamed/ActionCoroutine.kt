@@ -40,7 +40,7 @@ import uniffi.gemstone.BrireRiaConnectRejectionReason
  * One class carries sixteen suspend-lambda bodies selected by kind. first and second are captured
  * values. subject is either the lambda argument or a captured value, depending on kind.
  */
-class ActionCoroutine : CoroutineLambda, (Any?, Any?) -> Any? {
+class ActionCoroutine : CoroutineLambda, vn3 {
     val kind: Byte
     var subject: Any? = null
     val first: Any?

@@ -131,7 +131,6 @@ class Start {
 
         private fun nodeTexts(node: SemanticsNode): List<String> =
             (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
                 node.children.flatMap { nodeTexts(it) }
 
         @JvmStatic
