@@ -1,10 +1,42 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.lifecycleScope
 import com.brireria.android.MainActivity
+import com.brireria.android.features.onboarding.presents.terms.AcceptTermsDestination
+import com.brireria.android.features.settings.viewmodels.lock.LockViewModel
+import com.dynacoinex.crypto.R
+import kotlinx.coroutines.flow.MutableStateFlow
+import uniffi.gemstone.GemAcceptTermsItem
+import uniffi.gemstone.GemTermRow
+import uniffi.gemstone.GemTermsViewState
 
-/** The app's root content, which the root composable (SwitchingLambda kind 10) shows through z7. */
+/**
+ * The app's root content, which the root composable (SwitchingLambda kind 10) shows through z7:
+ * the lock screen while the lock asks for it, else the screen on top of the navigation's back
+ * stack, which starts at the wallet home when there is a current wallet and at onboarding when
+ * there is none.
+ */
 @Composable
 fun AppRoot(
     requiresAuth: Boolean,
@@ -13,4 +45,70 @@ fun AppRoot(
     lockState: State<*>,
     secondaryState: State<*>,
     authenticatorState: State<*>,
-) {}
+) {
+    if (requiresAuth && lockState.value == true) {
+        lockScreen(activity.t1.value)
+        return
+    }
+    val walletService = activity.q().walletService!!
+    val navigator = remember {
+        val start = if (walletService.currentWalletId() != null) NavigationObject else SecondaryNavigationObject
+        NavigationController(
+            mutableStateListOf(start), mutableStateOf("assets"), activity.deeplinkService, activity.assetsService,
+            activity.navigationService, MutableStateFlow(null), activity.lifecycleScope,
+        )
+    }
+    val termsAccepted = remember { mutableStateOf(false) }
+    BackHandler(navigator.backStack.size > 1) { navigator.backStack.removeLast() }
+    when (val route = navigator.backStack.last()) {
+        SecondaryNavigationObject -> onboarding(navigator, StateRef(termsAccepted))
+        is AcceptTermsRoute -> acceptTerms(navigator, route, termsAccepted)
+        else -> Text(route.toString(), Modifier.padding(16.dp))
+    }
+}
+
+/** The lock screen: unlocking clears the lock the root composable reads. */
+@Composable
+fun lockScreen(model: LockViewModel) {
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+        Button({ model.f.value = false }) { Text(stringResource(R.string.lock_unlock)) }
+    }
+}
+
+/** Onboarding: the app's name, then creating a new wallet or importing one, each behind the terms. */
+@Composable
+fun onboarding(navigator: NavigationController, termsAccepted: StateFlowHolder<Any?>) {
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(12.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+        Button({ AcceptTermsAction(navigator, termsAccepted, 0).invoke() }, Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.welcome_create_wallet))
+        }
+        OutlinedButton({ AcceptTermsAction(navigator, termsAccepted, 1).invoke() }, Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.welcome_import_wallet))
+        }
+    }
+}
+
+/**
+ * The terms to accept (ActionHandler kind 0's list); once each is checked, continuing records the
+ * acceptance and opens the flow the terms stood before.
+ */
+@Composable
+fun acceptTerms(navigator: NavigationController, route: AcceptTermsRoute, termsAccepted: MutableState<Boolean>) {
+    val terms = remember { mutableStateOf<Any?>(GemTermsViewState(GemAcceptTermsItem.entries.map { GemTermRow(it, false) }, false)) }
+    // The app names no terms of service page to open.
+    val presenter = Presenter { }
+    Column(Modifier.fillMaxSize()) {
+        backButton { navigator.backStack.removeLast() }
+        LazyColumn(Modifier.weight(1f)) { ActionHandler(terms.value, StateRef(terms), presenter, 0).invoke(this) }
+        Button(
+            {
+                termsAccepted.value = true
+                navigator.backStack.removeLast()
+                navigator.push(if (route.destination == AcceptTermsDestination.Create) CreateWalletDestination else ImportWalletDestination)
+            },
+            Modifier.fillMaxWidth().padding(16.dp),
+            (terms.value as GemTermsViewState).isAccepted,
+        ) { Text(stringResource(R.string.onboarding_accept_terms_continue)) }
+    }
+}
