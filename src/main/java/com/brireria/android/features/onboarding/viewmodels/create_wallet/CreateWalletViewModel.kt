@@ -2,9 +2,27 @@ package com.brireria.android.features.onboarding.viewmodels.create_wallet
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import uniffi.gemstone.BrireRiaImportKind
 import uniffi.gemstone.BrireRiaServiceInterface
+import uniffi.gemstone.GemVerifyPhraseSession
+import uniffi.gemstone.GemVerifyPhraseViewState
 import unnamed.DeviceInfoStore
+import unnamed.ErrorMapper
+import unnamed.PhraseHolder
+import unnamed.WalletImporter
+import unnamed.WalletSource
 
 /** Creating a wallet: the phrase from the wallet service, then the new wallet. */
 class CreateWalletViewModel(
@@ -12,4 +30,67 @@ class CreateWalletViewModel(
     val deviceInfoStore: DeviceInfoStore,
     val context: Context,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+    /** The new phrase as the phrase screen shows it. */
+    val phrase = MutableStateFlow(PhraseHolder(walletService.createWallet(), null, false))
+
+    /** The same state, under the name the create step reads it by. */
+    val uiState get() = phrase
+
+    /** The phrase check's word chips, in the grid's order. */
+    val choices = MutableStateFlow<List<String>>(emptyList())
+
+    /** The phrase check: the chips picked so far, and whether the wallet is being created. */
+    val session = MutableStateFlow<GemVerifyPhraseSession?>(null)
+
+    val phraseState get() = session
+
+    val verifySession get() = session
+
+    /** How many words have been picked in the phrase's order; all of them verify the phrase. */
+    val viewState: StateFlow<GemVerifyPhraseViewState?> =
+        session.map { it?.viewState() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Opens the phrase check; its chips and session are set before the check shows. */
+    fun verifyPhrase() {
+        val setup = walletService.verifyPhraseSetup(phrase.value.secret)
+        choices.value = setup.choices
+        session.value = setup.session
+        phrase.update { it.copy(isVerified = true) }
+    }
+
+    /** Picks the chip at [index]; true when the pick changed the check. */
+    fun onPick(index: Int): Boolean {
+        val current = session.value ?: return false
+        val picked = current.onPick(index.toUInt())
+        session.value = picked
+        return picked != current
+    }
+
+    /**
+     * Creates the wallet from the phrase under its default name, makes it current, then calls
+     * [onCreated] on the main thread; a failure is kept as the phrase's error.
+     */
+    fun createWallet(onCreated: () -> Unit) {
+        session.update { it?.onCreating(true) }
+        viewModelScope.launch(dispatcher) {
+            try {
+                WalletImporter.importWallet(
+                    walletService,
+                    BrireRiaImportKind.PHRASE,
+                    null,
+                    uiState.value.words.joinToString(" "),
+                    null,
+                    WalletSource.Create,
+                    context,
+                )
+                withContext(Dispatchers.Main) { onCreated() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                session.update { it?.onCreating(false) }
+                uiState.update { it.copy(errorText = ErrorMapper.map(e)) }
+            }
+        }
+    }
+}
