@@ -170,6 +170,8 @@ internal class GemstoneStandInCore {
         }
         method == "view_state" && inputs["value"] is GemVerifyPhraseSession ->
             GemVerifyPhraseViewState((inputs["value"] as GemVerifyPhraseSession).picked.size.toUInt())
+        // The multi-coin wallet is the import type offered beside the chains.
+        state?.type == "gemchainservice" && method == "import_wallet_types" -> GemImportWalletTypes(GemLocalizedText.WalletMulticoin)
         state?.type == "gemaddressservice" && method == "format" ->
             formatAddress(inputs["address"] as String, inputs["style"] as GemAddressFormatStyle)
         state?.type == "gemcurrencyservice" && method == "sections" -> {

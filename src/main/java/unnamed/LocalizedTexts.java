@@ -14,6 +14,7 @@ public final class LocalizedTexts {
     public static String resolve(GemLocalizedText text, Context context) {
         if (text instanceof GemLocalizedText.Text t) return t.getText();
         if (text instanceof GemLocalizedText.WalletDefaultName n) return context.getString(R.string.wallet_default_name, n.getIndex());
+        if (text instanceof GemLocalizedText.WalletMulticoin) return context.getString(R.string.wallet_multicoin);
         if (text instanceof GemLocalizedText.WalletDefaultNameChain n) return context.getString(R.string.wallet_default_name_chain, n.getNetworkName(), n.getIndex());
         if (text instanceof GemLocalizedText.ChainNetworkName n) return n.getChain();
         if (text instanceof GemLocalizedText.EnableValue v) return v.getValue();

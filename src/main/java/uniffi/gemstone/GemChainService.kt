@@ -96,6 +96,14 @@ open class GemChainService : Disposable, AutoCloseable, GemChainServiceInterface
         })
     }
 
+    override fun `importWalletTypes`(`query`: kotlin.String): GemImportWalletTypes {
+        return FfiConverterTypeGemImportWalletTypes.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemchainservice_import_wallet_types(it, FfiConverterString.lower(`query`), status)
+            }
+        })
+    }
+
     companion object
 }
 

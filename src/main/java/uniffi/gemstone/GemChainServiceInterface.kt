@@ -6,5 +6,7 @@ interface GemChainServiceInterface {
 
     fun `caip2Reference`(`chain`: Chain): kotlin.String?
 
+    fun `importWalletTypes`(`query`: kotlin.String): GemImportWalletTypes
+
     companion object
 }

@@ -359,6 +359,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemcandlesession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchainservice_caip2_namespace(`handle`: Long, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchainservice_caip2_reference(`handle`: Long, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchainservice_import_wallet_types(`handle`: Long, `query`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchartdata_selection(`value`: RustBuffer.ByValue, `index`: Int, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchartservice_new_session(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchartservice_sections(`handle`: Long, `asset`: RustBuffer.ByValue, `price`: RustBuffer.ByValue, `market`: RustBuffer.ByValue, `priceAlerts`: RustBuffer.ByValue, `links`: RustBuffer.ByValue): Long

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.brireria.android.MainActivity
 import com.brireria.android.Start
 import com.brireria.android.features.onboarding.viewmodels.create_wallet.CreateWalletViewModel
+import com.brireria.android.features.onboarding.viewmodels.import_wallet.ImportWalletTypeViewModel
 import com.brireria.android.features.onboarding.viewmodels.import_wallet.ImportWalletViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import uniffi.gemstone.BrireRiaImportKind
 import uniffi.gemstone.Wallet
 import unnamed.ImportRequest
+import unnamed.LocalizedTexts
 
 /** Jobs 6 and 7 through the onboarding view models that MainActivity builds from AppComponent. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +56,10 @@ class OnboardingViewModelsTest {
 
     @Test
     fun wrongPhraseShowsItsErrorAndStoresNothingThenAGoodOneImports() {
+        // The type list offers the multi-coin wallet, whose row chooses a phrase for every chain.
+        val types = ViewModelProvider(activity)[ImportWalletTypeViewModel::class.java]
+        waitUntil { types.importTypes.value != null }
+        assertEquals("Multi-Coin Wallet", LocalizedTexts.resolve(types.importTypes.value!!.multicoin, activity))
         val viewModel = ViewModelProvider(activity)[ImportWalletViewModel::class.java]
         viewModel.setImportType(ImportRequest(BrireRiaImportKind.PHRASE, null))
         viewModel.onInput("abandon ".repeat(11) + "walet")

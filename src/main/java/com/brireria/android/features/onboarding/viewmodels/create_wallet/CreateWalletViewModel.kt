@@ -89,7 +89,7 @@ class CreateWalletViewModel(
                 throw e
             } catch (e: Throwable) {
                 session.update { it?.onCreating(false) }
-                uiState.update { it.copy(errorText = ErrorMapper.map(e)) }
+                uiState.update { it.copy(error = ErrorMapper.map(e)) }
             }
         }
     }
