@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -100,7 +101,7 @@ fun acceptTerms(navigator: NavigationController, route: AcceptTermsRoute, termsA
     val presenter = Presenter { }
     Column(Modifier.fillMaxSize()) {
         backButton { navigator.backStack.removeLast() }
-        LazyColumn(Modifier.weight(1f)) { ActionHandler(terms.value, StateRef(terms), presenter, 0).invoke(this) }
+        LazyColumn(Modifier.weight(1f)) { ActionHandler(terms.value, StateRef(terms), presenter, 0).invoke(object : i75, LazyListScope by this {}) }
         Button(
             {
                 termsAccepted.value = true
