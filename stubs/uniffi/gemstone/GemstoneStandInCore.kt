@@ -44,6 +44,10 @@ internal class GemstoneStandInCore {
     private val vtables = ConcurrentHashMap<String, Structure>()
     private val nextHandle = AtomicLong(2)
 
+    // Fresh randomness for phrases and chips, or a seeded one with -Dgemstone.seed, so that a start's
+    // steps can meet the same phrase again.
+    private val random: java.util.Random = System.getProperty("gemstone.seed")?.let { java.util.Random(it.toLong()) } ?: SecureRandom()
+
     // Rust-side handles are even; the bindings' handle maps give out odd ones.
     private fun newHandle(): Long = nextHandle.getAndAdd(2)
 
@@ -204,12 +208,12 @@ internal class GemstoneStandInCore {
         val store = state.handles["wallets"] ?: return null
         val keystore = state.handles["keystore"]?.let { objects[it] }?.values
         return when (method) {
-            "create_wallet" -> MnemonicUtils.generateMnemonic(ByteArray(16).also { SecureRandom().nextBytes(it) }).split(" ")
+            "create_wallet" -> MnemonicUtils.generateMnemonic(ByteArray(16).also { random.nextBytes(it) }).split(" ")
             "verify_phrase_setup" -> {
                 @Suppress("UNCHECKED_CAST")
                 val words = inputs["words"] as List<String>
                 // The words as shuffled chips; expected holds the chip of each word in the phrase's order.
-                val order = words.indices.shuffled()
+                val order = words.indices.shuffled(random)
                 val expected = words.indices.map { order.indexOf(it).toUInt() }
                 GemVerifyPhraseSetup(order.map { words[it] }, GemVerifyPhraseSession(expected, order.indices.map { it.toUInt() }, emptyList(), false))
             }

@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -18,6 +18,18 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.produceState
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import com.brireria.android.features.onboarding.viewmodels.create_wallet.CreateWalletViewModel
+import com.brireria.android.features.onboarding.viewmodels.import_wallet.ImportWalletTypeViewModel
+import com.brireria.android.features.onboarding.viewmodels.import_wallet.ImportWalletViewModel
+import uniffi.gemstone.BrireRiaImportKind
+import uniffi.gemstone.BrireRiaServiceInterface
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -64,6 +76,11 @@ fun AppRoot(
     when (val route = navigator.backStack.last()) {
         SecondaryNavigationObject -> onboarding(navigator, StateRef(termsAccepted))
         is AcceptTermsRoute -> acceptTerms(navigator, route, termsAccepted)
+        CreateWalletDestination -> createWallet(ViewModelProvider(activity)[CreateWalletViewModel::class.java], navigator)
+        ImportWalletDestination -> importWallet(
+            ViewModelProvider(activity)[ImportWalletTypeViewModel::class.java], ViewModelProvider(activity)[ImportWalletViewModel::class.java], navigator,
+        )
+        NavigationObject -> walletHome(walletService)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }
@@ -101,7 +118,7 @@ fun acceptTerms(navigator: NavigationController, route: AcceptTermsRoute, termsA
     val presenter = Presenter { }
     Column(Modifier.fillMaxSize()) {
         backButton { navigator.backStack.removeLast() }
-        LazyColumn(Modifier.weight(1f)) { ActionHandler(terms.value, StateRef(terms), presenter, 0).invoke(object : i75, LazyListScope by this {}) }
+        LazyColumn(Modifier.weight(1f)) { ActionHandler(terms.value, StateRef(terms), presenter, 0).invoke(LazyListScope(this)) }
         Button(
             {
                 termsAccepted.value = true
@@ -112,4 +129,73 @@ fun acceptTerms(navigator: NavigationController, route: AcceptTermsRoute, termsA
             (terms.value as GemTermsViewState).isAccepted,
         ) { Text(stringResource(R.string.onboarding_accept_terms_continue)) }
     }
+}
+
+/**
+ * Creating a wallet: the new phrase in its order, then its check, the chips tapped in the phrase's
+ * order; once each word is picked, the wallet is created and the wallet home opens.
+ */
+@Composable
+fun createWallet(model: CreateWalletViewModel, navigator: NavigationController) {
+    val phrase by model.phrase.collectAsState()
+    val choices by model.choices.collectAsState()
+    val session by model.session.collectAsState()
+    val verified by model.viewState.collectAsState()
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+        backButton { navigator.backStack.removeLast() }
+        if (!phrase.isVerified) {
+            Text(stringResource(R.string.onboarding_phrase_title), style = MaterialTheme.typography.titleLarge)
+            phrase.words.forEachIndexed { index, word -> Text("${index + 1}. $word") }
+            Button({ model.verifyPhrase() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_continue)) }
+        } else {
+            Text(stringResource(R.string.onboarding_verify_title), style = MaterialTheme.typography.titleLarge)
+            val picked = session?.picked.orEmpty()
+            Text(picked.joinToString(" ") { choices[it.toInt()] })
+            choices.forEachIndexed { index, word ->
+                if (index.toUInt() !in picked) OutlinedButton({ model.onPick(index) }) { Text(word) }
+            }
+            phrase.error?.let { Text(ErrorMessageFormatter.format(it, LocalContext.current), color = MaterialTheme.colorScheme.error) }
+            Button(
+                { model.createWallet { navigator.resetTo(NavigationObject) } },
+                Modifier.fillMaxWidth(),
+                verified?.verifiedCount == phrase.words.size.toUInt() && session?.isCreating != true,
+            ) { Text(stringResource(R.string.common_continue)) }
+        }
+    }
+}
+
+/** Importing a wallet: its type, then the phrase typed in; a refused phrase shows its error and stays. */
+@Composable
+fun importWallet(types: ImportWalletTypeViewModel, model: ImportWalletViewModel, navigator: NavigationController) {
+    var chosen by remember { mutableStateOf(false) }
+    val importTypes by types.importTypes.collectAsState()
+    val input by model.phraseInput.collectAsState()
+    val error by model.error.collectAsState()
+    val loading by model.loading.collectAsState()
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+        backButton { navigator.backStack.removeLast() }
+        if (!chosen) {
+            importTypes?.let {
+                val choose = Modifier.clickable {
+                    model.setImportType(ImportRequest(BrireRiaImportKind.PHRASE, null))
+                    chosen = true
+                }
+                listItemRow(titleRow(LocalizedTexts.resolve(it.multicoin, context)), choose, 0f, null)
+            }
+        } else {
+            OutlinedTextField(input, { model.onInput(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.onboarding_phrase_label)) })
+            error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button({ model.importWallet { navigator.resetTo(NavigationObject) } }, Modifier.fillMaxWidth(), !loading) {
+                Text(stringResource(R.string.wallet_import_action))
+            }
+        }
+    }
+}
+
+/** The wallet home, with the current wallet's name. */
+@Composable
+fun walletHome(walletService: BrireRiaServiceInterface) {
+    val name by produceState("") { value = walletService.wallets().firstOrNull { it.id == walletService.currentWalletId() }?.name.orEmpty() }
+    Text(name, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineMedium)
 }

@@ -97,14 +97,16 @@ class Start {
             }
         }
 
-        /** The node, or its nearest ancestor, that has [action], among the nodes that show [text] or have it as content description. */
+        /** The node, or its nearest ancestor, that has [action], among the nodes that show [text] (or a text that begins with it) or have it as content description. */
         private fun find(activity: Activity, text: String, action: SemanticsPropertyKey<*>): SemanticsNode {
             val root = (composeView(activity.window.decorView) ?: fail(activity, text)).semanticsOwner.unmergedRootSemanticsNode
-            fun shows(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-                node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
-                node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+            fun shows(node: SemanticsNode, same: (String) -> Boolean) = node.config.getOrNull(SemanticsProperties.Text)?.any { same(it.text) } == true ||
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let(same) == true ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription)?.any(same) == true
             fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-            for (node in all(root).filter { shows(it) }) {
+            // A text shown whole first, else one that begins with it.
+            val nodes = all(root)
+            for (node in nodes.filter { shows(it) { it == text } } + nodes.filter { shows(it) { it.startsWith(text) } }) {
                 var candidate: SemanticsNode? = node
                 while (candidate != null && !candidate.config.contains(action)) candidate = candidate.parent
                 if (candidate != null) return candidate
