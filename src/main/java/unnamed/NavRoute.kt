@@ -85,6 +85,12 @@ object CreateWalletDestination : NavRoute
 
 object ImportWalletDestination : NavRoute
 
+/** The wallet home: the stack's root while a wallet exists. */
+object NavigationObject : NavRoute
+
+/** Onboarding: the stack's root while there is no wallet. */
+object SecondaryNavigationObject : NavRoute
+
 /** runCatching for suspending work; a cancellation is rethrown, not caught. */
 suspend fun <R> suspendRunCatching(block: suspend () -> R): Result<R> =
     try {

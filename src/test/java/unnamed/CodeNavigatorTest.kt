@@ -55,6 +55,6 @@ class CodeNavigatorTest {
         val navigator = navigator(GemCodeOutcome.Failure(GemErrorText()))
         navigator.state.value = NotificationNavigation("support", null)
         assertNull(navigator.handleCode(NoOpHandler(MainViewModel(null))))
-        assertEquals(listOf(GemNavigationTarget.Support), (navigator.state.value as NavigationResult).urls)
+        assertEquals(listOf(SupportRoute), (navigator.state.value as NavigationResult).urls)
     }
 }
