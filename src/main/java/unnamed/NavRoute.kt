@@ -100,9 +100,3 @@ suspend fun <R> suspendRunCatching(block: suspend () -> R): Result<R> =
     } catch (e: Throwable) {
         Result.failure(e)
     }
-
-/** The wallet home, the stack's root while a wallet exists. */
-object NavigationObject : NavRoute
-
-/** Onboarding, the stack's root while there is no wallet. */
-object SecondaryNavigationObject : NavRoute
