@@ -96,8 +96,11 @@ internal class GemstoneStandInCore {
                 val function = gemstoneStandInFunctions.getValue(name)
                 when {
                     // The wallet service waits on the app's store, so its calls answer on their own thread.
-                    function.async && fn.contains("_gemwalletservice_") ->
-                        newHandle().also { futures[it] = CompletableFuture.supplyAsync { answer(fn, function, args) } }
+                    // web3j reads its word list through the thread's context class loader, which a pool
+                    // thread takes from the system, not from the app.
+                    function.async && fn.contains("_gemwalletservice_") -> newHandle().also {
+                        futures[it] = CompletableFuture.supplyAsync { Thread.currentThread().contextClassLoader = javaClass.classLoader; answer(fn, function, args) }
+                    }
                     function.async -> answer(fn, function, args).let { result -> newHandle().also { futures[it] = result ?: Unit } }
                     else -> answer(fn, function, args)
                 }

@@ -86,14 +86,22 @@ class Start {
                     .invoke(AnnotatedString(step.substringAfter('=')))
                 else -> throw IllegalArgumentException("unknown step $step")
             }
-            settle()
+            settle(activity)
         }
 
-        /** Runs the main looper's work and the frames it schedules, letting background work finish. */
-        fun settle() {
-            repeat(10) {
+        /**
+         * Runs the main looper's work and the frames it schedules, letting background work finish:
+         * until what the activity shows has stayed the same for a second.
+         */
+        fun settle(activity: Activity? = null) {
+            var shown: List<String>? = null
+            var same = 0
+            while (same < 20) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-                Thread.sleep(10)
+                Thread.sleep(50)
+                val now = activity?.let { texts(it.window.decorView) }
+                same = if (now == shown) same + 1 else 0
+                shown = now
             }
         }
 
