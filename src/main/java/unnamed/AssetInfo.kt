@@ -1,9 +1,13 @@
 package unnamed
 
 import uniffi.gemstone.Asset
+import uniffi.gemstone.Balance
 
-/** An asset as the app's screens hold it. */
-data class AssetInfo(val asset: Asset)
+/** An asset as the app's screens hold it: with its balance and what it allows. */
+data class AssetInfo(val asset: Asset, val balance: Balance, val metadata: AssetMetadata)
+
+/** What an asset allows. */
+data class AssetMetadata(val isSellEnabled: Boolean)
 
 /** The core's form of the app's asset models. */
 object GemAssetMapper {

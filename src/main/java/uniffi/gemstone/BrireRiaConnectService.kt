@@ -102,6 +102,22 @@ open class BrireRiaConnectService : Disposable, AutoCloseable, BrireRiaConnectSe
         })
     }
 
+    override fun `connectionDetails`(`connection`: WalletConnection): GemConnectionDetails {
+        return FfiConverterTypeGemConnectionDetails.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemwalletconnectservice_connection_details(it, FfiConverterTypeWalletConnection.lower(`connection`), status)
+            }
+        })
+    }
+
+    override fun `connectionsView`(`connections`: List<WalletConnection>): GemConnectionsView {
+        return FfiConverterTypeGemConnectionsView.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemwalletconnectservice_connections_view(it, FfiConverterSequenceTypeWalletConnection.lower(`connections`), status)
+            }
+        })
+    }
+
     override fun `sessionRejection`(`reason`: BrireRiaConnectRejectionReason): WalletConnectionSessionRejection {
         return FfiConverterTypeWalletConnectionSessionRejection.lift(callWithHandle {
             uniffiRustCall { status ->

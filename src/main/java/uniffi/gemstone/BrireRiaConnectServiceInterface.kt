@@ -6,6 +6,10 @@ interface BrireRiaConnectServiceInterface {
 
     fun `sessionApproval`(`wallet`: Wallet): WalletConnectionSessionApproval
     
+    fun `connectionDetails`(`connection`: WalletConnection): GemConnectionDetails
+
+    fun `connectionsView`(`connections`: List<WalletConnection>): GemConnectionsView
+
     fun `sessionRejection`(`reason`: BrireRiaConnectRejectionReason): WalletConnectionSessionRejection
 
     fun `configSessionProperties`(`properties`: Map<kotlin.String, kotlin.String>, `chains`: List<kotlin.String>, `accounts`: List<Account>): Map<kotlin.String, kotlin.String>

@@ -4265,3 +4265,72 @@ public object FfiConverterSequenceTypeGemExplorerRow: FfiConverterRustBuffer<Lis
         }
     }
 }
+public object FfiConverterSequenceTypeWalletConnection: FfiConverterRustBuffer<List<WalletConnection>> {
+    override fun read(buf: ByteBuffer): List<WalletConnection> {
+        val len = buf.getInt()
+        return List<WalletConnection>(len) {
+            FfiConverterTypeWalletConnection.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<WalletConnection>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeWalletConnection.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<WalletConnection>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeWalletConnection.write(it, buf)
+        }
+    }
+}
+
+
+public object FfiConverterSequenceTypeGemChainRow: FfiConverterRustBuffer<List<GemChainRow>> {
+    override fun read(buf: ByteBuffer): List<GemChainRow> {
+        val len = buf.getInt()
+        return List<GemChainRow>(len) {
+            FfiConverterTypeGemChainRow.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemChainRow>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemChainRow.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemChainRow>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemChainRow.write(it, buf)
+        }
+    }
+}
+
+
+public object FfiConverterSequenceTypeGemPickerOption: FfiConverterRustBuffer<List<GemPickerOption>> {
+    override fun read(buf: ByteBuffer): List<GemPickerOption> {
+        val len = buf.getInt()
+        return List<GemPickerOption>(len) {
+            FfiConverterTypeGemPickerOption.read(buf)
+        }
+    }
+
+    override fun allocationSize(value: List<GemPickerOption>): ULong {
+        val sizeForLength = 4UL
+        val sizeForItems = value.map { FfiConverterTypeGemPickerOption.allocationSize(it) }.sum()
+        return sizeForLength + sizeForItems
+    }
+
+    override fun write(value: List<GemPickerOption>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.iterator().forEach {
+            FfiConverterTypeGemPickerOption.write(it, buf)
+        }
+    }
+}
+
+

@@ -28,6 +28,14 @@ open class GemAppUpdateService : Disposable, AutoCloseable, GemAppUpdateServiceI
             UniffiLib.uniffi_gemstone_fn_constructor_gemappupdateservice_new(FfiConverterTypeGemConfigService.lower(`config`), FfiConverterTypeGemPreferencesService.lower(`preferences`), status)
         })
 
+    override fun `skip`(`offer`: GemAppUpdateOffer) {
+        callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemappupdateservice_skip(it, FfiConverterTypeGemAppUpdateOffer.lower(`offer`), status)
+            }
+        }
+    }
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

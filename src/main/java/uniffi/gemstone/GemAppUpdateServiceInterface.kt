@@ -2,5 +2,7 @@ package uniffi.gemstone
 
 interface GemAppUpdateServiceInterface {
 
+    fun `skip`(`offer`: GemAppUpdateOffer)
+
     companion object
 }

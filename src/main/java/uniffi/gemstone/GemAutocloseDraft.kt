@@ -33,5 +33,8 @@ data class GemAutocloseDraft(
         return FfiConverterTypeGemAutocloseDraft.lift(_result)
     }
 
+    /** What the screen's input of a field gives: onEdited with that text. */
+    fun `onInput`(`tpslType`: TpslType, `value`: kotlin.String): GemAutocloseDraft = onEdited(tpslType, value)
+
     companion object
 }

@@ -80,6 +80,14 @@ open class GemChainService : Disposable, AutoCloseable, GemChainServiceInterface
         }
     }
 
+    override fun `chainRows`(`chain`: Chain?, `query`: kotlin.String): List<GemChainRow> {
+        return FfiConverterSequenceTypeGemChainRow.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemchainservice_chain_rows(it, FfiConverterOptionalTypeChain.lower(`chain`), FfiConverterString.lower(`query`), status)
+            }
+        })
+    }
+
     override fun `caip2Namespace`(`chain`: Chain): kotlin.String? {
         return FfiConverterOptionalString.lift(callWithHandle {
             uniffiRustCall { status ->

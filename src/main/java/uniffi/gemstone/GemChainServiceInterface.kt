@@ -6,5 +6,7 @@ interface GemChainServiceInterface {
 
     fun `caip2Reference`(`chain`: Chain): kotlin.String?
 
+    fun `chainRows`(`chain`: Chain?, `query`: kotlin.String): List<GemChainRow>
+
     companion object
 }

@@ -21,6 +21,20 @@ class GemFiatSession {
         return FfiConverterTypeGemFiatViewState.lift(_value)
     }
 
+    fun onBalanceChanged(`available`: GemBigInt): GemFiatSession {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemfiatsession_on_balance_changed(FfiConverterTypeGemFiatSession.lower(this), FfiConverterTypeGemBigInt.lower(`available`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemFiatSession.lift(_value)
+    }
+
+    fun onSellEnabledChanged(`enabled`: kotlin.Boolean): GemFiatSession {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemfiatsession_on_sell_enabled_changed(FfiConverterTypeGemFiatSession.lower(this), FfiConverterBoolean.lower(`enabled`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemFiatSession.lift(_value)
+    }
+
     companion object
 }
 

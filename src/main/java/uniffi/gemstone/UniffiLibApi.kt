@@ -156,6 +156,10 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemwalletconnectservice_config_session_properties(`handle`: Long, `properties`: RustBuffer.ByValue, `chains`: RustBuffer.ByValue, `accounts`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwalletconnectservice_delete_session(`handle`: Long, `topic`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwalletconnectservice_session_approval(`handle`: Long, `wallet`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletconnectservice_connection_details(`handle`: Long, `connection`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemwalletconnectservice_connections_view(`handle`: Long, `connections`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemchainservice_chain_rows(`handle`: Long, `chain`: RustBuffer.ByValue, `query`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_func_autoclose_open_session(`direction`: RustBuffer.ByValue, `price`: Double, `amount`: Double, `leverage`: Byte, `decimals`: Int, `provider`: RustBuffer.ByValue, `options`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwalletconnectservice_session_rejection(`handle`: Long, `reason`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemwalletconnectservice_update_sessions(`handle`: Long, `sessions`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemwalletservice_default_wallet_name(`handle`: Long, `chain`: RustBuffer.ByValue): Long
@@ -392,6 +396,9 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemdeeplinkservice_handle_deeplink(`handle`: Long, `deeplink`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemdeviceservice_synchronize_if_needed(`handle`: Long): Long
     fun uniffi_gemstone_fn_method_gemfiatquoterow_crypto_estimate_text(`value`: RustBuffer.ByValue, `amount`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemfiatsession_on_balance_changed(`value`: RustBuffer.ByValue, `available`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemfiatsession_on_sell_enabled_changed(`value`: RustBuffer.ByValue, `enabled`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemappupdateservice_skip(`handle`: Long, `offer`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemfiatsession_on_type_changed(`value`: RustBuffer.ByValue, `quoteType`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatsession_view_state(`value`: RustBuffer.ByValue, `amount`: RustBuffer.ByValue, `isLoading`: Byte, `isPriceActive`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatviewstate_quotes_message(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue

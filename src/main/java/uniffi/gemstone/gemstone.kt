@@ -31,3 +31,9 @@ fun `secretPhraseCopy`(`words`: List<kotlin.String>): GemCopy {
         UniffiLib.uniffi_gemstone_fn_func_secret_phrase_copy(FfiConverterSequenceString.lower(`words`), _status)
     })
 }
+
+fun `autocloseOpenSession`(`direction`: PerpetualDirection, `price`: kotlin.Double, `amount`: kotlin.Double, `leverage`: kotlin.UByte, `decimals`: kotlin.Int, `provider`: PerpetualProvider, `options`: List<GemPickerOption>): GemAutocloseDraft {
+    return FfiConverterTypeGemAutocloseDraft.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_func_autoclose_open_session(FfiConverterTypePerpetualDirection.lower(`direction`), FfiConverterDouble.lower(`price`), FfiConverterDouble.lower(`amount`), FfiConverterUByte.lower(`leverage`), FfiConverterInt.lower(`decimals`), FfiConverterTypePerpetualProvider.lower(`provider`), FfiConverterSequenceTypeGemPickerOption.lower(`options`), _status)
+    })
+}

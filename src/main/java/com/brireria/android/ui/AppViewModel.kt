@@ -26,4 +26,9 @@ class AppViewModel(
 ) : ViewModel() {
     /** The shell's state; its intent asks the activity for a one-off action. */
     val uiState = MutableStateFlow(AppState())
+
+    /** The app state that the app-state source gave last. */
+    val state = MutableStateFlow(AppStateHolder())
 }
+
+data class AppStateHolder(val appState: AppState? = null)

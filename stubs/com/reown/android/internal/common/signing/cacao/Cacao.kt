@@ -34,3 +34,43 @@ fun Pair.getStatement(): String {
 }
 
 private const val RECAP_PREFIX = "urn:recap:"
+
+/** A CACAO (CAIP-74) and the payload that a sign-in signs. */
+object Cacao {
+    data class Payload(
+        val iss: String,
+        val domain: String,
+        val aud: String,
+        val version: String,
+        val nonce: String,
+        val iat: String,
+        val nbf: String?,
+        val exp: String?,
+        val statement: String?,
+        val requestId: String?,
+        val resources: List<String>?,
+    )
+}
+
+/** A CACAO issuer, the DID "did:pkh:<namespace>:<reference>:<address>". */
+class Issuer(val value: String) {
+    private val parts = value.removePrefix("did:pkh:").split(":")
+    val chainId: String get() = parts.take(2).joinToString(":")
+    val accountId: String get() = parts.joinToString(":")
+    val address: String get() = parts.last()
+}
+
+/** The CAIP-122 (sign in with X) message of the payload, as the account signs it. */
+fun Cacao.Payload.toCAIP222Message(chainName: String): String {
+    val issuer = Issuer(iss)
+    val statement = Pair(statement, resources).getStatement()
+    return buildString {
+        append("$domain wants you to sign in with your $chainName account:\n${issuer.address}\n")
+        if (statement.isNotEmpty()) append("\n$statement\n")
+        append("\nURI: $aud\nVersion: $version\nChain ID: ${issuer.chainId.substringAfter(':')}\nNonce: $nonce\nIssued At: $iat")
+        exp?.let { append("\nExpiration Time: $it") }
+        nbf?.let { append("\nNot Before: $it") }
+        requestId?.let { append("\nRequest ID: $it") }
+        if (!resources.isNullOrEmpty()) append("\nResources:" + resources.joinToString("") { "\n- $it" })
+    }
+}

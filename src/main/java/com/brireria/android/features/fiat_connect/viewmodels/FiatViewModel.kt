@@ -5,7 +5,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import uniffi.gemstone.GemFiatSession
 import uniffi.gemstone.GemFiatQuoteRequest
 import uniffi.gemstone.GemFiatQuoteService
 import unnamed.AssetId
@@ -23,6 +25,9 @@ class FiatViewModel(
     val dispatcher: CoroutineDispatcher,
     val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
+    /** The buy or sell session: the asset's balance and whether it can be sold. */
+    val session = MutableStateFlow(GemFiatSession())
+
     /** Asks the quote service for the request's quotes on the view model's dispatcher (CoroutineTask kind 28). */
     suspend fun fetchQuote(request: GemFiatQuoteRequest?, assetId: AssetId?) {
         withContext(dispatcher, CoroutineTask(28.toByte(), null, this, request, assetId) as suspend CoroutineScope.() -> Unit)

@@ -1,6 +1,8 @@
 package com.brireria.android.features.wallet.viewmodels
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.UpdateManager
 
 /**
  * The in-app update offer. AppComponent has no binding for the update checker and installer, and
@@ -10,4 +12,9 @@ class InAppUpdateViewModel(
     val updateChecker: Any,
     val inAppUpdateSource: Any,
     val updateInstaller: Any,
-) : ViewModel()
+) : ViewModel() {
+    /** UpdateStarted or UpdateFailed once an update was asked for. */
+    val state = MutableStateFlow<Any?>(null)
+
+    val updateManager get() = updateInstaller as UpdateManager
+}

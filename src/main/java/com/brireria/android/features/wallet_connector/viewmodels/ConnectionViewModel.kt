@@ -24,4 +24,6 @@ class ConnectionViewModel(
     val state = MutableStateFlow<ResultState?>(null)
 
     val client: WalletConnectClient get() = coordinator
+
+    val walletConnectService get() = connectService
 }

@@ -15,4 +15,6 @@ class ConnectionsViewModel(
     val connectService: BrireRiaConnectServiceInterface,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    val walletConnectService get() = connectService
+}

@@ -18,6 +18,11 @@ class ChainSettingsViewModel(
 ) : ViewModel() {
     val state = MutableStateFlow(ChainSettingsState(null, emptyList(), null, emptyList(), false, null))
 
+    val uiState get() = state
+
+    /** The chain rows of a search come from the chain service. */
+    val chainSettings get() = chainService
+
     /** The work for the selected chain; a new selection cancels it. */
     var chainJob: Job? = null
 }

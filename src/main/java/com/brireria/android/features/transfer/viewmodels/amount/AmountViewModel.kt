@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import uniffi.gemstone.GemLocalizedText
 import uniffi.gemstone.GemStakeService
 import unnamed.AssetBalanceRepository
 import unnamed.AssetRepository
@@ -27,4 +29,7 @@ class AmountViewModel(
     val savedStateHandle: SavedStateHandle,
     val localizer: Context,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+    /** The amount entry's error, if any. */
+    val amountError = MutableStateFlow<GemLocalizedText?>(null)
+}

@@ -45,6 +45,7 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
      */
     val refreshEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val screenState = MutableStateFlow(GemConfirmScreen(GemConfirmPhase.LOADING, false, null))
+    val screen get() = screenState
     private val isSubmitting = MutableStateFlow(false)
     private val isCancelled = MutableStateFlow(false)
     private val isConfirmed = MutableStateFlow(false)

@@ -284,7 +284,7 @@ class ActionSuspendLambda(
                 result.throwOnFailure()
                 // The action runs only once the screen state reports completion. Any other state
                 // does nothing.
-                if (((arg as ValueHolder).value as ScreenState).isCompleted) {
+                if (((arg as ValueHolder).value as kotlinx.coroutines.Job).isCompleted) {
                     (receiver as CompletionAction).invoke()
                 }
                 kotlin.Unit
