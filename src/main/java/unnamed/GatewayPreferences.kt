@@ -3,7 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import uniffi.gemstone.GemPreferencesStore
 
-/** The gateway's preferences store for the native core, over the "gateway_preferences" file. */
+/** A preferences store over a shared preferences file: the gateway's for the native core ("gateway_preferences"), the security settings' ("security"). */
 class GatewayPreferences(private val preferences: SharedPreferences) : GemPreferencesStore {
     override fun remove(key: String) {
         preferences.edit().remove(key).apply()

@@ -1,6 +1,10 @@
 package com.brireria.android
 
+import android.Manifest
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -30,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The host's part of a start, under Robolectric: the Application, then MainActivity from its
- * launcher intent, or another entry given as `Class key=value...`, then a user's steps
+ * launcher intent, or another entry given as `Class key=value...` (a service's notification is
+ * tapped), then a user's steps
  * (`-Dstart.steps=tap:TEXT;type:TEXT=VALUE;back`), writes target/screen.png and prints the texts
  * shown.
  */
@@ -67,6 +72,15 @@ class Start {
                 Intent(app, Class.forName(args[0])).apply {
                     args.drop(1).forEach { putExtra(it.substringBefore('='), it.substringAfter('=')) }
                 }
+            }
+            val entry = Class.forName(intent.component!!.className)
+            if (Service::class.java.isAssignableFrom(entry)) {
+                // A service entry (a push): notifications are allowed, and the user taps the one it posts.
+                shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                Robolectric.buildService(entry as Class<Service>, intent).create().startCommand(0, 1)
+                val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+                println("notification: ${notification.extras.getString(Notification.EXTRA_TITLE)}: ${notification.extras.getCharSequence(Notification.EXTRA_TEXT)}")
+                intent = shadowOf(notification.contentIntent).savedIntent
             }
             while (true) {
                 val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()

@@ -39,7 +39,7 @@ class EffectLambda(val `$type`: Byte, val p0: Any, val p1: Int = 0) {
                     if (param != null) {
                         // coroutineScope makes this effect wait until the pending action and its
                         // children complete.
-                        coroutineScope(ActionSuspendLambda(param, null, 16))
+                        coroutineScope(ActionSuspendLambda(param, null, 16) as suspend (Any) -> Unit)
                     }
                 }
                 Unit
