@@ -7,6 +7,7 @@ interface GemChainServiceInterface {
     fun `caip2Reference`(`chain`: Chain): kotlin.String?
 
     fun `importWalletTypes`(`query`: kotlin.String): GemImportWalletTypes
+    fun `chainRows`(`chain`: Chain?, `query`: kotlin.String): List<GemChainRow>
 
     companion object
 }
