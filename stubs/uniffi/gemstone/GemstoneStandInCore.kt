@@ -177,6 +177,11 @@ internal class GemstoneStandInCore {
         }
         method == "view_state" && inputs["value"] is GemVerifyPhraseSession ->
             GemVerifyPhraseViewState((inputs["value"] as GemVerifyPhraseSession).picked.size.toUInt())
+        // A notification opens the target its type names (none for a type that names no target).
+        state?.type == "gemnavigationservice" && method == "open_notification" -> (inputs["notification"] as GemPushNotification).let { notification ->
+            GemNavigationTarget::class.sealedSubclasses.firstOrNull { it.simpleName.equals(notification.type, ignoreCase = true) }
+                ?.let { it.objectInstance ?: build(it.starProjectedType, emptyMap()) } ?: GemNavigationTarget.None
+        }
         // The multi-coin wallet is the import type offered beside the chains.
         state?.type == "gemchainservice" && method == "import_wallet_types" -> GemImportWalletTypes(GemLocalizedText.WalletMulticoin)
         state?.type == "gemaddressservice" && method == "format" ->

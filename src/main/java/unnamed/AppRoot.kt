@@ -18,6 +18,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -71,6 +72,15 @@ fun AppRoot(
             activity.navigationService, MutableStateFlow(null), activity.lifecycleScope,
         )
     }
+    // A pending navigation (a tapped notification) resolves through the code navigator; what it
+    // resolves to opens once the wallet home is on top, and is then no longer pending.
+    val pending by activity.codeNavigator.state.collectAsState()
+    LaunchedEffect(pending, navigator.backStack.last()) {
+        when (val source = pending) {
+            is PositionSourceItem -> activity.codeNavigator.handleCode(NoOpHandler(activity.q()))
+            is NavigationResult -> navigator.open(source) { activity.codeNavigator.updateState(source, null) }
+        }
+    }
     val termsAccepted = remember { mutableStateOf(false) }
     BackHandler(navigator.backStack.size > 1) { navigator.backStack.removeLast() }
     when (val route = navigator.backStack.last()) {
@@ -83,6 +93,18 @@ fun AppRoot(
         NavigationObject -> walletHome(walletService)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
+}
+
+/**
+ * Opens a resolved navigation as ViewModelEffect's else kind does: only from the wallet home, under
+ * its tab, then calls [onOpened].
+ */
+fun NavigationController.open(result: NavigationResult, onOpened: () -> Unit) {
+    if (backStack.lastOrNull() != NavigationObject || result.urls.isEmpty()) return
+    resetTo(NavigationObject)
+    selectTab(result.tab)
+    result.urls.forEach { push(it as NavRoute) }
+    onOpened()
 }
 
 /** The lock screen: unlocking clears the lock the root composable reads. */

@@ -14,11 +14,8 @@ class PushNotificationHandler(
     }
 }
 
-/**
- * Reads a push's type and data as a GemPushNotification; a push without a type is none. The
- * bindings' GemPushNotification has no fields yet, so type and data go no further.
- */
+/** Reads a push's type and data as a GemPushNotification; a push without a type is none. */
 class PushNotificationParser {
     fun parse(payload: String, extras: String?): GemPushNotification? =
-        if (payload.isBlank()) null else GemPushNotification()
+        if (payload.isBlank()) null else GemPushNotification(payload, extras)
 }
