@@ -6,7 +6,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.NotificationNavigation
+import uniffi.gemstone.GemNavigationTarget
+import unnamed.NavigationResult
+import unnamed.TargetRoute
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationTapTest {
@@ -14,7 +16,18 @@ class NotificationTapTest {
     fun tapHandsItsNavigationToMainActivity() {
         val activity = Start.launch(listOf("com.brireria.android.NotificationTapActivity", "type=asset", "data=bitcoin"))
         assertTrue(activity is MainActivity)
-        assertEquals(NotificationNavigation("asset", "bitcoin"), (activity as MainActivity).codeNavigator.state.value)
+        // MainActivity resolves the tap's navigation to its target's route, pending until the wallet home shows.
+        val result = (activity as MainActivity).codeNavigator.state.value as NavigationResult
+        assertTrue((result.urls.single() as TargetRoute).target is GemNavigationTarget.Asset)
+    }
+
+    @Test
+    fun tappedTargetOpensOnceTheWalletHomeIsThere() {
+        val activity = Start.launch(listOf("com.brireria.android.NotificationTapActivity", "type=rewards", "data=FRIEND"))
+        listOf("tap:Import an Existing Wallet", "tap:I understand that I alone", "tap:I understand that if", "tap:I understand that I am",
+            "tap:Continue", "tap:Multi-Coin Wallet", "type:Secret Phrase=" + "abandon ".repeat(11) + "about", "tap:Import").forEach { Start.step(activity, it) }
+        assertEquals(listOf("TargetRoute(target=Rewards(code=null))"), Start.texts(activity.window.decorView))
+        assertNull((activity as MainActivity).codeNavigator.state.value)
     }
 
     @Test

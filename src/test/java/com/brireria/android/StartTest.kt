@@ -29,6 +29,8 @@ class StartTest {
         assertTrue(activity is MainActivity)
         val component = (activity.application as WalletApplication).generatedComponent() as AppComponent
         assertSame(component.assetDetailsProvider.get(), (activity as MainActivity).codeNavigator)
+        // With no wallet, the root content opens on onboarding.
+        assertEquals(listOf("Wallet", "Create a New Wallet", "Import an Existing Wallet"), Start.texts(activity.window.decorView))
     }
 
     @Test
