@@ -197,6 +197,7 @@ internal class GemstoneStandInCore {
                 else -> ConnectionStatus.NO_SERVICE
             }
         }
+        state?.type == "gemnavigationservice" && method == "open_code" -> openCode(inputs["code"] as String)
         // A banner's key names its event and the wallet and asset it is shown for.
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
@@ -248,6 +249,22 @@ internal class GemstoneStandInCore {
             }
             else -> null
         }
+    }
+
+    // A code opens a WalletConnect pairing (wc:...) or a screen its app link names
+    // (walletapp://support, walletapp://perpetuals, walletapp://rewards?code=...); any other code
+    // is one the core can't read.
+    private fun openCode(code: String): GemCodeOutcome {
+        if (code.startsWith("wc:")) return GemCodeOutcome.WalletConnect(WalletConnectLink.Connect(code))
+        val link = runCatching { java.net.URI(code) }.getOrNull()?.takeIf { it.scheme == "walletapp" }
+        val query = link?.query.orEmpty().split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
+        val target = when (link?.host) {
+            "support" -> GemNavigationTarget.Support
+            "perpetuals" -> GemNavigationTarget.Perpetuals
+            "rewards" -> GemNavigationTarget.Rewards(query["code"])
+            else -> null
+        }
+        return target?.let { GemCodeOutcome.Open(it) } ?: GemCodeOutcome.Failure(GemErrorText())
     }
 
     private fun storedWallets(store: Long): List<Wallet> = FfiConverterSequenceTypeWallet.lift(callStore(store, "getWallets") as RustBuffer.ByValue)

@@ -19,6 +19,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.produceState
@@ -80,7 +81,8 @@ fun AppRoot(
         ImportWalletDestination -> importWallet(
             ViewModelProvider(activity)[ImportWalletTypeViewModel::class.java], ViewModelProvider(activity)[ImportWalletViewModel::class.java], navigator,
         )
-        NavigationObject -> walletHome(walletService)
+        NavigationObject -> walletHome(walletService, navigator)
+        ScanRoute -> scanScreen(activity, navigator)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }
@@ -193,9 +195,12 @@ fun importWallet(types: ImportWalletTypeViewModel, model: ImportWalletViewModel,
     }
 }
 
-/** The wallet home, with the current wallet's name. */
+/** The wallet home, with the current wallet's name and its scan action (labelled by kind 29). */
 @Composable
-fun walletHome(walletService: BrireRiaServiceInterface) {
+fun walletHome(walletService: BrireRiaServiceInterface, navigator: NavigationController) {
     val name by produceState("") { value = walletService.wallets().firstOrNull { it.id == walletService.currentWalletId() }?.name.orEmpty() }
-    Text(name, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineMedium)
+    Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
+        Text(name, style = MaterialTheme.typography.headlineMedium)
+        Button({ navigator.push(ScanRoute) }) { SwitchingLambda(b38.Scan, 29).invoke(ComposerAdapter.of(currentComposer), 0) }
+    }
 }

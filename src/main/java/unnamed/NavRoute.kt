@@ -91,6 +91,22 @@ object NavigationObject : NavRoute
 /** Onboarding: the stack's root while there is no wallet. */
 object SecondaryNavigationObject : NavRoute
 
+/** The scan screen. */
+object ScanRoute : NavRoute
+
+/**
+ * Opens a pending navigation's routes as ViewModelEffect's last kind does: only over the wallet
+ * home, the stack reset to it, the result's tab selected and each route pushed in order. Returns
+ * whether it opened them.
+ */
+fun NavigationController.open(result: NavigationResult): Boolean {
+    if (result.urls.isEmpty() || backStack.lastOrNull() != NavigationObject) return false
+    resetTo(NavigationObject)
+    selectTab(result.tab)
+    result.urls.forEach { push(it as NavRoute) }
+    return true
+}
+
 /** runCatching for suspending work; a cancellation is rethrown, not caught. */
 suspend fun <R> suspendRunCatching(block: suspend () -> R): Result<R> =
     try {

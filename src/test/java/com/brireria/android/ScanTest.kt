@@ -1,0 +1,33 @@
+package com.brireria.android
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 4: a wallet imported from the start, then codes scanned from its home through CodeNavigator. */
+@RunWith(RobolectricTestRunner::class)
+class ScanTest {
+    @After
+    fun clearCamera() {
+        System.clearProperty("camera.code")
+    }
+
+    @Test
+    fun unreadableCodeShowsItsErrorAndALinkOpensItsRoute() {
+        val activity = Start.launch(emptyList())
+        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
+            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import")
+            .split(';').forEach { Start.step(activity, it) }
+
+        System.setProperty("camera.code", "not a code")
+        Start.step(activity, "tap:Scan")
+        assertTrue(Start.texts(activity.window.decorView).toString(), "Error" in Start.texts(activity.window.decorView))
+
+        Start.step(activity, "back")
+        System.setProperty("camera.code", "walletapp://rewards?code=ABC")
+        Start.step(activity, "tap:Scan")
+        assertTrue(Start.texts(activity.window.decorView).toString(), "TargetRoute(target=Rewards(code=ABC))" in Start.texts(activity.window.decorView))
+    }
+}
