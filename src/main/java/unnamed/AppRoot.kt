@@ -73,13 +73,14 @@ fun AppRoot(
             activity.navigationService, MutableStateFlow(null), activity.lifecycleScope,
         )
     }
-    // A pending navigation (a tapped notification) resolves through the code navigator; what it
-    // resolves to opens once the wallet home is on top, and is then no longer pending.
+    // A pending navigation resolves through the code navigator (a tapped notification here, a
+    // scanned code on the scan screen); what it resolves to opens once the wallet home is on top,
+    // and is then no longer pending.
     val pending by activity.codeNavigator.state.collectAsState()
     LaunchedEffect(pending, navigator.backStack.last()) {
         when (val source = pending) {
-            is PositionSourceItem -> activity.codeNavigator.handleCode(NoOpHandler(activity.q()))
-            is NavigationResult -> navigator.open(source) { activity.codeNavigator.updateState(source, null) }
+            is PushPositionSourceItem -> activity.codeNavigator.handleCode(NoOpHandler(activity.q()))
+            is NavigationResult -> if (navigator.open(source)) activity.codeNavigator.updateState(source, null)
         }
     }
     val termsAccepted = remember { mutableStateOf(false) }
@@ -95,18 +96,6 @@ fun AppRoot(
         ScanRoute -> scanScreen(activity, navigator)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
-}
-
-/**
- * Opens a resolved navigation as ViewModelEffect's else kind does: only from the wallet home, under
- * its tab, then calls [onOpened].
- */
-fun NavigationController.open(result: NavigationResult, onOpened: () -> Unit) {
-    if (backStack.lastOrNull() != NavigationObject || result.urls.isEmpty()) return
-    resetTo(NavigationObject)
-    selectTab(result.tab)
-    result.urls.forEach { push(it as NavRoute) }
-    onOpened()
 }
 
 /** The lock screen: unlocking clears the lock the root composable reads. */

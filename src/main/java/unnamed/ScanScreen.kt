@@ -28,8 +28,9 @@ import uniffi.gemstone.GemErrorText
 
 /**
  * The scan screen: the code in the camera's frame becomes CodeNavigator's pending code, which it
- * opens; a code it opens closes the screen and opens its routes over the wallet home, one it can't
- * open shows its error here. A frame with no code leaves the screen waiting.
+ * resolves; a code that resolves to routes closes the screen (the root content opens them over the
+ * wallet home), one it can't open shows its error here. A frame with no code leaves the screen
+ * waiting.
  */
 @Composable
 fun scanScreen(activity: MainActivity, navigator: NavigationController) {
@@ -39,10 +40,8 @@ fun scanScreen(activity: MainActivity, navigator: NavigationController) {
         val codeNavigator = activity.codeNavigator
         codeNavigator.state.update { ScannedCode(code) }
         error = codeNavigator.handleCode(NoOpHandler(activity.q()))
-        (codeNavigator.state.value as? NavigationResult)?.let { result ->
-            navigator.backStack.removeLast()
-            if (navigator.open(result)) codeNavigator.updateState(result, null)
-        }
+        // The root content opens what the code resolved to once the wallet home is on top again.
+        if (codeNavigator.state.value is NavigationResult) navigator.backStack.removeLast()
     }
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         backButton { navigator.backStack.removeLast() }
