@@ -59,8 +59,8 @@ fun AppRoot(
     secondaryState: State<*>,
     authenticatorState: State<*>,
 ) {
-    if (requiresAuth && lockState.value == true) {
-        lockScreen(activity.t1.value)
+    if (lockState.value == true) {
+        lockScreen(activity.t1.value, activity.systemAuthenticator)
         return
     }
     val walletService = activity.q().walletService!!
@@ -85,11 +85,11 @@ fun AppRoot(
     }
 }
 
-/** The lock screen: unlocking clears the lock the root composable reads. */
+/** The lock screen: unlocking asks the system's authenticator, then clears the lock the root composable reads. */
 @Composable
-fun lockScreen(model: LockViewModel) {
+fun lockScreen(model: LockViewModel, authenticator: SystemAuthenticator) {
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.Center, Alignment.CenterHorizontally) {
-        Button({ model.f.value = false }) { Text(stringResource(R.string.lock_unlock)) }
+        Button({ authenticator.authenticate { model.f.value = false } }) { Text(stringResource(R.string.lock_unlock)) }
     }
 }
 

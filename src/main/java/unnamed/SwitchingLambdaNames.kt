@@ -26,7 +26,6 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -278,12 +277,6 @@ object w43 {
 
 /** The root composable's lock requirement: as the system asks (mva.s), never, or always. */
 enum class b20 { System, Never, Always }
-
-/** The system's authenticator (the device's prompt, a host the app runs on): i is whether the user is authenticated. */
-class SystemAuthenticator {
-    @JvmField
-    val i = MutableStateFlow(false)
-}
 
 /**
  * The app's connection status, as the root composable reads it: e is the core's status of each

@@ -46,6 +46,11 @@ class Start {
     fun start() {
         // A tall screen, so that the lists the start meets show their rows.
         RuntimeEnvironment.setQualifiers("+h1600dp")
+        // What the app kept on the device in an earlier run: -Dstart.preferences=FILE:KEY=VALUE,...
+        System.getProperty("start.preferences", "").split(',').filter { it.isNotBlank() }.forEach {
+            RuntimeEnvironment.getApplication().getSharedPreferences(it.substringBefore(':'), 0).edit()
+                .putString(it.substringAfter(':').substringBefore('='), it.substringAfter('=')).commit()
+        }
         val activity = launch(System.getProperty("start.args", "").split(' ').filter { it.isNotEmpty() })
         System.getProperty("start.steps", "").split(';').filter { it.isNotBlank() }.forEach { step(activity, it.trim()) }
         val root = activity.window.decorView

@@ -6,6 +6,7 @@ import com.brireria.android.Start
 import com.brireria.android.features.settings.viewmodels.security.SecurityViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,5 +24,18 @@ class SecurityTest {
         assertEquals(3, store.lockInterval.value)
         // a new store over the same preferences, as after a restart, reads the stored interval
         assertEquals(3, SecurityDataStore(store.context, store.preferencesService, store.secureStore).lockInterval.value)
+    }
+
+    @Test
+    fun lockTurnedOnIsStoredAndTheNextStartIsLockedUntilUnlocked() {
+        val first = Start.launch(emptyList()) as MainActivity
+        val settings = ViewModelProvider(first)[SecurityViewModel::class.java]
+        settings.setAuthRequired(true)
+        val store = settings.securitySettings
+        assertTrue(SecurityDataStore(store.context, store.preferencesService, store.secureStore).authRequired.value)
+        val activity = Start.launch(emptyList())
+        assertEquals(listOf("Unlock"), Start.texts(activity.window.decorView))
+        Start.step(activity, "tap:Unlock")
+        assertTrue(Start.texts(activity.window.decorView).contains("Create a New Wallet"))
     }
 }

@@ -12,6 +12,6 @@ class LockViewModel(
     val biometricUnlock: InputMethodHolder,
     val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
-    /** Whether the app is locked, which the root composable collects: unlocked until a lock is asked for. */
-    val f = MutableStateFlow(false)
+    /** Whether the app is locked, which the root composable collects: locked from its start while the lock is on. */
+    val f = MutableStateFlow(lockSettings.authRequired.value)
 }

@@ -23,4 +23,10 @@ class SecurityViewModel(
         state.value = enabled to index
         return state.value
     }
+
+    /** Turns the app lock on or off: stored, then published (ReceiverDispatchFunction kind 10, still pending, refers to it). */
+    fun setAuthRequired(required: Boolean) {
+        securitySettings.preferences.set("auth_required", required.toString())
+        securitySettings.authRequired.value = required
+    }
 }
