@@ -18,8 +18,6 @@ public final class SecurityDataStore {
     public final GemPreferencesStore preferences;
     /** The lock interval, as stored under "lock_interval" (0 when none is). */
     public final MutableStateFlow<Integer> lockInterval;
-    /** The app lock's switch, as stored under "auth_required" (off when none is). */
-    public final MutableStateFlow<Boolean> authRequired;
 
     public SecurityDataStore(Context context, GemPreferencesService preferencesService, AppContextHolder secureStore) {
         this.context = context;
@@ -28,6 +26,5 @@ public final class SecurityDataStore {
         this.preferences = new GatewayPreferences(context.getSharedPreferences("security", Context.MODE_PRIVATE));
         String interval = preferences.get("lock_interval");
         this.lockInterval = StateFlowKt.MutableStateFlow(interval == null ? 0 : Integer.parseInt(interval));
-        this.authRequired = StateFlowKt.MutableStateFlow(Boolean.parseBoolean(preferences.get("auth_required")));
     }
 }

@@ -29,10 +29,7 @@ class SecurityTest {
     @Test
     fun lockTurnedOnIsStoredAndTheNextStartIsLockedUntilUnlocked() {
         val first = Start.launch(emptyList()) as MainActivity
-        val settings = ViewModelProvider(first)[SecurityViewModel::class.java]
-        settings.setAuthRequired(true)
-        val store = settings.securitySettings
-        assertTrue(SecurityDataStore(store.context, store.preferencesService, store.secureStore).authRequired.value)
+        ViewModelProvider(first)[SecurityViewModel::class.java].setAuthRequired(true)
         val activity = Start.launch(emptyList())
         assertEquals(listOf("Unlock"), Start.texts(activity.window.decorView))
         Start.step(activity, "tap:Unlock")

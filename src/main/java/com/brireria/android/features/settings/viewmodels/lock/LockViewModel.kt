@@ -13,5 +13,5 @@ class LockViewModel(
     val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     /** Whether the app is locked, which the root composable collects: locked from its start while the lock is on. */
-    val f = MutableStateFlow(lockSettings.authRequired.value)
+    val f = MutableStateFlow(lockSettings.preferences.get("auth_required") == "true")
 }

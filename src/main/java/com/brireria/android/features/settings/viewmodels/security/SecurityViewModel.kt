@@ -24,9 +24,8 @@ class SecurityViewModel(
         return state.value
     }
 
-    /** Turns the app lock on or off: stored, then published (ReceiverDispatchFunction kind 10, still pending, refers to it). */
+    /** Turns the app lock on or off, as stored under "auth_required" (ReceiverDispatchFunction kind 10, still pending, refers to it). */
     fun setAuthRequired(required: Boolean) {
         securitySettings.preferences.set("auth_required", required.toString())
-        securitySettings.authRequired.value = required
     }
 }
