@@ -23,4 +23,9 @@ class SecurityViewModel(
         state.value = enabled to index
         return state.value
     }
+
+    /** Turns the app lock on or off, as stored under "auth_required" (ReceiverDispatchFunction kind 10, still pending, refers to it). */
+    fun setAuthRequired(required: Boolean) {
+        securitySettings.preferences.set("auth_required", required.toString())
+    }
 }
