@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import uniffi.gemstone.GemPreferencesStore
 
 /** A preferences store over a shared preferences file: the gateway's for the native core ("gateway_preferences"), the security settings' ("security"). */
-class GatewayPreferences(private val preferences: SharedPreferences) : GemPreferencesStore {
+class GatewayPreferences(val preferences: SharedPreferences) : GemPreferencesStore {
     override fun remove(key: String) {
         preferences.edit().remove(key).apply()
     }

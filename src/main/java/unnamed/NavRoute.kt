@@ -100,3 +100,18 @@ suspend fun <R> suspendRunCatching(block: suspend () -> R): Result<R> =
     } catch (e: Throwable) {
         Result.failure(e)
     }
+
+/** An intent's or a scan's content as the navigation opens it: ScanResult. */
+typealias SessionEvent = ScanResult
+
+/** A route pushed in place of the top of the back stack. */
+typealias PushRequest = NavRoute
+
+/** The back stack's entry for a route: the route itself. */
+fun BackStackEntry(request: PushRequest): NavRoute = request
+
+/** The back stack's entries: the stack itself. */
+val ItemList.items: ItemList get() = this
+
+/** A route's queued sheet result. */
+typealias SheetEntry = Any

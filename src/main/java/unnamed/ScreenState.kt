@@ -5,9 +5,17 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.UriHandler
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The screen's link opener: the composition's UriHandler, which the rows that open links take from AppLocals.screenState. */
-class ScreenState(uriHandler: UriHandler) : UriHandler by uriHandler
+class ScreenState(uriHandler: UriHandler) : UriHandler by uriHandler {
+    /** The word last submitted on the screen (a picked suggestion); none until one is. */
+    val submitted = MutableStateFlow<String?>(null)
+
+    fun submit(word: String) {
+        submitted.value = word
+    }
+}
 
 /** The app's own CompositionLocals. */
 object AppLocals {

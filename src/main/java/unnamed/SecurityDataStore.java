@@ -27,4 +27,14 @@ public final class SecurityDataStore {
         String interval = preferences.get("lock_interval");
         this.lockInterval = StateFlowKt.MutableStateFlow(interval == null ? 0 : Integer.parseInt(interval));
     }
+
+    /** The security preferences as properties (key to text). */
+    public GemPreferencesStore getProperties() {
+        return preferences;
+    }
+
+    /** The security preferences' store, over its shared preferences. */
+    public GatewayPreferences getStore() {
+        return (GatewayPreferences) preferences;
+    }
 }

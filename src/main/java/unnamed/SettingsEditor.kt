@@ -20,6 +20,9 @@ fun MutablePreferences.toSettings(): Preferences = toPreferences()
 object PreferenceKeys {
     val registeredKeys = stringSetPreferencesKey("registered_keys")
 
+    /** A preference's key: its name and suffix. */
+    fun build(name: String, suffix: String) = name + suffix
+
     object delegates {
         fun keyFor(name: String) = stringPreferencesKey(name)
     }

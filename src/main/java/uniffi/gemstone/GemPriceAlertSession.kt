@@ -7,6 +7,14 @@ class GemPriceAlertSession {
 
     override fun hashCode(): Int = javaClass.hashCode()
 
+    fun onDirection(`direction`: PriceAlertDirection): GemPriceAlertSession = FfiConverterTypeGemPriceAlertSession.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_method_gempricealertsession_on_direction(FfiConverterTypeGemPriceAlertSession.lower(this), FfiConverterTypePriceAlertDirection.lower(`direction`), _status)
+    })
+
+    fun onType(`type`: PriceAlertNotificationType): GemPriceAlertSession = FfiConverterTypeGemPriceAlertSession.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_method_gempricealertsession_on_type(FfiConverterTypeGemPriceAlertSession.lower(this), FfiConverterTypePriceAlertNotificationType.lower(`type`), _status)
+    })
+
     companion object
 }
 

@@ -13,6 +13,20 @@ data class GemSwapSession (
         return FfiConverterTypeGemSwapSession.lift(_value)
     }
 
+    fun onProviderSelected(`provider`: SwapProvider): GemSwapSession {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemswapsession_on_provider_selected(FfiConverterTypeGemSwapSession.lower(this), FfiConverterTypeSwapProvider.lower(`provider`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemSwapSession.lift(_value)
+    }
+
+    fun onRefreshResumed(): GemSwapSession {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemswapsession_on_refresh_resumed(FfiConverterTypeGemSwapSession.lower(this), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemSwapSession.lift(_value)
+    }
+
     companion object
 }
 

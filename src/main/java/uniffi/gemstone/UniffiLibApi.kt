@@ -517,6 +517,10 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemswapquoteservice_slippage_bps(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemswapquoteservice_suggest_pair(`handle`: Long, `payAssetId`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemswapsession_on_quote_results(`value`: RustBuffer.ByValue, `result`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemswapsession_on_provider_selected(`value`: RustBuffer.ByValue, `provider`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemswapsession_on_refresh_resumed(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gempricealertsession_on_direction(`value`: RustBuffer.ByValue, `direction`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gempricealertsession_on_type(`value`: RustBuffer.ByValue, `type`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemswapstore_get_asset_ids(`handle`: Long, `walletId`: RustBuffer.ByValue, `filters`: RustBuffer.ByValue, `limit`: Int): Long
     fun uniffi_gemstone_fn_method_gemswapstore_get_recent_asset_ids(`handle`: Long, `walletId`: RustBuffer.ByValue, `types`: RustBuffer.ByValue, `filters`: RustBuffer.ByValue, `limit`: Int): Long
     fun uniffi_gemstone_fn_method_gemswapstore_get_swap_pairs(`handle`: Long, `walletId`: RustBuffer.ByValue): Long

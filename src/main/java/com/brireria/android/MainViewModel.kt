@@ -15,7 +15,7 @@ import unnamed.WalletConnectCoordinator
 import unnamed.b20
 
 /** The main screen's state: a WalletConnect pairing under way, or none possible. */
-data class MainUiState(val connecting: Boolean = false, val connectionUnavailable: Boolean = false)
+data class MainUiState(val connecting: Boolean = false, val connectionUnavailable: Boolean = false, val assetId: String? = null)
 
 /**
  * The root screen's view model. A scanned or opened WalletConnect link pairs through [pairing],
@@ -37,6 +37,9 @@ class MainViewModel(
     val context: Context? = null,
 ) : ViewModel() {
     val uiState = MutableStateFlow(MainUiState())
+
+    /** The main state under the name the root's actions update it by. */
+    val state get() = uiState
 
     /** The main state, as the root composable (SwitchingLambda kind 10) collects it. */
     val k: StateFlow<MainUiState> get() = uiState

@@ -7,6 +7,7 @@ import uniffi.gemstone.GemAppStartService
 import uniffi.gemstone.GemNotificationService
 import unnamed.AppState
 import unnamed.AssetRepository
+import unnamed.CodeNavigator
 
 /**
  * The app shell's view model: start-up sync, notifications, releases and in-app update. Its
@@ -29,6 +30,9 @@ class AppViewModel(
 
     /** The app state that the app-state source gave last. */
     val state = MutableStateFlow(AppStateHolder())
+
+    /** The app's CodeNavigator, where a scanned code becomes the pending navigation; no binding hands it in yet. */
+    lateinit var router: CodeNavigator
 }
 
 data class AppStateHolder(val appState: AppState? = null)

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import uniffi.gemstone.GemPriceAlertSession
 import uniffi.gemstone.GemPriceAlertService
 import unnamed.AssetBalanceRepository
 import unnamed.TransactionRepository
@@ -18,4 +20,7 @@ class SetPriceAlertViewModel(
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The alert being set: its notification type and direction. */
+    val alertSession = MutableStateFlow(GemPriceAlertSession())
+}

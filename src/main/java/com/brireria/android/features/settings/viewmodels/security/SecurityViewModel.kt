@@ -18,6 +18,9 @@ class SecurityViewModel(
     /** The app lock's switch and the lock interval's index, as the security screen shows them. */
     val state = MutableStateFlow(false to 0)
 
+    /** Whether opening the app asks for authentication, as the security settings store it. */
+    val authRequired = MutableStateFlow(securitySettings.preferences.get("auth_required") == "true")
+
     /** Publishes the lock's switch and interval index, and gives that state back. */
     fun updateState(index: Int, enabled: Boolean): Pair<Boolean, Int> {
         state.value = enabled to index

@@ -3,8 +3,10 @@ package com.brireria.android.features.transfer.viewmodels.receive
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.AssetId
 import uniffi.gemstone.GemBalanceService
+import unnamed.AssetRef
 import unnamed.AssetRepository
 import unnamed.AssetSearchRepository
 import unnamed.PreferencesRepository
@@ -18,4 +20,7 @@ class ReceiveViewModel(
     val sessionRepository: AssetRepository,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The asset chosen among the networks it receives on; none until one is. */
+    val asset = MutableStateFlow<AssetRef?>(null)
+}
