@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import uniffi.gemstone.GemChainServiceInterface
 import uniffi.gemstone.GemImportWalletTypes
+import unnamed.SessionRepository
 
 /** Choosing what to import (phrase, key, address) and for which chain, from the chain service. */
 class ImportWalletTypeViewModel(
@@ -16,6 +17,9 @@ class ImportWalletTypeViewModel(
 ) : ViewModel() {
     /** The chain service, under the name the type list asks it by. */
     val walletImportService get() = chainService
+
+    /** The user's session, whose currency the type list reads. */
+    val sessionRepository get() = SessionRepository
 
     /** The search text over the import types. */
     val query = MutableStateFlow("")

@@ -269,7 +269,7 @@ class SwitchSupplier2(@JvmField val payload: Any?, @JvmField val kind: Byte) : F
             }
             else -> {
                 // Every kind not listed above lands here.
-                return (s as ContentHolder).buildContent()
+                return (s as ContentBuilder).buildContent()
             }
         }
         return Unit

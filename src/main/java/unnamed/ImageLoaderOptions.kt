@@ -1,0 +1,6 @@
+package unnamed
+
+/** Coil's image loader options: the platform context they were made with. */
+interface ImageLoaderOptions {
+    val context: Any
+}

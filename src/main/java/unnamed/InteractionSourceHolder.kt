@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's MutableInteractionSource. */
+typealias InteractionSourceHolder = androidx.compose.foundation.interaction.MutableInteractionSource

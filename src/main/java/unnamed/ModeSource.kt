@@ -1,0 +1,6 @@
+package unnamed
+
+/** Something with a current mode, one of an enum's values. */
+interface ModeSource {
+    fun currentMode(): Enum<*>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The owner of a scope that tasks run in. */
+interface ScopeOwner

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Coil's weak-reference memory cache level. */
+class WeakValueCache
