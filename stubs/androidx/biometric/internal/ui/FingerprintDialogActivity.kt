@@ -1,5 +1,5 @@
-// Stand-in for androidx.biometric's fingerprint dialog activity (not served; this machine has no
-// fingerprint sensor): the called members only.
+// Stand-in for androidx.biometric's fingerprint dialog activity (androidx.biometric.internal.ui, which
+// no androidx.biometric version that the registry serves holds; no fingerprint sensor here): the called members only.
 package androidx.biometric.internal.ui
 
 import androidx.activity.ComponentActivity
