@@ -30,4 +30,9 @@ public final class CollectionUtils {
     public static <T> T last(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
+
+    /** removeLast. */
+    public static <T> T popLast(List<T> list) {
+        return list.remove(list.size() - 1);
+    }
 }

@@ -3,7 +3,9 @@ package com.brireria.android.ui
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import uniffi.gemstone.GemAppStartService
+import uniffi.gemstone.GemAppUpdateOffer
 import uniffi.gemstone.GemNotificationService
 import unnamed.AppState
 import unnamed.AssetRepository
@@ -29,6 +31,16 @@ class AppViewModel(
 
     /** The app state that the app-state source gave last. */
     val state = MutableStateFlow(AppStateHolder())
+
+    /** Takes the shell's app state as the state shown. */
+    suspend fun refreshState() {
+        state.update { it.copy(appState = uiState.value) }
+    }
 }
 
-data class AppStateHolder(val appState: AppState? = null)
+data class AppStateHolder(val appState: AppState? = null, val updateOffer: UpdateOffer? = null)
+
+/** An update offer as the shell shows it; a mandatory one can't be skipped. */
+data class UpdateOffer(val offer: GemAppUpdateOffer, val mandatory: Boolean) {
+    fun canSkip(): Boolean = !mandatory
+}

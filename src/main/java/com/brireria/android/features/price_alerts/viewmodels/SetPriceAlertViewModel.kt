@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemPriceAlertService
 import unnamed.AssetBalanceRepository
 import unnamed.TransactionRepository
@@ -18,4 +19,7 @@ class SetPriceAlertViewModel(
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The message shown, none when null. */
+    val message = MutableStateFlow<String?>(null)
+}

@@ -3,6 +3,7 @@ package com.brireria.android.features.support.viewmodels
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemSupportServiceInterface
 import uniffi.gemstone.GemSupportStore
 import unnamed.DeviceInfoStore
@@ -18,4 +19,9 @@ class SupportChatViewModel(
     val supportConfig: Any,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    val supportService: GemSupportServiceInterface get() = supportMessages
+
+    /** The message shown, none when null. */
+    val message = MutableStateFlow<String?>(null)
+}

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.BrireRiaServiceInterface
 import unnamed.AssetListRepository
 
@@ -14,4 +15,15 @@ class WalletDetailViewModel(
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    val walletService: BrireRiaServiceInterface get() = walletsManager
+
+    /** The wallet shown, by the id its route gives. */
+    val wallet = WalletRef(savedStateHandle.get<String>("walletId").orEmpty())
+
+    /** The message shown, none when null. */
+    val message = MutableStateFlow<String?>(null)
+}
+
+/** A wallet by its id. */
+data class WalletRef(val id: String)

@@ -3,7 +3,9 @@ package com.brireria.android.features.wallet.viewmodels
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.BrireRiaHomeServiceInterface
+import uniffi.gemstone.GemPreferencesStore
 import unnamed.AssetRepository
 import unnamed.PricesStore
 import unnamed.SecurityDataStore
@@ -18,4 +20,19 @@ class WalletViewModel(
     val securityDataStore: SecurityDataStore,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The hide-balance switch, kept in the security preferences. */
+    val preferences = BalanceVisibility(BalanceVisibilityStore(securityDataStore.preferences))
+}
+
+/** The home's hide-balance switch: kept in [service], shown through [hideBalance]. */
+class BalanceVisibility(val service: BalanceVisibilityStore) {
+    val hideBalance = MutableStateFlow(service.isHideBalanceEnabled())
+}
+
+/** The hide-balance switch, stored under "hide_balance". */
+class BalanceVisibilityStore(private val preferences: GemPreferencesStore) {
+    fun isHideBalanceEnabled(): Boolean = preferences.get("hide_balance") == "true"
+
+    fun setHideBalanceEnabled(enabled: Boolean) = preferences.set("hide_balance", enabled.toString())
+}

@@ -3,6 +3,7 @@ package com.brireria.android.features.wallet.viewmodels
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.BrireRiaServiceInterface
 import unnamed.WalletListSource
 
@@ -12,4 +13,7 @@ class WalletsViewModel(
     val walletService: BrireRiaServiceInterface,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The message shown, none when null. */
+    val message = MutableStateFlow<String?>(null)
+}

@@ -3,6 +3,7 @@ package com.brireria.android.features.wallet_connector.viewmodels
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.BrireRiaConnectServiceInterface
 import unnamed.ConnectorRepository
 import unnamed.SigningHandle
@@ -16,4 +17,11 @@ class WalletConnectorRequestViewModel(
     val signingHandle: SigningHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** Whether the user cancelled the request. */
+    val cancelled = MutableStateFlow(false)
+
+    fun cancel() {
+        cancelled.value = true
+    }
+}

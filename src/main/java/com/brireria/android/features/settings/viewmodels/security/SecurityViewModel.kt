@@ -24,6 +24,10 @@ class SecurityViewModel(
         return state.value
     }
 
+    /** Publishes the stored lock switch and interval again. */
+    fun updateState(): Pair<Boolean, Int> =
+        updateState(lockSettings.lockInterval.value, securitySettings.preferences.get("auth_required") == "true")
+
     /** Turns the app lock on or off, as stored under "auth_required" (ReceiverDispatchFunction kind 10, still pending, refers to it). */
     fun setAuthRequired(required: Boolean) {
         securitySettings.preferences.set("auth_required", required.toString())

@@ -419,7 +419,7 @@ class ViewModelAction(arity: Int, receiver: Any?, owner: Class<*>?, name: String
                 }
 
                 10 -> {
-                    val state = argument as FiatStateHolder
+                    val state = argument as PinnedAsset
                     if (resumed) {
                         qa3.i0(result)
                         return result
