@@ -3,7 +3,9 @@ package com.brireria.android.ui
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import uniffi.gemstone.GemAppStartService
+import uniffi.gemstone.GemAppUpdateOffer
 import uniffi.gemstone.GemNotificationService
 import unnamed.AppState
 import unnamed.AssetRepository
@@ -33,6 +35,15 @@ class AppViewModel(
 
     /** The app's CodeNavigator, where a scanned code becomes the pending navigation; no binding hands it in yet. */
     lateinit var router: CodeNavigator
+    /** Takes the shell's app state as the state shown. */
+    suspend fun refreshState() {
+        state.update { it.copy(appState = uiState.value) }
+    }
 }
 
-data class AppStateHolder(val appState: AppState? = null)
+data class AppStateHolder(val appState: AppState? = null, val updateOffer: UpdateOffer? = null)
+
+/** An update offer as the shell shows it; a mandatory one can't be skipped. */
+data class UpdateOffer(val offer: GemAppUpdateOffer, val mandatory: Boolean) {
+    fun canSkip(): Boolean = !mandatory
+}

@@ -23,4 +23,6 @@ class SetPriceAlertViewModel(
 ) : ViewModel() {
     /** The alert being set: its notification type and direction. */
     val alertSession = MutableStateFlow(GemPriceAlertSession())
+    /** The message shown, none when null. */
+    val message = MutableStateFlow<String?>(null)
 }

@@ -19,10 +19,18 @@ class SwapViewModel(
 ) : ViewModel() {
     /** The swap's session, from the quote service. */
     val swapSession = MutableStateFlow(swapRepository.newSession())
+    val swapQuoteService: GemSwapQuoteServiceInterface get() = swapRepository
 
     /** The slippage editor's session while it is open. */
     val slippageSession = MutableStateFlow<GemSlippageSession?>(null)
 
     /** Whether the quotes' refresh runs; null until the screen first reports it. */
     val refreshActive = MutableStateFlow<Boolean?>(null)
+    /** The custom slippage in bps, none when automatic. */
+    val slippage = MutableStateFlow<UInt?>(null)
+
+    /** Keeps the slippage for the next quotes. */
+    suspend fun applySlippage(bps: UInt?) {
+        savedStateHandle["slippage"] = bps?.toInt()
+    }
 }

@@ -24,4 +24,11 @@ class WalletConnectorRequestViewModel(
     fun openWalletDetails(walletId: String) {
         walletDetails.value = walletId
     }
+
+    /** Whether the user cancelled the request. */
+    val cancelled = MutableStateFlow(false)
+
+    fun cancel() {
+        cancelled.value = true
+    }
 }
