@@ -32,9 +32,11 @@ typealias SubscribeResponse = com.reown.foundation.network.model.RelayDTO.Subscr
 /** A subscribe call's acknowledgement as the relay client hands it on: its id, JSON-RPC version and subscription id. */
 data class SubscribeResult(val id: Long, val jsonrpc: String, val result: String)
 
-/** The relay client: whether it logs what it receives. */
+/** The relay client: whether it logs what it receives, and its logger. */
 interface ErrorLoggerHolder {
     fun isLoggingEnabled(): Boolean
+
+    fun getLogger(): com.reown.foundation.util.Logger
 }
 
 /** The sign client's session storage, over its SQLDelight session queries. */

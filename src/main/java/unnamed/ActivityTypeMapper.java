@@ -10,6 +10,21 @@ public final class ActivityTypeMapper {
         return new BalanceMetadata();
     }
 
+    /** The core's wallet for the app's. */
+    public static uniffi.gemstone.Wallet toWallet(Wallet2 wallet) {
+        return new uniffi.gemstone.Wallet(wallet.id, wallet.name, wallet.accounts);
+    }
+
+    /** The app's wallet for the core's. */
+    public static Wallet2 fromWallet(uniffi.gemstone.Wallet wallet) {
+        return new Wallet2(wallet.getId(), wallet.getName(), wallet.getAccounts());
+    }
+
+    /** The currency a perpetual balance header shows. */
+    public static uniffi.gemstone.Currency mapBalance(PerpetualBalanceHolder holder) {
+        return holder.currency;
+    }
+
     public static FiatQuoteType fromQuoteType(FiatQuoteType type) {
         return type;
     }

@@ -11,6 +11,10 @@ data class AddAssetState(
     val errorMessage: String? = null,
 ) {
     companion object {
+        /** The state the core's add button gives: loading while the button is. */
+        @JvmStatic
+        fun of(button: uniffi.gemstone.GemButtonState) = AddAssetState(isLoading = button == uniffi.gemstone.GemButtonState.LOADING)
+
         /** copy in its compiled form: a set mask bit keeps that field's current value. */
         @JvmStatic
         fun copy(state: AddAssetState, isShowBottomSheet: Boolean, isShowSearch: Boolean, isLoading: Boolean, errorMessage: String?, mask: Int) =

@@ -1,7 +1,10 @@
 package unnamed
 
 /** An asset, by the core's asset id (uniffi AssetId). */
-data class AssetId(@JvmField val asset: String)
+data class AssetId(@JvmField val asset: String) {
+    /** The same id under the name the asset lists read. */
+    @JvmField val id: String = asset
+}
 
 /** The core's identifier of this asset. */
 fun AssetId.toIdentifier(): String = asset

@@ -25,4 +25,9 @@ public final class AssetIdFormatter {
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         LinkRows.textButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, ((ComposerAdapter) composer).real, 0);
     }
+
+    /** The core's identifier of a referred asset. */
+    public static String format(AssetRef asset) {
+        return AssetIdKt.toIdentifier(asset.assetId);
+    }
 }

@@ -6,8 +6,8 @@ import uniffi.gemstone.Balance
 /** An asset as the app's screens hold it: with its balance and what it allows. */
 data class AssetInfo(val asset: Asset, val balance: Balance, val metadata: AssetMetadata)
 
-/** What an asset allows. */
-data class AssetMetadata(val isSellEnabled: Boolean)
+/** What an asset allows, and its name. */
+data class AssetMetadata(val isSellEnabled: Boolean, @JvmField val name: String = "")
 
 /** The core's form of the app's asset models. */
 object GemAssetMapper {

@@ -2,8 +2,12 @@ package unnamed
 
 import androidx.compose.ui.platform.AndroidUiDispatcher
 
-/** App-wide values: the UI thread's coroutine context, made on first use, and the JPEG quality of a picked image. */
-object Currency2 {
-    val mainContext = lazy { AndroidUiDispatcher.Main }
-    const val jpegQuality = 90
+/** A fiat currency the wallet's values show in; with app-wide values: the UI thread's coroutine context, made on first use, and the JPEG quality of a picked image. */
+enum class Currency2 {
+    USD;
+
+    companion object {
+        val mainContext = lazy { AndroidUiDispatcher.Main }
+        const val jpegQuality = 90
+    }
 }

@@ -244,6 +244,32 @@ public object FfiConverterOptionalTypeAddressName: FfiConverterRustBuffer<Addres
     }
 }
 
+public object FfiConverterOptionalTypePerpetualBalance: FfiConverterRustBuffer<PerpetualBalance?> {
+    override fun read(buf: ByteBuffer): PerpetualBalance? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypePerpetualBalance.read(buf)
+    }
+
+    override fun allocationSize(value: PerpetualBalance?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypePerpetualBalance.allocationSize(value)
+        }
+    }
+
+    override fun write(value: PerpetualBalance?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypePerpetualBalance.write(value, buf)
+        }
+    }
+}
+
 public object FfiConverterOptionalTypeApprovalData: FfiConverterRustBuffer<ApprovalData?> {
     override fun read(buf: ByteBuffer): ApprovalData? {
         if (buf.get().toInt() == 0) {

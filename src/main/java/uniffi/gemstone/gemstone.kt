@@ -37,3 +37,22 @@ fun `autocloseOpenSession`(`direction`: PerpetualDirection, `price`: kotlin.Doub
         UniffiLib.uniffi_gemstone_fn_func_autoclose_open_session(FfiConverterTypePerpetualDirection.lower(`direction`), FfiConverterDouble.lower(`price`), FfiConverterDouble.lower(`amount`), FfiConverterUByte.lower(`leverage`), FfiConverterInt.lower(`decimals`), FfiConverterTypePerpetualProvider.lower(`provider`), FfiConverterSequenceTypeGemPickerOption.lower(`options`), _status)
     })
 }
+
+@JvmName("secretPhraseRows_WZ4Q5Ns")
+fun `secretPhraseRows`(`count`: kotlin.UInt): kotlin.UInt {
+    return FfiConverterUInt.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_func_secret_phrase_rows(FfiConverterUInt.lower(`count`), _status)
+    })
+}
+
+fun `incomingReferralCode`(`code`: kotlin.String, `wallets`: List<Wallet>): kotlin.String? {
+    return FfiConverterOptionalString.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_func_incoming_referral_code(FfiConverterString.lower(`code`), FfiConverterSequenceTypeWallet.lower(`wallets`), _status)
+    })
+}
+
+fun `perpetualBalanceHeader`(`balance`: PerpetualBalance?, `currency`: Currency): GemValueHeader {
+    return FfiConverterTypeGemValueHeader.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_func_perpetual_balance_header(FfiConverterOptionalTypePerpetualBalance.lower(`balance`), FfiConverterTypeCurrency.lower(`currency`), _status)
+    })
+}

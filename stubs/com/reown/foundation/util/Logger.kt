@@ -4,5 +4,7 @@ package com.reown.foundation.util
 interface Logger {
     fun error(message: String)
 
+    fun error(throwable: Throwable)
+
     fun log(message: String)
 }

@@ -4,9 +4,13 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import uniffi.gemstone.GemSettingsService
+import uniffi.gemstone.GemSettingsServiceInterface
 import unnamed.DeviceInfoStore
+import unnamed.DevicePreferencesStore
 import unnamed.DeviceStore
 import unnamed.SecurityDataStore
+import unnamed.SettingsPreferences
 import unnamed.WalletConnectCoordinator
 
 /** The settings screen's sections: wallets, notifications, support, developer mode and security. */
@@ -23,4 +27,13 @@ class SettingsViewModel(
 ) : ViewModel() {
     /** The push notifications' switch, as kept in the device-info preferences. */
     val enabledState = MutableStateFlow(notificationSettings.devicePreferences.preferences.getBoolean("is_push_enabled", false))
+
+    /** The core's settings service, which lays out the sections. */
+    @JvmField val service: GemSettingsServiceInterface = GemSettingsService(userConfig.preferencesService)
+
+    /** Whether the sections list shows every section. */
+    @JvmField var showAll = false
+
+    /** The device preferences the sections read. */
+    @JvmField val settings = SettingsPreferences(DevicePreferencesStore(notificationSettings.devicePreferences))
 }
