@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-/** An immutable list (kotlinx.collections.immutable's ImmutableList) under a renamed name. */
-public interface wc4<E> extends List<E> {
+/** kotlinx.collections.immutable's ImmutableList under a renamed name. */
+public interface wc4<E> extends kotlinx.collections.immutable.ImmutableList<E> {
 }
