@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class AssetIdFormatter {
+    public static String toIdentifier(AssetId2 assetId) {
+        return assetId.getId();
+    }
+
     /** Modifier.clickable; see Clickables. */
     public static ModifierRef clickable(Object modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);

@@ -7,6 +7,9 @@ import kotlinx.serialization.Serializable
 data class ChainSelection(val chain: String) {
     /** The number a composable's change check keys this chain on. */
     fun ordinal(): Int = chain.hashCode()
+
+    /** The contact editor's chain picker, showing its address's chain. */
+    object Address
 }
 
 /** The chain a core chain id names. */

@@ -22,6 +22,10 @@ public final class CollectionUtils {
     }
 
     /** first. */
+    public static Object removeLast(EntryStack stack) {
+        return stack.getEntries().remove(stack.getEntries().size() - 1);
+    }
+
     public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);
     }

@@ -26,6 +26,7 @@ data class SigningEntry(val key: String, val request: SignRpc.SessionRequest)
 /** The request shown on the signing screen. */
 data class SignRequestState(val entry: SigningEntry, val payload: Any?)
 
-data class ProposalState(val entry: SigningEntry, val payload: Any?)
+/** A proposal on screen; the base of the request screens' states. */
+open class ProposalState(val entry: SigningEntry? = null, val payload: Any? = null) : ResultState()
 
 data class AuthenticationState(val entry: SigningEntry, val payload: Any?)

@@ -22,6 +22,11 @@ public final class StringUtils {
      * A Base64 route argument in the standard alphabet with its padding: the URL-safe '-' and '_'
      * become '+' and '/', and the '=' that a route drops are put back.
      */
+    /** The text a result brought back, or null when it brought none. */
+    public static String parseValue(String value) {
+        return value == null || value.isBlank() ? null : value;
+    }
+
     public static String normalizeBase64(String value) {
         String standard = value.trim().replace('-', '+').replace('_', '/');
         return standard + "===".substring(0, (4 - standard.length() % 4) % 4);

@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class Asset {
-    override fun equals(other: Any?): Boolean = other is Asset
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class Asset(
+    var `id`: kotlin.String = ""
+) {
     companion object
 }
 
 public object FfiConverterTypeAsset: FfiConverterRustBuffer<Asset> {
     override fun read(buf: ByteBuffer): Asset {
-        return Asset()
+        return Asset(
+            FfiConverterString.read(buf),
+        )
     }
 
-    override fun allocationSize(value: Asset) = 0UL
+    override fun allocationSize(value: Asset) = (
+            FfiConverterString.allocationSize(value.`id`)
+    )
 
     override fun write(value: Asset, buf: ByteBuffer) {
+        FfiConverterString.write(value.`id`, buf)
     }
 }

@@ -3,7 +3,8 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 data class GemConfirmLoad (
-    var `transfer`: GemTransferData
+    var `transfer`: GemTransferData,
+    var `feeAsset`: Asset?
 ) {
     companion object
 }
@@ -12,14 +13,17 @@ public object FfiConverterTypeGemConfirmLoad: FfiConverterRustBuffer<GemConfirmL
     override fun read(buf: ByteBuffer): GemConfirmLoad {
         return GemConfirmLoad(
             FfiConverterTypeGemTransferData.read(buf),
+            FfiConverterOptionalTypeAsset.read(buf),
         )
     }
 
     override fun allocationSize(value: GemConfirmLoad) = (
-            FfiConverterTypeGemTransferData.allocationSize(value.`transfer`)
+            FfiConverterTypeGemTransferData.allocationSize(value.`transfer`) +
+            FfiConverterOptionalTypeAsset.allocationSize(value.`feeAsset`)
     )
 
     override fun write(value: GemConfirmLoad, buf: ByteBuffer) {
         FfiConverterTypeGemTransferData.write(value.`transfer`, buf)
+        FfiConverterOptionalTypeAsset.write(value.`feeAsset`, buf)
     }
 }

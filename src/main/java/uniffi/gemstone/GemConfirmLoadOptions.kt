@@ -14,6 +14,14 @@ class GemConfirmLoadOptions {
         return FfiConverterTypeGemConfirmLoadOptions.lift(_value)
     }
 
+    /** Pays the fee in the asset [assetId] instead of [current]. */
+    fun onFeeAsset(`assetId`: kotlin.String, `current`: kotlin.String?): GemConfirmLoadOptions {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemconfirmloadoptions_on_fee_asset(FfiConverterTypeGemConfirmLoadOptions.lower(this), FfiConverterString.lower(`assetId`), FfiConverterOptionalString.lower(`current`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemConfirmLoadOptions.lift(_value)
+    }
+
     fun onPaymentAsset(`asset`: Asset, `transfer`: GemTransferData): GemConfirmLoadOptions {
         val _status = UniffiRustCallStatus()
         val _value = UniffiLib.uniffi_gemstone_fn_method_gemconfirmloadoptions_on_payment_asset(FfiConverterTypeGemConfirmLoadOptions.lower(this), FfiConverterTypeAsset.lower(`asset`), FfiConverterTypeGemTransferData.lower(`transfer`), _status)

@@ -14,6 +14,13 @@ class GemFiatSession {
         return FfiConverterTypeGemFiatSession.lift(_value)
     }
 
+    fun onProviderSelected(`providerId`: kotlin.String): GemFiatSession {
+        val _status = UniffiRustCallStatus()
+        val _value = UniffiLib.uniffi_gemstone_fn_method_gemfiatsession_on_provider_selected(FfiConverterTypeGemFiatSession.lower(this), FfiConverterString.lower(`providerId`), _status)
+        uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, _status)
+        return FfiConverterTypeGemFiatSession.lift(_value)
+    }
+
     fun viewState(`amount`: kotlin.Double?, `isLoading`: kotlin.Boolean, `isPriceActive`: kotlin.Boolean): GemFiatViewState {
         val _status = UniffiRustCallStatus()
         val _value = UniffiLib.uniffi_gemstone_fn_method_gemfiatsession_view_state(FfiConverterTypeGemFiatSession.lower(this), FfiConverterOptionalDouble.lower(`amount`), FfiConverterBoolean.lower(`isLoading`), FfiConverterBoolean.lower(`isPriceActive`), _status)

@@ -379,6 +379,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemchartsession_view_state(`value`: RustBuffer.ByValue, `price`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmerrorinfo_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmloadoptions_on_fee_selection(`value`: RustBuffer.ByValue, `selection`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemconfirmloadoptions_on_fee_asset(`value`: RustBuffer.ByValue, `assetId`: RustBuffer.ByValue, `current`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmloadoptions_on_payment_asset(`value`: RustBuffer.ByValue, `asset`: RustBuffer.ByValue, `transfer`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconfirmscreen_on_load_started(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemconnectionservice_resets_component_health(`handle`: Long, `component`: RustBuffer.ByValue, `healthy`: Byte, `current`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Byte
@@ -398,6 +399,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemdeviceservice_synchronize_if_needed(`handle`: Long): Long
     fun uniffi_gemstone_fn_method_gemfiatquoterow_crypto_estimate_text(`value`: RustBuffer.ByValue, `amount`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatsession_on_balance_changed(`value`: RustBuffer.ByValue, `available`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemfiatsession_on_provider_selected(`value`: RustBuffer.ByValue, `providerId`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatsession_on_sell_enabled_changed(`value`: RustBuffer.ByValue, `enabled`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemappupdateservice_skip(`handle`: Long, `offer`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemfiatsession_on_type_changed(`value`: RustBuffer.ByValue, `quoteType`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue

@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemContactEditorServiceInterface
 import uniffi.gemstone.GemNameServiceInterface
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.AddressEditor
+import unnamed.ContactEditorState
 import unnamed.ContactRepository
 
 /** A contact's editor: its addresses checked through the editor and name services. */
@@ -16,4 +19,11 @@ class ContactEditorViewModel(
     val nameService: GemNameServiceInterface,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+    val state = MutableStateFlow(ContactEditorState())
+
+    val addressEditor = AddressEditor()
+
+    /** A scanned or picked address becomes the typed one. */
+    fun onAddressResult(address: String) = addressEditor.onAddressChanged(address)
+}

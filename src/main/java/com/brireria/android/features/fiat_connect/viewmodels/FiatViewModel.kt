@@ -28,6 +28,15 @@ class FiatViewModel(
     /** The buy or sell session: the asset's balance and whether it can be sold. */
     val session = MutableStateFlow(GemFiatSession())
 
+    /** The amount as typed, and whether its field has the focus. */
+    val amount = MutableStateFlow("")
+
+    val inputFocused = MutableStateFlow(false)
+
+    fun updateAmount(value: String) {
+        amount.value = value
+    }
+
     /** Asks the quote service for the request's quotes on the view model's dispatcher (CoroutineTask kind 28). */
     suspend fun fetchQuote(request: GemFiatQuoteRequest?, assetId: AssetId?) {
         withContext(dispatcher, CoroutineTask(28.toByte(), null, this, request, assetId) as suspend CoroutineScope.() -> Unit)

@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.BrireRiaConnectServiceInterface
 import uniffi.gemstone.GemSignMessageServiceInterface
+import unnamed.AccountId
+import unnamed.ConnectionApproval
 import unnamed.ResultState
 import unnamed.SessionRequest
 import unnamed.SigningHandle
@@ -27,6 +29,11 @@ class AuthRequestViewModel(
 
     /** The screen's result: an ErrorState when answering failed. */
     val state = MutableStateFlow<ResultState?>(null)
+
+    val request get() = currentRequest
+
+    /** The approval of [request] for [account]. */
+    fun buildApproval(request: SessionRequest, account: AccountId) = ConnectionApproval(request, account)
 
     val client: WalletConnectClient get() = coordinator
 

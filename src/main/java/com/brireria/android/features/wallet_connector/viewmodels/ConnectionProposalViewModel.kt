@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.BrireRiaConnectServiceInterface
+import unnamed.AccountId
 import unnamed.ProposalFilter
 import unnamed.SigningHandle
 import unnamed.WalletConnectCoordinator
@@ -20,6 +21,11 @@ class ConnectionProposalViewModel(
 ) : ViewModel() {
     /** The screen's state; null until a proposal is shown. */
     val state = MutableStateFlow<Any?>(null)
+
+    /** The wallet accounts the proposal can be approved for, and the one picked. */
+    val accounts = MutableStateFlow<List<AccountId>>(emptyList())
+
+    val selectedAccount = MutableStateFlow<AccountId?>(null)
 
     /** Accepts the proposals the sign client still holds as pending. */
     val proposalFilter = ProposalFilter { (walletConnectBridge.repository as WalletConnectRepository).findProposal(it) != null }

@@ -8,6 +8,7 @@ import uniffi.gemstone.GemAddAssetServiceInterface
 import uniffi.gemstone.GemChainServiceInterface
 import unnamed.AddAssetState
 import unnamed.AssetRepository
+import unnamed.AssetSelection
 
 /** The add-token screen's view model: adds an asset by its id on a chosen chain. */
 class AddAssetViewModel(
@@ -19,4 +20,12 @@ class AddAssetViewModel(
 ) : ViewModel() {
     /** The screen's state, which its actions update. */
     val state = MutableStateFlow(AddAssetState())
+
+    val uiState get() = state
+
+    /** The chain picked in the chain sheet. */
+    val assetSelection = MutableStateFlow<AssetSelection?>(null)
+
+    /** The token id as typed. */
+    val query = MutableStateFlow("")
 }

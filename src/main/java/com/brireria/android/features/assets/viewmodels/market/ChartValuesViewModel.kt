@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemChartService
 import unnamed.AppScope
 import unnamed.CurrencyHandle
@@ -18,4 +19,7 @@ class ChartValuesViewModel(
     val appScope: AppScope,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The chart of the period picked. */
+    val session = MutableStateFlow(chartService.newSession())
+}

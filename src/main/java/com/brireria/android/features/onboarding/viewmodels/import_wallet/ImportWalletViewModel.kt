@@ -22,6 +22,7 @@ import unnamed.ImportRequest
 import unnamed.ImportWalletState
 import unnamed.WalletImporter
 import unnamed.WalletSource
+import unnamed.WordValidator
 
 /** Imports a wallet from a phrase, a private key or an address. */
 class ImportWalletViewModel(
@@ -40,6 +41,8 @@ class ImportWalletViewModel(
     val phrase get() = phraseInput
 
     val inputEdited = MutableStateFlow(false)
+
+    val wordValidator = WordValidator()
 
     val inputEnabled = MutableStateFlow(true)
 

@@ -7,7 +7,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemLocalizedText
 import uniffi.gemstone.GemStakeService
+import unnamed.AmountEntryState
 import unnamed.AssetBalanceRepository
+import unnamed.StakeAmountState
 import unnamed.AssetRepository
 import unnamed.StakeRepository
 import unnamed.TransactionRepository
@@ -32,4 +34,10 @@ class AmountViewModel(
 ) : ViewModel() {
     /** The amount entry's error, if any. */
     val amountError = MutableStateFlow<GemLocalizedText?>(null)
+
+    /** The stake input, when this step stakes; nothing builds one here yet. */
+    val stakeState: StakeAmountState? = null
+
+    /** The amount entry's input choice; nothing builds one here yet. */
+    val amountState: AmountEntryState? = null
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.decodeFromString
+import uniffi.gemstone.GemConfirmLoad
 import uniffi.gemstone.GemConfirmLoadOptions
 import uniffi.gemstone.GemConfirmPhase
 import uniffi.gemstone.GemConfirmScreen
@@ -59,6 +60,11 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     val selectedWallet = MutableStateFlow<Wallet?>(null)
     /** The core's load options of the confirmation; a picked payment asset changes them. */
     val loadOptions = MutableStateFlow<GemConfirmLoadOptions?>(null)
+
+    val options get() = loadOptions
+
+    /** The core's last load of the confirmation, whose fee asset is the one in use; nothing loads it here yet. */
+    val confirmState = MutableStateFlow<GemConfirmLoad?>(null)
 
     // The route argument is Base64-encoded JSON.
     private val transferParams = savedStateHandle.getStateFlow<String?>("params", null)
@@ -107,7 +113,7 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
         .flowOn(dispatcher)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val confirmState = combine(
+    private val confirmScreenState = combine(
         transferData.filterNotNull(),
         screenState,
         transferDetails,
@@ -131,26 +137,26 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     /**
      * Until the first confirm state arrives, only the header section is shown.
      */
-    private val sectionsState = confirmState
+    private val sectionsState = confirmScreenState
         .map { it?.sections ?: listOf(GemConfirmSection.Header) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, listOf(GemConfirmSection.Header))
 
     val headerSection = headerState
         .map { it?.header }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val amountState = confirmState
+    val amountState = confirmScreenState
         .map { it?.amount }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val feeState = headerState
         .map { it?.fee }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val alertState = confirmState
+    val alertState = confirmScreenState
         .map { it?.state }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val alert = confirmState
+    val alert = confirmScreenState
         .map { it?.alert }
         .stateIn(viewModelScope, SharingStarted.Eagerly, DefaultAlert)
-    val actionState = confirmState
+    val actionState = confirmScreenState
         .map { it?.action }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -166,7 +172,7 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     /**
      * Emits only when the section list actually changes.
      */
-    private val distinctState = confirmState
+    private val distinctState = confirmScreenState
         .map { it?.sections.orEmpty() }
         .distinctUntilChanged()
         .flowOn(dispatcher)
@@ -178,7 +184,7 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
      */
     private val bannerState = combine(
         transferDetails,
-        confirmState,
+        confirmScreenState,
     ) { details, screen ->
         val messages = mutableListOf<String>()
         details?.warningMessage?.takeIf { it.isNotBlank() }?.let { messages.add(it) }
