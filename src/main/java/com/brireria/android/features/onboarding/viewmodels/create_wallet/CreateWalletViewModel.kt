@@ -21,6 +21,7 @@ import uniffi.gemstone.GemVerifyPhraseViewState
 import unnamed.DeviceInfoStore
 import unnamed.ErrorMapper
 import unnamed.PhraseHolder
+import unnamed.ViewModelActionHandler
 import unnamed.WalletImporter
 import unnamed.WalletSource
 
@@ -59,13 +60,9 @@ class CreateWalletViewModel(
         phrase.update { it.copy(isVerified = true) }
     }
 
-    /** Picks the chip at [index]; true when the pick changed the check. */
-    fun onPick(index: Int): Boolean {
-        val current = session.value ?: return false
-        val picked = current.onPick(index.toUInt())
-        session.value = picked
-        return picked != current
-    }
+    /** Picks the chip at [index]; true when the pick changed the check (ViewModelActionHandler kind 22). */
+    fun onPick(index: Int): Boolean =
+        ViewModelActionHandler(1, this, CreateWalletViewModel::class.java, "onPick", "onPick(I)Z", 0, 22).invoke(index) as Boolean
 
     /**
      * Creates the wallet from the phrase under its default name, makes it current, then calls

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import uniffi.gemstone.BrireRiaImportException
@@ -21,6 +20,7 @@ import unnamed.ErrorMessageFormatter
 import unnamed.ImportRequest
 import unnamed.ImportWalletState
 import unnamed.WalletImporter
+import unnamed.ViewModelActionHandler
 import unnamed.WalletSource
 import unnamed.WordValidator
 
@@ -51,12 +51,9 @@ class ImportWalletViewModel(
     /** The text of the last import's error, or null. */
     val error = MutableStateFlow<String?>(null)
 
-    /** Starts over with the chosen kind and chain. */
+    /** Starts over with the chosen kind and chain (ViewModelActionHandler's last kind). */
     fun setImportType(request: ImportRequest) {
-        phraseInput.value = ""
-        inputEnabled.value = true
-        loading.value = false
-        state.update { it.copy(phrase = request, selectedChain = null) }
+        ViewModelActionHandler(1, this, ImportWalletViewModel::class.java, "setImportType", "setImportType(Lunnamed/ImportRequest;)V", 0, 29).invoke(request)
     }
 
     fun onInput(text: String) {
