@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.produceState
@@ -60,8 +61,8 @@ fun AppRoot(
     secondaryState: State<*>,
     authenticatorState: State<*>,
 ) {
-    if (requiresAuth && lockState.value == true) {
-        lockScreen(activity.t1.value)
+    if (lockState.value == true) {
+        lockScreen(activity.t1.value, activity.systemAuthenticator)
         return
     }
     val walletService = activity.q().walletService!!
@@ -72,13 +73,14 @@ fun AppRoot(
             activity.navigationService, MutableStateFlow(null), activity.lifecycleScope,
         )
     }
-    // A pending navigation (a tapped notification) resolves through the code navigator; what it
-    // resolves to opens once the wallet home is on top, and is then no longer pending.
+    // A pending navigation resolves through the code navigator (a tapped notification here, a
+    // scanned code on the scan screen); what it resolves to opens once the wallet home is on top,
+    // and is then no longer pending.
     val pending by activity.codeNavigator.state.collectAsState()
     LaunchedEffect(pending, navigator.backStack.last()) {
         when (val source = pending) {
-            is PositionSourceItem -> activity.codeNavigator.handleCode(NoOpHandler(activity.q()))
-            is NavigationResult -> navigator.open(source) { activity.codeNavigator.updateState(source, null) }
+            is PushPositionSourceItem -> activity.codeNavigator.handleCode(NoOpHandler(activity.q()))
+            is NavigationResult -> if (navigator.open(source)) activity.codeNavigator.updateState(source, null)
         }
     }
     val termsAccepted = remember { mutableStateOf(false) }
@@ -90,28 +92,17 @@ fun AppRoot(
         ImportWalletDestination -> importWallet(
             ViewModelProvider(activity)[ImportWalletTypeViewModel::class.java], ViewModelProvider(activity)[ImportWalletViewModel::class.java], navigator,
         )
-        NavigationObject -> walletHome(walletService)
+        NavigationObject -> walletHome(walletService, navigator)
+        ScanRoute -> scanScreen(activity, navigator)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }
 
-/**
- * Opens a resolved navigation as ViewModelEffect's else kind does: only from the wallet home, under
- * its tab, then calls [onOpened].
- */
-fun NavigationController.open(result: NavigationResult, onOpened: () -> Unit) {
-    if (backStack.lastOrNull() != NavigationObject || result.urls.isEmpty()) return
-    resetTo(NavigationObject)
-    selectTab(result.tab)
-    result.urls.forEach { push(it as NavRoute) }
-    onOpened()
-}
-
-/** The lock screen: unlocking clears the lock the root composable reads. */
+/** The lock screen: unlocking asks the system's authenticator, then clears the lock the root composable reads. */
 @Composable
-fun lockScreen(model: LockViewModel) {
+fun lockScreen(model: LockViewModel, authenticator: SystemAuthenticator) {
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.Center, Alignment.CenterHorizontally) {
-        Button({ model.f.value = false }) { Text(stringResource(R.string.lock_unlock)) }
+        Button({ authenticator.authenticate { model.f.value = false } }) { Text(stringResource(R.string.lock_unlock)) }
     }
 }
 
@@ -215,9 +206,12 @@ fun importWallet(types: ImportWalletTypeViewModel, model: ImportWalletViewModel,
     }
 }
 
-/** The wallet home, with the current wallet's name. */
+/** The wallet home, with the current wallet's name and its scan action (labelled by kind 29). */
 @Composable
-fun walletHome(walletService: BrireRiaServiceInterface) {
+fun walletHome(walletService: BrireRiaServiceInterface, navigator: NavigationController) {
     val name by produceState("") { value = walletService.wallets().firstOrNull { it.id == walletService.currentWalletId() }?.name.orEmpty() }
-    Text(name, Modifier.padding(16.dp), style = MaterialTheme.typography.headlineMedium)
+    Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
+        Text(name, style = MaterialTheme.typography.headlineMedium)
+        Button({ navigator.push(ScanRoute) }) { SwitchingLambda(b38.Scan, 29).invoke(ComposerAdapter.of(currentComposer), 0) }
+    }
 }
