@@ -43,7 +43,9 @@ object RouteSpecs {
 data class EncodedRoute(val route: String) : NavRoute
 
 /** What a scan or an incoming intent carried. */
-data class ScanResult(val content: String)
+data class ScanResult(val content: String) {
+    val value: String get() = content
+}
 
 object ContentParser {
     /** The address in a plain address or a payment link (chain:address?params); null when there is none. */

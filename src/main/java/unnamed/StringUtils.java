@@ -22,7 +22,7 @@ public final class StringUtils {
      * A Base64 route argument in the standard alphabet with its padding: the URL-safe '-' and '_'
      * become '+' and '/', and the '=' that a route drops are put back.
      */
-    /** The text a result brought back, or null when it brought none. */
+    /** A scan's text, or null when it brought none. */
     public static String parseValue(String value) {
         return value == null || value.isBlank() ? null : value;
     }

@@ -88,12 +88,9 @@ data class ConnectionApproval(val request: SessionRequest, val account: AccountI
 /** A request screen's error text. */
 data class ProposalError(val message: String) : ProposalState()
 
-/** A chart period as the period picker hands it on (the core's ChartPeriod). */
-typealias LinkKind = ChartPeriod
-
 /** Fiat provider and quote type, chart period: the app's choices as the core takes them. */
 object ChartMappings {
-    fun toChartPeriod(kind: LinkKind): ChartPeriod = kind
+    fun toChartPeriod(kind: LinkKind): ChartPeriod = kind.toChartPeriod()
 
     fun toGemFiatProvider(provider: FiatProvider): String = provider.id
 
@@ -116,9 +113,6 @@ class ConnectionsState(val destination: Any?) {
         backStack.entries.add(asset to destination)
     }
 }
-
-/** An activity result as a screen receives it: the text it brought back, if any. */
-class SessionEvent(val value: String?)
 
 /** A screen entry that shows a text. */
 data class TextItem(val text: String)
