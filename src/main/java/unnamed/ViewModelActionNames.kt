@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import com.brireria.android.features.transfer.viewmodels.confirm.ConfirmTransferViewModel
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
@@ -116,6 +117,9 @@ class ConnectionsState(val destination: Any?) {
 
 /** A screen entry that shows a text. */
 data class TextItem(val text: String)
+
+/** The confirmation's core load, as the fee-asset pick reads it (the view model's own confirmState is its screen state). */
+val ConfirmTransferViewModel.confirmState get() = confirmLoad
 
 /** The fee priorities a send offers. */
 enum class FeePriorityOption { NORMAL, FAST }

@@ -64,7 +64,7 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     val options get() = loadOptions
 
     /** The core's last load of the confirmation, whose fee asset is the one in use; nothing loads it here yet. */
-    val confirmState = MutableStateFlow<GemConfirmLoad?>(null)
+    val confirmLoad = MutableStateFlow<GemConfirmLoad?>(null)
 
     // The route argument is Base64-encoded JSON.
     private val transferParams = savedStateHandle.getStateFlow<String?>("params", null)
@@ -113,7 +113,7 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
         .flowOn(dispatcher)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val confirmScreenState = combine(
+    private val confirmState = combine(
         transferData.filterNotNull(),
         screenState,
         transferDetails,
@@ -137,26 +137,26 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     /**
      * Until the first confirm state arrives, only the header section is shown.
      */
-    private val sectionsState = confirmScreenState
+    private val sectionsState = confirmState
         .map { it?.sections ?: listOf(GemConfirmSection.Header) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, listOf(GemConfirmSection.Header))
 
     val headerSection = headerState
         .map { it?.header }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val amountState = confirmScreenState
+    val amountState = confirmState
         .map { it?.amount }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val feeState = headerState
         .map { it?.fee }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val alertState = confirmScreenState
+    val alertState = confirmState
         .map { it?.state }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val alert = confirmScreenState
+    val alert = confirmState
         .map { it?.alert }
         .stateIn(viewModelScope, SharingStarted.Eagerly, DefaultAlert)
-    val actionState = confirmScreenState
+    val actionState = confirmState
         .map { it?.action }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
@@ -172,7 +172,7 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     /**
      * Emits only when the section list actually changes.
      */
-    private val distinctState = confirmScreenState
+    private val distinctState = confirmState
         .map { it?.sections.orEmpty() }
         .distinctUntilChanged()
         .flowOn(dispatcher)
@@ -184,7 +184,7 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
      */
     private val bannerState = combine(
         transferDetails,
-        confirmScreenState,
+        confirmState,
     ) { details, screen ->
         val messages = mutableListOf<String>()
         details?.warningMessage?.takeIf { it.isNotBlank() }?.let { messages.add(it) }
