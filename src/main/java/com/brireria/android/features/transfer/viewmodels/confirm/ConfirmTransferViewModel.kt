@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.decodeFromString
+import uniffi.gemstone.GemConfirmLoad
 import uniffi.gemstone.GemConfirmLoadOptions
 import uniffi.gemstone.GemConfirmPhase
 import uniffi.gemstone.GemConfirmScreen
@@ -59,6 +60,11 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     val selectedWallet = MutableStateFlow<Wallet?>(null)
     /** The core's load options of the confirmation; a picked payment asset changes them. */
     val loadOptions = MutableStateFlow<GemConfirmLoadOptions?>(null)
+
+    val options get() = loadOptions
+
+    /** The core's last load of the confirmation, whose fee asset is the one in use; nothing loads it here yet. */
+    val confirmLoad = MutableStateFlow<GemConfirmLoad?>(null)
 
     // The route argument is Base64-encoded JSON.
     private val transferParams = savedStateHandle.getStateFlow<String?>("params", null)
