@@ -292,6 +292,7 @@ internal val gemstoneStandInFunctions: Map<String, GemstoneStandInFunction> = ma
     "uniffi_gemstone_fn_method_gemportfoliosession_request" to GemstoneStandInFunction(FfiConverterTypeGemPortfolioRequest, false, listOf("value" to FfiConverterTypeGemPortfolioSession)),
     "uniffi_gemstone_fn_method_gemportfoliosession_view_state" to GemstoneStandInFunction(FfiConverterTypeGemPortfolioViewState, false, listOf("value" to FfiConverterTypeGemPortfolioSession)),
     "uniffi_gemstone_fn_method_gemportfoliostore_get_portfolio_assets" to GemstoneStandInFunction(FfiConverterSequenceTypeAssetData, true, listOf("handle" to null, "walletId" to FfiConverterString)),
+    "uniffi_gemstone_fn_method_gempreferencesservice_is_developer_enabled" to GemstoneStandInFunction(FfiConverterBoolean, false, listOf("handle" to null)),
     "uniffi_gemstone_fn_method_gempreferencesservice_is_perpetual_enabled" to GemstoneStandInFunction(FfiConverterBoolean, false, listOf("handle" to null)),
     "uniffi_gemstone_fn_method_gempreferencesservice_set_perpetual_enabled" to GemstoneStandInFunction(null, false, listOf("handle" to null, "enabled" to FfiConverterBoolean)),
     "uniffi_gemstone_fn_method_gempreferencesstore_clear" to GemstoneStandInFunction(null, false, listOf("handle" to null)),

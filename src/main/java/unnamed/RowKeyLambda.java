@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A lazy list's per-item lambda over its rows, picked by kind: 28 is a row's content type, none. */
+/** A lazy list's per-item lambda over its rows, picked by kind: 20 and 28 are a row's content type, none. */
 public final class RowKeyLambda implements ValueCallback {
     private final List rows;
     private final byte kind;
@@ -15,6 +15,7 @@ public final class RowKeyLambda implements ValueCallback {
     @Override
     public Object invoke(Object index) {
         switch (kind) {
+            case 20:
             case 28:
                 rows.get((Integer) index);
                 return null;

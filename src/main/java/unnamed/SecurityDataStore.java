@@ -28,6 +28,11 @@ public final class SecurityDataStore {
         this.lockInterval = StateFlowKt.MutableStateFlow(interval == null ? 0 : Integer.parseInt(interval));
     }
 
+    /** The app's preferences service, which keeps the developer mode. */
+    public GemPreferencesService getSettings() {
+        return preferencesService;
+    }
+
     /** The security preferences as properties (key to text). */
     public GemPreferencesStore getProperties() {
         return preferences;

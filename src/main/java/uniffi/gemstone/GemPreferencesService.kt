@@ -88,6 +88,14 @@ open class GemPreferencesService : Disposable, AutoCloseable, GemPreferencesServ
         }
     }
 
+    override fun `isDeveloperEnabled`(): kotlin.Boolean {
+        return FfiConverterBoolean.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gempreferencesservice_is_developer_enabled(it, status)
+            }
+        })
+    }
+
     override fun `isPerpetualEnabled`(): kotlin.Boolean {
         return FfiConverterBoolean.lift(callWithHandle {
             uniffiRustCall { status ->

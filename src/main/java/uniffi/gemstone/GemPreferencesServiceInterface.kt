@@ -4,6 +4,8 @@ interface GemPreferencesServiceInterface {
 
     fun `setPerpetualEnabled`(`enabled`: kotlin.Boolean)
 
+    fun `isDeveloperEnabled`(): kotlin.Boolean
+
     fun `isPerpetualEnabled`(): kotlin.Boolean
 
     companion object

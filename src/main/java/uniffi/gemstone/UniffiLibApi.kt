@@ -459,6 +459,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemportfoliosession_request(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemportfoliosession_view_state(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemportfoliostore_get_portfolio_assets(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gempreferencesservice_is_developer_enabled(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gempreferencesservice_is_perpetual_enabled(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Byte
     fun uniffi_gemstone_fn_method_gempreferencesservice_set_perpetual_enabled(`handle`: Long, `enabled`: Byte, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gempreferencesstore_clear(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit

@@ -6,4 +6,14 @@ public interface SignInterface {
         return new SignInterface() {
         };
     }
+
+    /** A wallet's sign delegate: the relay's connection state. */
+    interface WalletDelegate {
+        void onConnectionStateChange(unnamed.ConnectionState state);
+    }
+
+    /** A dapp's sign delegate: the relay's connection state. */
+    interface DappDelegate {
+        void onConnectionStateChange(unnamed.ConnectionState state);
+    }
 }

@@ -4,24 +4,27 @@ import androidx.lifecycle.ViewModelProvider
 import com.brireria.android.MainActivity
 import com.brireria.android.Start
 import com.brireria.android.features.settings.viewmodels.security.SecurityViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.EffectLambda
 import unnamed.SecurityDataStore
+import unnamed.SwitchFunction
 
 @RunWith(RobolectricTestRunner::class)
 class SecurityTest {
     @Test
-    fun lockIntervalSetThroughTheEffectIsStoredAndReadBack() {
+    fun lockIntervalPickedIsStoredAndReadBack() {
         val activity = Start.launch(emptyList()) as MainActivity
         val viewModel = ViewModelProvider(activity)[SecurityViewModel::class.java]
-        runBlocking { EffectLambda(2, viewModel, 3).invoke(null) }
+        // the interval picker's callback launches the effect on the view model's dispatcher
+        SwitchFunction(viewModel, 4).invoke(3)
         val store = viewModel.securitySettings
-        assertEquals(3, store.lockInterval.value)
+        runBlocking { withTimeout(5000) { store.lockInterval.first { it == 3 } } }
         // a new store over the same preferences, as after a restart, reads the stored interval
         assertEquals(3, SecurityDataStore(store.context, store.preferencesService, store.secureStore).lockInterval.value)
     }

@@ -23,4 +23,7 @@ class SettingsViewModel(
 ) : ViewModel() {
     /** The push notifications' switch, as kept in the device-info preferences. */
     val enabledState = MutableStateFlow(notificationSettings.devicePreferences.preferences.getBoolean("is_push_enabled", false))
+
+    /** Whether the developer menu shows, as the preferences service keeps it (read again when the screen opens). */
+    val developerEnabled = MutableStateFlow(false)
 }

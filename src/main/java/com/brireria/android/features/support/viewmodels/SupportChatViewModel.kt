@@ -1,8 +1,10 @@
 package com.brireria.android.features.support.viewmodels
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemSupportServiceInterface
 import uniffi.gemstone.GemSupportStore
 import unnamed.DeviceInfoStore
@@ -18,4 +20,7 @@ class SupportChatViewModel(
     val supportConfig: Any,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The files picked to attach to the chat. */
+    val attachments = MutableStateFlow<List<Uri>>(emptyList())
+}
