@@ -36,4 +36,6 @@ class SettingsViewModel(
 
     /** The device preferences the sections read. */
     @JvmField val settings = SettingsPreferences(DevicePreferencesStore(notificationSettings.devicePreferences))
+    /** Whether the developer menu shows, as the preferences service keeps it (read again when the screen opens). */
+    val developerEnabled = MutableStateFlow(false)
 }

@@ -1,6 +1,7 @@
 package com.brireria.android.features.support.viewmodels
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,4 +25,6 @@ class SupportChatViewModel(
 
     /** The message shown, none when null. */
     val message = MutableStateFlow<String?>(null)
+    /** The files picked to attach to the chat. */
+    val attachments = MutableStateFlow<List<Uri>>(emptyList())
 }
