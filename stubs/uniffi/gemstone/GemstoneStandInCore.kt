@@ -202,6 +202,13 @@ internal class GemstoneStandInCore {
                 else -> ConnectionStatus.NO_SERVICE
             }
         }
+        // A contact's row is titled by its name; the phrase's words are shown in their order; an app's
+        // row shows its name, its url's host, the name's first letter and its icon.
+        method == "contact_rows" -> (inputs["contacts"] as List<*>).map { GemContactRow((it as Contact).name, null, GemContactAvatar.Empty) }
+        method == "secret_phrase_rows" -> (0u until inputs["count"] as UInt).toList()
+        method == "application_connection_row" -> (inputs["metadata"] as WalletConnectionSessionAppMetadata).let { app ->
+            GemConnectionRow(app.name, runCatching { java.net.URI(app.url).host }.getOrNull(), app.name.take(1).uppercase(), app.icon.ifEmpty { null })
+        }
         state?.type == "gemnavigationservice" && method == "open_code" -> openCode(inputs["code"] as String)
         // A banner's key names its event and the wallet and asset it is shown for.
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->

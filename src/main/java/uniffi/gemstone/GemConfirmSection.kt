@@ -5,7 +5,10 @@ import java.nio.ByteBuffer
 sealed class GemConfirmSection {
     object Header : GemConfirmSection()
 
-    object BalanceChanges : GemConfirmSection()
+    data class BalanceChanges(
+        val `rows`: List<GemListRow>) : GemConfirmSection() {
+        companion object
+    }
 
     data class Notice(
         val `row`: GemListRow) : GemConfirmSection() {
@@ -19,7 +22,9 @@ public object FfiConverterTypeGemConfirmSection : FfiConverterRustBuffer<GemConf
     override fun read(buf: ByteBuffer): GemConfirmSection {
         return when (buf.getInt()) {
             1 -> GemConfirmSection.Header
-            2 -> GemConfirmSection.BalanceChanges
+            2 -> GemConfirmSection.BalanceChanges(
+                FfiConverterSequenceTypeGemListRow.read(buf),
+                )
             3 -> GemConfirmSection.Notice(
                 FfiConverterTypeGemListRow.read(buf),
                 )
@@ -29,7 +34,7 @@ public object FfiConverterTypeGemConfirmSection : FfiConverterRustBuffer<GemConf
 
     override fun allocationSize(value: GemConfirmSection): ULong = when (value) {
         is GemConfirmSection.Header -> 4UL
-        is GemConfirmSection.BalanceChanges -> 4UL
+        is GemConfirmSection.BalanceChanges -> 4UL + FfiConverterSequenceTypeGemListRow.allocationSize(value.`rows`)
         is GemConfirmSection.Notice -> 4UL + FfiConverterTypeGemListRow.allocationSize(value.`row`)
     }
 
@@ -40,6 +45,7 @@ public object FfiConverterTypeGemConfirmSection : FfiConverterRustBuffer<GemConf
             }
             is GemConfirmSection.BalanceChanges -> {
                 buf.putInt(2)
+                FfiConverterSequenceTypeGemListRow.write(value.`rows`, buf)
             }
             is GemConfirmSection.Notice -> {
                 buf.putInt(3)

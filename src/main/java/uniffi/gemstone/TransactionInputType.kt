@@ -3,7 +3,10 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 sealed class TransactionInputType {
-    object Generic : TransactionInputType()
+    data class Generic(
+        val `metadata`: WalletConnectionSessionAppMetadata) : TransactionInputType() {
+        companion object
+    }
 
     object Payment : TransactionInputType()
 
@@ -13,14 +16,16 @@ sealed class TransactionInputType {
 public object FfiConverterTypeTransactionInputType : FfiConverterRustBuffer<TransactionInputType> {
     override fun read(buf: ByteBuffer): TransactionInputType {
         return when (buf.getInt()) {
-            1 -> TransactionInputType.Generic
+            1 -> TransactionInputType.Generic(
+                FfiConverterTypeWalletConnectionSessionAppMetadata.read(buf),
+                )
             2 -> TransactionInputType.Payment
             else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }
     }
 
     override fun allocationSize(value: TransactionInputType): ULong = when (value) {
-        is TransactionInputType.Generic -> 4UL
+        is TransactionInputType.Generic -> 4UL + FfiConverterTypeWalletConnectionSessionAppMetadata.allocationSize(value.`metadata`)
         is TransactionInputType.Payment -> 4UL
     }
 
@@ -28,6 +33,7 @@ public object FfiConverterTypeTransactionInputType : FfiConverterRustBuffer<Tran
         when (value) {
             is TransactionInputType.Generic -> {
                 buf.putInt(1)
+                FfiConverterTypeWalletConnectionSessionAppMetadata.write(value.`metadata`, buf)
             }
             is TransactionInputType.Payment -> {
                 buf.putInt(2)

@@ -37,3 +37,27 @@ fun `autocloseOpenSession`(`direction`: PerpetualDirection, `price`: kotlin.Doub
         UniffiLib.uniffi_gemstone_fn_func_autoclose_open_session(FfiConverterTypePerpetualDirection.lower(`direction`), FfiConverterDouble.lower(`price`), FfiConverterDouble.lower(`amount`), FfiConverterUByte.lower(`leverage`), FfiConverterInt.lower(`decimals`), FfiConverterTypePerpetualProvider.lower(`provider`), FfiConverterSequenceTypeGemPickerOption.lower(`options`), _status)
     })
 }
+
+fun `applicationConnectionRow`(`metadata`: WalletConnectionSessionAppMetadata): GemConnectionRow {
+    return FfiConverterTypeGemConnectionRow.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_func_application_connection_row(FfiConverterTypeWalletConnectionSessionAppMetadata.lower(`metadata`), _status)
+    })
+}
+
+fun `contactRows`(`contacts`: List<Contact>): List<GemContactRow> {
+    return FfiConverterSequenceTypeGemContactRow.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_func_contact_rows(FfiConverterSequenceTypeContact.lower(`contacts`), _status)
+    })
+}
+
+fun `secretPhraseRows`(`count`: kotlin.UInt): List<kotlin.UInt> {
+    return FfiConverterSequenceUInt.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_func_secret_phrase_rows(FfiConverterUInt.lower(`count`), _status)
+    })
+}
+
+fun `walletSections`(`wallets`: List<Wallet>, `selectedWalletId`: kotlin.String?): List<GemListSection> {
+    return FfiConverterSequenceTypeGemListSection.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_func_wallet_sections(FfiConverterSequenceTypeWallet.lower(`wallets`), FfiConverterOptionalString.lower(`selectedWalletId`), _status)
+    })
+}

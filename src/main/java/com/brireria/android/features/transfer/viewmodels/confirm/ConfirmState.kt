@@ -11,7 +11,7 @@ class ConfirmState(val data: ConfirmTransferData, val screen: GemConfirmScreen, 
     /** The header; the balance changes once the details are in; a notice of the error, or else the warnings (one a line), while one stands. */
     val sections: List<GemConfirmSection> = buildList {
         add(GemConfirmSection.Header)
-        if (details != null) add(GemConfirmSection.BalanceChanges)
+        if (details != null) add(GemConfirmSection.BalanceChanges(emptyList()))
         val notice = screen.error?.title ?: details?.warnings?.warnings.orEmpty().joinToString("\n") { it.message }.ifEmpty { null }
         if (notice != null) add(GemConfirmSection.Notice(GemListRow.Error(GemServiceException.Message(notice))))
     }

@@ -1,5 +1,7 @@
 package com.brireria.android.data.services.store.database.entities
 
+import unnamed.ContactWrapper
+
 /**
  * One row of the contacts table.
  */
@@ -26,3 +28,5 @@ data class DbContactWithAddresses(
     val contact: DbContact,
     val addresses: List<DbContactAddress>,
 )
+
+fun DbContactWithAddresses.toModel() = ContactWrapper(contact, addresses)

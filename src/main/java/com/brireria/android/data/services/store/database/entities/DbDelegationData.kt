@@ -1,5 +1,7 @@
 package com.brireria.android.data.services.store.database.entities
 
+import uniffi.gemstone.Delegation
+import uniffi.gemstone.DelegationState
 import unnamed.DelegationType
 
 /**
@@ -16,3 +18,7 @@ data class DbDelegationData(
     val balance: String,
     val rewards: String,
 )
+
+/** The core's delegation of this row; none when its state is not one the core knows. */
+fun DbDelegationData.toModel(): Delegation? = DelegationState.entries.firstOrNull { it.name.equals(state, ignoreCase = true) }
+    ?.let { Delegation(id, address, assetId, validatorId, it, balance, rewards) }

@@ -84,7 +84,7 @@ class MappingCollector(
             10.toByte() -> {
                 // Only the first BalanceChanges section is used. With none present, an empty list
                 // is emitted.
-                downstream.emit((value as List<GemConfirmSection>).filterIsInstance<GemConfirmSection.BalanceChanges>().firstOrNull()?.rows ?: emptyList())
+                downstream.emit((value as List<GemConfirmSection>).filterIsInstance<GemConfirmSection.BalanceChanges>().firstOrNull()?.rows ?: emptyList<Any>())
             }
             11.toByte() -> {
                 // When parsing yields null, nothing is emitted for this value, so downstream sees
@@ -129,7 +129,7 @@ class MappingCollector(
                 downstream.emit((value as GemConnectionDetails?)?.connection?.row)
             }
             17.toByte() -> {
-                downstream.emit((value as GemConnectionDetails?)?.rows ?: emptyList())
+                downstream.emit((value as GemConnectionDetails?)?.rows ?: emptyList<Any>())
             }
             18.toByte() -> {
                 downstream.emit(((value as GemConnectionsView?)?.sections ?: emptyList()).map {
@@ -188,7 +188,7 @@ class MappingCollector(
                 downstream.emit((value as SettingsEditor).get(SettingsKeys.preferenceKey))
             }
             28.toByte() -> {
-                downstream.emit((value as GemEarnView?)?.positions ?: emptyList())
+                downstream.emit((value as GemEarnView?)?.positions ?: emptyList<Any>())
             }
             else -> {
                 downstream.emit((value as List<DbFiatTransaction>).toDTO())
