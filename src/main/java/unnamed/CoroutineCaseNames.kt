@@ -57,11 +57,11 @@ data class PerpetualBalanceState(val balance: PerpetualBalanceInput, val price: 
 /** The currency the perpetual balance header shows its amounts in. */
 data class PerpetualBalanceHolder(@JvmField val currency: uniffi.gemstone.Currency)
 
-/** The phrase check's words laid out in the core's number of rows. */
-data class PhraseRowsState(val rows: Int, val words: List<String>) {
+/** The phrase's words with the core's rows of them (their indices in order). */
+data class PhraseRowsState(val rows: List<UInt>, val words: List<String>) {
     companion object {
         @JvmStatic
-        fun of(rows: Int, words: List<String>) = PhraseRowsState(rows, words)
+        fun of(rows: List<UInt>, words: List<String>) = PhraseRowsState(rows, words)
     }
 }
 

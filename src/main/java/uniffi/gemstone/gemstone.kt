@@ -38,9 +38,21 @@ fun `autocloseOpenSession`(`direction`: PerpetualDirection, `price`: kotlin.Doub
     })
 }
 
+fun `applicationConnectionRow`(`metadata`: WalletConnectionSessionAppMetadata): GemConnectionRow {
+    return FfiConverterTypeGemConnectionRow.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_func_application_connection_row(FfiConverterTypeWalletConnectionSessionAppMetadata.lower(`metadata`), _status)
+    })
+}
+
+fun `contactRows`(`contacts`: List<Contact>): List<GemContactRow> {
+    return FfiConverterSequenceTypeGemContactRow.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_func_contact_rows(FfiConverterSequenceTypeContact.lower(`contacts`), _status)
+    })
+}
+
 @JvmName("secretPhraseRows_WZ4Q5Ns")
-fun `secretPhraseRows`(`count`: kotlin.UInt): kotlin.UInt {
-    return FfiConverterUInt.lift(uniffiRustCall() { _status ->
+fun `secretPhraseRows`(`count`: kotlin.UInt): List<kotlin.UInt> {
+    return FfiConverterSequenceUInt.lift(uniffiRustCall() { _status ->
         UniffiLib.uniffi_gemstone_fn_func_secret_phrase_rows(FfiConverterUInt.lower(`count`), _status)
     })
 }
@@ -54,5 +66,11 @@ fun `incomingReferralCode`(`code`: kotlin.String, `wallets`: List<Wallet>): kotl
 fun `perpetualBalanceHeader`(`balance`: PerpetualBalance?, `currency`: Currency): GemValueHeader {
     return FfiConverterTypeGemValueHeader.lift(uniffiRustCall() { _status ->
         UniffiLib.uniffi_gemstone_fn_func_perpetual_balance_header(FfiConverterOptionalTypePerpetualBalance.lower(`balance`), FfiConverterTypeCurrency.lower(`currency`), _status)
+    })
+}
+
+fun `walletSections`(`wallets`: List<Wallet>, `selectedWalletId`: kotlin.String?): List<GemListSection> {
+    return FfiConverterSequenceTypeGemListSection.lift(uniffiRustCall() { _status ->
+        UniffiLib.uniffi_gemstone_fn_func_wallet_sections(FfiConverterSequenceTypeWallet.lower(`wallets`), FfiConverterOptionalString.lower(`selectedWalletId`), _status)
     })
 }
