@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import uniffi.gemstone.GemPreferencesService;
 
 /**
@@ -15,6 +18,8 @@ public final class DeviceInfoStore {
     public final GemPreferencesService preferencesService;
     public final NonNullHolder deviceService;
     public final NonNullHolder notificationsService;
+    /** Where a device sync runs, outliving the screen that asked for it. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
 
     public DeviceInfoStore(Context context, DevicePreferences devicePreferences, boolean debug, GemPreferencesService preferencesService, NonNullHolder deviceService, NonNullHolder notificationsService) {
         this.context = context;

@@ -11,10 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * - 11: (key, saved state) stores each value under the key.
  */
 class EventCollector(private val first: Any?, private val second: Any?, private val kind: Int) : FlowCollector<Any?> {
+    /** A collector that only hands each value to its handler (kinds 1 and 2). */
+    constructor(handler: Any?, kind: Byte) : this(handler, null, kind.toInt())
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        if (kind == 2) {
-            (second as MutableState<Any?>).value = value
+        if (kind <= 2) {
+            (second as MutableState<Any?>?)?.value = value
             (first as (Any?) -> Any?).invoke(value)
         } else {
             (second as SavedStateHandle)[first as String] = value

@@ -28,6 +28,8 @@ class UpdateMessage(
 /** How many queued messages the actor has still to handle. */
 class MessageCount {
     val count = AtomicInteger(0)
+
+    val counter get() = count
 }
 
 /**
@@ -37,6 +39,8 @@ class MessageCount {
 class ChannelWorker(val scope: CoroutineScope, val handler: suspend (UpdateMessage) -> Unit) {
     val messageQueue = Channel<UpdateMessage>(Channel.UNLIMITED)
     val remaining = MessageCount()
+
+    val channel get() = messageQueue
 }
 
 /**

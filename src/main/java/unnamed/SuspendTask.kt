@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import com.brireria.android.features.wallet_connector.viewmodels.ConnectionProposalViewModel
 import uniffi.gemstone.Asset
 import uniffi.gemstone.GemAssetAction
@@ -13,6 +15,8 @@ import uniffi.gemstone.GemAssetAction
  * - 4: (recent assets store, asset action, asset) records the asset as recently used for that action.
  * - 5: (proposal view model, proposal, chosen account) approves the WalletConnect proposal for the
  *   account; a refusal fails the task with the relay's message.
+ * - 9: (DataStore store, caller's context, transform) runs the transform on the store's data in the
+ *   caller's context and keeps a changed result as the store's data, one version on.
  */
 class SuspendTask(
     private val kind: Byte,
@@ -21,6 +25,9 @@ class SuspendTask(
     private val second: Any?,
     private val third: Any?,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(store: StoreImpl, completion: Continuation?, callerContext: CoroutineContext, transform: CoroutineFunction, marker: Any?) :
+        this(9, completion, store, callerContext, transform)
+
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
         // The core's Asset record carries no fields in this build, so the asset is passed as a bare record.
         4 -> (first as RecentAssetsStore).addRecent(second as GemAssetAction, Asset())
@@ -31,6 +38,14 @@ class SuspendTask(
                 { continuation.resume(Unit) },
                 { message -> continuation.resumeWithException(IllegalStateException(message)) },
             )
+        }
+        9 -> {
+            val cache = (first as StoreImpl).cache
+            val current = cache.currentState() as DataState
+            @Suppress("UNCHECKED_CAST")
+            val next = withContext(second as CoroutineContext) { (third as suspend (Any?) -> Any?)(current.value) }
+            if (next != current.value) cache.state = DataState(next, current.version + 1)
+            next
         }
         else -> throw IllegalArgumentException("SuspendTask kind $kind is not written")
     }

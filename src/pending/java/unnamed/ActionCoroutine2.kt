@@ -312,11 +312,11 @@ class ActionCoroutine2(var label: Byte, private val kind: Byte, var val1: Any?, 
                 }
                 withContext(Dispatchers.IO, MigrationTask(viewModel.settingsMigration, null, 8.toByte()))
                 // A failed password migration is logged, and startup carries on.
-                runCatching { viewModel.walletService.migrateToSharedPassword() }
+                runCatching { viewModel.walletService!!.migrateToSharedPassword() }
                     .exceptionOrNull()?.let { error ->
                         Log.e("MainViewModel", "shared keystore password migration failed", error)
                     }
-                val failures = viewModel.appStartService.setupWallets()
+                val failures = viewModel.appStartService!!.setupWallets()
                 // Wallet setup failures are logged one by one rather than thrown.
                 for (failure in failures) {
                     MainViewModel.logStartFailure(failure)

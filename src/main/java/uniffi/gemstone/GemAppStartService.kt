@@ -28,6 +28,15 @@ open class GemAppStartService : Disposable, AutoCloseable {
             UniffiLib.uniffi_gemstone_fn_constructor_gemappstartservice_new(FfiConverterTypeGemConfigService.lower(`config`), FfiConverterTypeGemBannerService.lower(`banners`), FfiConverterTypeGemAssetsService.lower(`assets`), FfiConverterTypeGemBalanceService.lower(`balances`), FfiConverterTypeBrireRiaService.lower(`wallets`), FfiConverterTypeGemDeviceService.lower(`device`), FfiConverterTypeGemSupportService.lower(`support`), status)
         })
 
+    /** Sets the stored wallets up at the start; the message of each wallet that failed. */
+    fun `setupWallets`(): List<kotlin.String> {
+        return FfiConverterSequenceString.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemappstartservice_setup_wallets(it, status)
+            }
+        })
+    }
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

@@ -86,6 +86,14 @@ open class GemChainSettingsService : Disposable, AutoCloseable, GemChainSettings
         })
     }
 
+    override fun `checkNode`(`chain`: Chain, `url`: kotlin.String): GemNodeCheck {
+        return FfiConverterTypeGemNodeCheck.lift(callWithHandle {
+            uniffiRustCall { _status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemchainsettingsservice_check_node(it, FfiConverterTypeChain.lower(`chain`), FfiConverterString.lower(`url`), _status)
+            }
+        })
+    }
+
     override fun `newNodeListSession`(`chain`: Chain): GemNodeListSession {
         return FfiConverterTypeGemNodeListSession.lift(callWithHandle {
             uniffiRustCall { _status ->

@@ -138,6 +138,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_free_gemchainsettingsservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_config_get_wallet_connect_config(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchainsettingsservice_add_node(`handle`: Long, `chain`: RustBuffer.ByValue, `url`: RustBuffer.ByValue): Long
+    fun uniffi_gemstone_fn_method_gemchainsettingsservice_check_node(`handle`: Long, `chain`: RustBuffer.ByValue, `url`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchainsettingsservice_explorer_rows(`handle`: Long, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemchainsettingsservice_new_node_list_session(`handle`: Long, `chain`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_constructor_gemaddassetservice_new(`assets`: Long, `balance`: Long, `explorer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
@@ -396,6 +397,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemdayboundaries_sections(`value`: RustBuffer.ByValue, `days`: RustBuffer.ByValue, `newestFirst`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemdeeplinkservice_handle_deeplink(`handle`: Long, `deeplink`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemdeviceservice_synchronize_if_needed(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gemappstartservice_setup_wallets(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatquoterow_crypto_estimate_text(`value`: RustBuffer.ByValue, `amount`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatsession_on_balance_changed(`value`: RustBuffer.ByValue, `available`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatsession_on_sell_enabled_changed(`value`: RustBuffer.ByValue, `enabled`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue

@@ -1,6 +1,7 @@
 package com.brireria.android
 
 import android.content.Context
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -11,6 +12,8 @@ import uniffi.gemstone.BrireRiaServiceInterface
 import uniffi.gemstone.GemAppStartService
 import uniffi.gemstone.GemServiceStatus
 import uniffi.gemstone.GemStreamService
+import unnamed.PriceAlertsMigration
+import unnamed.SettingsMigration
 import unnamed.WalletConnectCoordinator
 import unnamed.b20
 
@@ -36,6 +39,10 @@ class MainViewModel(
     val deviceRepository: Any? = null,
     val context: Context? = null,
 ) : ViewModel() {
+    /** The start-up migrations that ActionCoroutine2 kind 11 runs; no binding hands them in yet. */
+    var priceAlertsMigration: PriceAlertsMigration? = null
+    var settingsMigration: SettingsMigration? = null
+
     val uiState = MutableStateFlow(MainUiState())
 
     /** The main state, as the root composable (SwitchingLambda kind 10) collects it. */
@@ -55,6 +62,13 @@ class MainViewModel(
             pairing?.invoke(uri)
         } finally {
             uiState.update { it.copy(connecting = false) }
+        }
+    }
+
+    companion object {
+        /** A wallet whose set-up failed at the start is logged, and the start carries on. */
+        fun logStartFailure(failure: String) {
+            Log.e("MainViewModel", "wallet setup failed: $failure")
         }
     }
 }

@@ -47,6 +47,9 @@ class CreateWalletViewModel(
 
     val verifySession get() = session
 
+    /** The device sync that a created wallet starts. */
+    val syncService get() = deviceInfoStore
+
     /** How many words have been picked in the phrase's order; all of them verify the phrase. */
     val viewState: StateFlow<GemVerifyPhraseViewState?> =
         session.map { it?.viewState() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)

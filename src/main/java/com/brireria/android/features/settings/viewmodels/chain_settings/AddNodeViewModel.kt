@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemAddNodeSession
 import uniffi.gemstone.GemChainSettingsServiceInterface
+import uniffi.gemstone.GemNodeCheck
 
 /**
  * The add-node screen of a chain's settings: the URL typed in, the core's add-node session for it,
@@ -18,4 +19,11 @@ class AddNodeViewModel(
     val input = MutableStateFlow("")
     val sessionState = MutableStateFlow<GemAddNodeSession?>(null)
     var job: Job? = null
+
+    /** The core's check of the node at the typed URL, once it has answered. */
+    val nodeCheck = MutableStateFlow<GemNodeCheck?>(null)
+
+    fun checkNode(session: GemAddNodeSession) {
+        nodeCheck.value = chainSettingsService.checkNode(session.chain, input.value)
+    }
 }
