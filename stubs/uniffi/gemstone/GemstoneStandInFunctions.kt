@@ -230,6 +230,7 @@ internal val gemstoneStandInFunctions: Map<String, GemstoneStandInFunction> = ma
     "uniffi_gemstone_fn_method_gemdayboundaries_sections" to GemstoneStandInFunction(FfiConverterSequenceTypeGemDaySection, false, listOf("value" to FfiConverterTypeGemDayBoundaries, "days" to FfiConverterSequenceTypeGemDay, "newestFirst" to FfiConverterBoolean)),
     "uniffi_gemstone_fn_method_gemdeeplinkservice_handle_deeplink" to GemstoneStandInFunction(null, true, listOf("handle" to null, "deeplink" to FfiConverterTypeDeeplink)),
     "uniffi_gemstone_fn_method_gemdeviceservice_synchronize_if_needed" to GemstoneStandInFunction(null, true, listOf("handle" to null)),
+    "uniffi_gemstone_fn_method_gembalanceservice_enable_assets" to GemstoneStandInFunction(null, false, listOf("handle" to null, "walletId" to FfiConverterString, "assetIds" to FfiConverterSequenceString)),
     "uniffi_gemstone_fn_method_gemappstartservice_setup_wallets" to GemstoneStandInFunction(FfiConverterSequenceString, false, listOf("handle" to null)),
     "uniffi_gemstone_fn_method_gemfiatquoterow_crypto_estimate_text" to GemstoneStandInFunction(FfiConverterOptionalString, false, listOf("value" to FfiConverterTypeGemFiatQuoteRow, "amount" to FfiConverterString)),
     "uniffi_gemstone_fn_method_gemfiatsession_on_balance_changed" to GemstoneStandInFunction(FfiConverterTypeGemFiatSession, false, listOf("value" to FfiConverterTypeGemFiatSession, "available" to FfiConverterTypeGemBigInt)),

@@ -42,14 +42,17 @@ interface ScrollableNode {
 /** Compose's Velocity, boxed: x and y packed into one Long. */
 class VelocityValue(val packedValue: Long)
 
-/** Arithmetic on an offset packed as Compose packs it: x in the high 32 bits, y in the low, as float bits. */
-object PackedOffset {
-    fun x(packed: Long) = Float.fromBits((packed ushr 32).toInt())
+/** An Offset as its packed value: x's float bits high, y's low, as Compose packs it. */
+class PackedOffset(val packedValue: Long) {
+    /** Arithmetic on packed offsets. */
+    companion object {
+        fun x(packed: Long) = Float.fromBits((packed ushr 32).toInt())
 
-    fun y(packed: Long) = Float.fromBits(packed.toInt())
+        fun y(packed: Long) = Float.fromBits(packed.toInt())
 
-    fun times(packed: Long, factor: Float) =
-        (x(packed) * factor).toRawBits().toLong() shl 32 or ((y(packed) * factor).toRawBits().toLong() and 0xFFFFFFFFL)
+        fun times(packed: Long, factor: Float) =
+            (x(packed) * factor).toRawBits().toLong() shl 32 or ((y(packed) * factor).toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }
 
 /** The frame clock of a coroutine's context. */
@@ -230,4 +233,38 @@ object SafeCalls {
 /** How long a typed node URL is left to settle before it is checked. */
 object AddNodeDelays {
     const val checkDelay = 500L
+}
+
+/** Glance's action callback. */
+typealias WidgetActionCallback = androidx.glance.appwidget.action.ActionCallback
+
+/** Kotlin's null check of a value about to be cast. */
+object CastFailures {
+    fun fail(value: Any?) {
+        requireNotNull(value)
+    }
+}
+
+/** Asks every widget provider of the app to update all its widgets. */
+class WidgetRefresher(private val context: android.content.Context) {
+    fun refreshAll() {
+        val manager = android.appwidget.AppWidgetManager.getInstance(context)
+        for (info in manager.getInstalledProvidersForPackage(context.packageName, null)) {
+            context.sendBroadcast(
+                android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .setComponent(info.provider)
+                    .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, manager.getAppWidgetIds(info.provider)),
+            )
+        }
+    }
+}
+
+/** The receive screen's state: the asset received. */
+data class ReceiveState(val assetInfo: ReceiveAsset?)
+
+data class ReceiveAsset(val assetId: uniffi.gemstone.AssetId?)
+
+/** An asset id as a log names it. */
+object AssetIds {
+    fun describe(assetId: uniffi.gemstone.AssetId) = assetId
 }

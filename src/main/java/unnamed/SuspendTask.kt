@@ -6,6 +6,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import com.brireria.android.features.transfer.viewmodels.receive.ReceiveViewModel
 import com.brireria.android.features.wallet_connector.viewmodels.ConnectionProposalViewModel
 import uniffi.gemstone.Asset
 import uniffi.gemstone.GemAssetAction
@@ -15,6 +16,7 @@ import uniffi.gemstone.GemAssetAction
  * - 4: (recent assets store, asset action, asset) records the asset as recently used for that action.
  * - 5: (proposal view model, proposal, chosen account) approves the WalletConnect proposal for the
  *   account; a refusal fails the task with the relay's message.
+ * - 11: (receive view model, session, asset id) enables the asset in the session's wallet.
  * - 9: (DataStore store, caller's context, transform) runs the transform on the store's data in the
  *   caller's context and keeps a changed result as the store's data, one version on.
  */
@@ -39,6 +41,7 @@ class SuspendTask(
                 { message -> continuation.resumeWithException(IllegalStateException(message)) },
             )
         }
+        11 -> (first as ReceiveViewModel).balanceService.enableAssets((second as Session).wallet.id, listOf(third as String))
         9 -> {
             val cache = (first as StoreImpl).cache
             val current = cache.currentState() as DataState

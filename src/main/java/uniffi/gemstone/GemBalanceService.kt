@@ -23,6 +23,15 @@ open class GemBalanceService : Disposable, AutoCloseable {
         this.cleanable = null
     }
 
+    /** Enables the assets in the wallet, so that their balances are kept. */
+    fun `enableAssets`(`walletId`: kotlin.String, `assetIds`: List<kotlin.String>) {
+        callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gembalanceservice_enable_assets(it, FfiConverterString.lower(`walletId`), FfiConverterSequenceString.lower(`assetIds`), status)
+            }
+        }
+    }
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

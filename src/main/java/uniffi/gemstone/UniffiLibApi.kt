@@ -397,6 +397,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemdayboundaries_sections(`value`: RustBuffer.ByValue, `days`: RustBuffer.ByValue, `newestFirst`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemdeeplinkservice_handle_deeplink(`handle`: Long, `deeplink`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemdeviceservice_synchronize_if_needed(`handle`: Long): Long
+    fun uniffi_gemstone_fn_method_gembalanceservice_enable_assets(`handle`: Long, `walletId`: RustBuffer.ByValue, `assetIds`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemappstartservice_setup_wallets(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatquoterow_crypto_estimate_text(`value`: RustBuffer.ByValue, `amount`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatsession_on_balance_changed(`value`: RustBuffer.ByValue, `available`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue

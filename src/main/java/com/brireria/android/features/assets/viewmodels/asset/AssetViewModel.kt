@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.brireria.android.data.services.store.database.PriceAlertsDao
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.update
+import uniffi.gemstone.GemRefreshKind
 import uniffi.gemstone.GemAssetDetailsService
 import unnamed.AssetRepository
 import unnamed.AssetSearchRepository
@@ -30,4 +32,11 @@ class AssetViewModel(
     val priceSource: ScopeHolder,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** Asks for the asset's balance and price again: one more wallet and market refresh request. */
+    fun refresh() {
+        priceSource.refreshes.update { counts ->
+            counts + listOf(GemRefreshKind.WALLET, GemRefreshKind.MARKET).associateWith { (counts[it] ?: 0L) + 1 }
+        }
+    }
+}

@@ -3,9 +3,7 @@ package com.brireria.android.features.onboarding.viewmodels.create_wallet
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -13,16 +11,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import uniffi.gemstone.BrireRiaImportKind
 import uniffi.gemstone.BrireRiaServiceInterface
 import uniffi.gemstone.GemVerifyPhraseSession
 import uniffi.gemstone.GemVerifyPhraseViewState
+import unnamed.ActionCoroutine2
 import unnamed.DeviceInfoStore
-import unnamed.ErrorMapper
 import unnamed.PhraseHolder
-import unnamed.WalletImporter
-import unnamed.WalletSource
 
 /** Creating a wallet: the phrase from the wallet service, then the new wallet. */
 class CreateWalletViewModel(
@@ -71,29 +65,14 @@ class CreateWalletViewModel(
     }
 
     /**
-     * Creates the wallet from the phrase under its default name, makes it current, then calls
-     * [onCreated] on the main thread; a failure is kept as the phrase's error.
+     * Creates the wallet from the phrase under its default name, makes it current, starts the
+     * device sync, then calls [onCreated] on the main thread; a failure is kept as the phrase's
+     * error (ActionCoroutine2 kind 7).
      */
     fun createWallet(onCreated: () -> Unit) {
         session.update { it?.onCreating(true) }
         viewModelScope.launch(dispatcher) {
-            try {
-                WalletImporter.importWallet(
-                    walletService,
-                    BrireRiaImportKind.PHRASE,
-                    null,
-                    uiState.value.words.joinToString(" "),
-                    null,
-                    WalletSource.Create,
-                    context,
-                )
-                withContext(Dispatchers.Main) { onCreated() }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                session.update { it?.onCreating(false) }
-                uiState.update { it.copy(error = ErrorMapper.map(e)) }
-            }
+            ActionCoroutine2(0, 7, this@CreateWalletViewModel, onCreated).run(this)
         }
     }
 }

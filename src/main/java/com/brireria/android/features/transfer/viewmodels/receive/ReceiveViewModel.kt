@@ -5,7 +5,12 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.AssetId
 import uniffi.gemstone.GemBalanceService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import unnamed.AssetRepository
+import unnamed.ReceiveAsset
+import unnamed.ReceiveState
+import unnamed.Session
 import unnamed.AssetSearchRepository
 import unnamed.PreferencesRepository
 
@@ -18,4 +23,10 @@ class ReceiveViewModel(
     val sessionRepository: AssetRepository,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The asset received, by its id. */
+    val assetState = MutableStateFlow<ReceiveState?>(ReceiveState(ReceiveAsset(assetId)))
+
+    /** The session whose wallet receives: the active wallet's, once there is one. */
+    val sessionFlow = sessionRepository.activeWallet.map { wallet -> wallet?.let(::Session) }
+}

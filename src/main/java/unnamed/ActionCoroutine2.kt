@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Parcel
 import android.util.Log
 import androidx.glance.appwidget.AsyncRequestWorker
-import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
 import com.brireria.android.MainViewModel
 import com.brireria.android.features.assets.viewmodels.asset.AssetViewModel
 import com.brireria.android.features.onboarding.viewmodels.create_wallet.CreateWalletViewModel
@@ -118,7 +117,6 @@ class ActionCoroutine2(var label: Byte, private val kind: Byte, var val1: Any?, 
                         byteString.copyTo(size, target)
                         target
                     }
-                    ActionCallbackBroadcastReceiver.a
                     val parcel = Parcel.obtain()
                     parcel.unmarshall(byteArray, 0, byteArray.size)
                     // unmarshall leaves the position at the end, so it is reset before reading the
@@ -378,9 +376,9 @@ class ActionCoroutine2(var label: Byte, private val kind: Byte, var val1: Any?, 
                 val assetInfo = (buffer.assetState.value as ReceiveState?)?.assetInfo ?: return Unit
                 val assetId = assetInfo.assetId ?: return Unit
                 // Suspends until the first non-null session is available.
-                val information = buffer.sessionFlow.filterNotNull().first() as SessionHolder
+                val information = buffer.sessionFlow.filterNotNull().first() as Session
                 val enableResult = SafeCalls.runCatchingSuspend(
-                    SuspendTask(11.toByte(), null, buffer, information.session, assetId),
+                    SuspendTask(11.toByte(), null, buffer, information, assetId),
                 )
                 enableResult.exceptionOrNull()?.let {
                     Log.e("Receive", "enabling " + AssetIds.describe(assetId) + " failed", it)
