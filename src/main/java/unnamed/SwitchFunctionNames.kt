@@ -51,9 +51,6 @@ class IntCell(val state: MutableIntState = mutableIntStateOf(0)) {
     }
 }
 
-/** An Offset as its packed value: x's float bits high, y's low, as Compose packs it. */
-class PackedOffset(val packedValue: Long)
-
 /** A scrollable's logic: a delta along its orientation goes to its scroll scope, and what was consumed comes back. */
 class ScrollLogic(val scrollScope: ScrollScope, val orientation: Orientation, val scrollSource: NestedScrollSource) {
     fun dispatchDelta(scope: ScrollScope, delta: Long, source: NestedScrollSource): Long {

@@ -3,9 +3,7 @@ package com.brireria.android.features.onboarding.viewmodels.create_wallet
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -13,17 +11,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import uniffi.gemstone.BrireRiaImportKind
 import uniffi.gemstone.BrireRiaServiceInterface
 import uniffi.gemstone.GemVerifyPhraseSession
 import uniffi.gemstone.GemVerifyPhraseViewState
+import unnamed.ActionCoroutine2
 import unnamed.DeviceInfoStore
-import unnamed.ErrorMapper
 import unnamed.PhraseHolder
 import unnamed.ViewModelActionHandler
-import unnamed.WalletImporter
-import unnamed.WalletSource
 
 /** Creating a wallet: the phrase from the wallet service, then the new wallet. */
 class CreateWalletViewModel(
@@ -48,6 +42,9 @@ class CreateWalletViewModel(
 
     val verifySession get() = session
 
+    /** The device sync that a created wallet starts. */
+    val syncService get() = deviceInfoStore
+
     /** How many words have been picked in the phrase's order; all of them verify the phrase. */
     val viewState: StateFlow<GemVerifyPhraseViewState?> =
         session.map { it?.viewState() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -65,29 +62,14 @@ class CreateWalletViewModel(
         ViewModelActionHandler(1, this, CreateWalletViewModel::class.java, "onPick", "onPick(I)Z", 0, 22).invoke(index) as Boolean
 
     /**
-     * Creates the wallet from the phrase under its default name, makes it current, then calls
-     * [onCreated] on the main thread; a failure is kept as the phrase's error.
+     * Creates the wallet from the phrase under its default name, makes it current, starts the
+     * device sync, then calls [onCreated] on the main thread; a failure is kept as the phrase's
+     * error (ActionCoroutine2 kind 7).
      */
     fun createWallet(onCreated: () -> Unit) {
         session.update { it?.onCreating(true) }
         viewModelScope.launch(dispatcher) {
-            try {
-                WalletImporter.importWallet(
-                    walletService,
-                    BrireRiaImportKind.PHRASE,
-                    null,
-                    uiState.value.words.joinToString(" "),
-                    null,
-                    WalletSource.Create,
-                    context,
-                )
-                withContext(Dispatchers.Main) { onCreated() }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                session.update { it?.onCreating(false) }
-                uiState.update { it.copy(error = ErrorMapper.map(e)) }
-            }
+            ActionCoroutine2(0, 7, this@CreateWalletViewModel, onCreated).run(this)
         }
     }
 }

@@ -7,7 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.AssetId
 import uniffi.gemstone.GemBalanceService
 import unnamed.AssetRef
+import kotlinx.coroutines.flow.map
 import unnamed.AssetRepository
+import unnamed.ReceiveAsset
+import unnamed.ReceiveState
+import unnamed.Session
 import unnamed.AssetSearchRepository
 import unnamed.PreferencesRepository
 
@@ -23,4 +27,9 @@ class ReceiveViewModel(
 ) : ViewModel() {
     /** The asset chosen among the networks it receives on; none until one is. */
     val asset = MutableStateFlow<AssetRef?>(null)
+    /** The asset received, by its id. */
+    val assetState = MutableStateFlow<ReceiveState?>(ReceiveState(ReceiveAsset(assetId)))
+
+    /** The session whose wallet receives: the active wallet's, once there is one. */
+    val sessionFlow = sessionRepository.activeWallet.map { wallet -> wallet?.let(::Session) }
 }
