@@ -39,4 +39,9 @@ public final class CameraError implements CameraResult {
         sb.append(")");
         return sb.toString();
     }
+
+    /** An error code as the logs name it. */
+    public static String describe(int code) {
+        return new CameraErrorInfo(code).toString();
+    }
 }

@@ -76,9 +76,9 @@ object AvatarUtils {
     }
 }
 
-/** A list row with a title and, when given, a subtitle and a leading image; the rest as defaults. */
-fun ListItemModel(title: String, subtitle: String? = null, leading: ImageSource? = null) =
-    ListItemModel(title, null, null, null, null, null, subtitle, null, null, null, null, null, null, leading, null, 0x2FDFE)
+/** A list row with a title and, when given, a subtitle (in its style) and a leading image; the rest as defaults. */
+fun ListItemModel(title: String, subtitle: String? = null, leading: ImageSource? = null, subtitleStyle: ListTextStyle? = null) =
+    ListItemModel(title, null, null, null, null, null, subtitle, subtitleStyle, null, null, null, null, null, leading, null, if (subtitleStyle == null) 0x2FDFE else 0x2F9FE)
 
 /** A buy or sell through a fiat provider, as the fiat transactions list holds it. */
 data class FiatTransaction(

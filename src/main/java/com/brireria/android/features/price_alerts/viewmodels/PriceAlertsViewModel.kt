@@ -6,7 +6,9 @@ import androidx.lifecycle.ViewModel
 import com.brireria.android.data.services.store.database.PriceAlertsDao
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemPriceAlertService
+import uniffi.gemstone.PriceAlertFormatter
 import unnamed.AssetSearchRepository
+import unnamed.SessionRepository
 import unnamed.TransactionRepository
 import unnamed.UserConfigStore
 
@@ -20,4 +22,10 @@ class PriceAlertsViewModel(
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    /** The core's formatter of the alerts list. */
+    val formatter by lazy { PriceAlertFormatter() }
+
+    /** The user's session, whose currency the alerts show in. */
+    val currencySource get() = SessionRepository.getSession()
+}

@@ -6,6 +6,7 @@ import com.brireria.android.data.services.store.database.StakeDao
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemStakeService
 import unnamed.AssetBalanceRepository
+import unnamed.AssetId
 import unnamed.AssetRepository
 import unnamed.StakeRepositoryHolder
 import unnamed.TransactionRepository
@@ -20,4 +21,7 @@ class EarnViewModel(
     val assetsRepository: AssetRepository,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+    /** The asset being earned on, as its route gives it. */
+    val assetId: AssetId get() = savedStateHandle["assetId"]!!
+}

@@ -6,6 +6,7 @@ import com.brireria.android.data.services.store.database.StakeDao
 import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemStakeService
 import unnamed.AssetBalanceRepository
+import unnamed.AssetId
 import unnamed.AssetRepository
 import unnamed.PreferencesRepository
 import unnamed.StakeRepositoryHolder
@@ -22,4 +23,7 @@ class StakeViewModel(
     val assetsRepository: AssetRepository,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+    /** The asset being staked, as its route gives it. */
+    val assetId: AssetId get() = savedStateHandle["assetId"]!!
+}

@@ -10,6 +10,7 @@ import com.brireria.android.features.stake.viewmodels.EarnViewModel
 import com.brireria.android.features.stake.viewmodels.StakeViewModel
 import com.brireria.android.features.transfer.viewmodels.receive.ReceiveViewModel
 import com.brireria.android.features.wallet_connector.viewmodels.ConnectionProposalViewModel
+import kotlin.Pair
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,8 +29,13 @@ import uniffi.gemstone.GemStakeAmountInput
 import uniffi.gemstone.GemStakeAmountSelection
 import uniffi.gemstone.GemStreamServiceInterface
 import uniffi.gemstone.GemVerificationLevel
+import uniffi.gemstone.PriceAlert
 import uniffi.gemstone.PriceAlertFormatter
 import uniffi.gemstone.verificationLevel
+import unnamed.AssetModel as WalletState
+import unnamed.InternetSource as ConnectionScope
+import unnamed.OffsetObserver as StreamObserver
+import unnamed.RelayClosedEvent as ClosedEvent
 
 /**
  * One collector serves many flows: kind picks the branch in emit, and each branch casts target and
