@@ -168,7 +168,7 @@ typealias ColorStyle = ListTextStyle
 typealias ScopeHandle = AppScope
 
 /** The earn screen's deposit provider: the asset and the provider's id. */
-data class DepositProviderState(val assetId: Any?, val providerId: String)
+data class DepositProviderState(val assetId: AssetId, val providerId: String)
 
 /** The stream's events as the stream observer service handles them. */
 sealed interface ConnectionStatus
