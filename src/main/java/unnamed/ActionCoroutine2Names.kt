@@ -52,6 +52,8 @@ class PackedOffset(val packedValue: Long) {
 
         fun times(packed: Long, factor: Float) =
             (x(packed) * factor).toRawBits().toLong() shl 32 or ((y(packed) * factor).toRawBits().toLong() and 0xFFFFFFFFL)
+
+        fun subtract(a: Long, b: Long) = androidx.compose.ui.geometry.Offset(x(a) - x(b), y(a) - y(b))
     }
 }
 

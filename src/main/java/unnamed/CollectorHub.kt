@@ -35,6 +35,7 @@ import uniffi.gemstone.verificationLevel
 import unnamed.AssetModel as WalletState
 import unnamed.InternetSource as ConnectionScope
 import unnamed.OffsetObserver as StreamObserver
+import unnamed.PackedOffset as DurationValue
 import unnamed.RelayClosedEvent as ClosedEvent
 
 /**

@@ -10,7 +10,6 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.invalidateDraw
 import kotlinx.coroutines.CoroutineScope
@@ -48,9 +47,6 @@ val PressInteraction.Cancel.origin get() = press
 /** A press's position, packed as Offset packs it. */
 val PressInteraction.Press.position get() =
     (pressPosition.x.toRawBits().toLong() shl 32) or (pressPosition.y.toRawBits().toLong() and 0xffffffffL)
-
-/** An Offset from its packed value (x in the high 32 bits, y in the low). */
-fun packedOffset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
 /** The animations a highlight runs with. */
 typealias TweenAnimation = TweenSpec<Float>
@@ -134,15 +130,15 @@ fun requestRedraw(node: PressableNode) = node.invalidateDraw()
 interface MutableStateHolder {
     fun current(): Any?
 
-    suspend fun animateTo(value: DurationValue)
+    suspend fun animateTo(value: PackedOffset)
 
-    suspend fun snapTo(value: DurationValue)
+    suspend fun snapTo(value: PackedOffset)
 }
 
 interface OffsetObserver {
     val offsetAnimation: MutableStateHolder
 
-    suspend fun animateTo(value: DurationValue)
+    suspend fun animateTo(value: PackedOffset)
 }
 
 // The app's flows (kinds 0, 13, 14, 16, 22, 26, 27).

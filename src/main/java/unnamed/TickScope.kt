@@ -36,15 +36,8 @@ class TickCallback(val scope: TickScope, val index: Int)
 fun TickJob(scope: TickScope, index: Int, handler: TickHandler, callback: TickCallback, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
     { handler.handle(index, callback) }
 
-/** Two 32-bit values packed into one, as Compose packs an Offset (x high, y low); a list item's position is its index. */
-class DurationValue(val packedValue: Long) {
-    val listIndex get() = packedValue.toInt()
-
-    companion object {
-        /** The offset a less b. */
-        fun subtract(a: Long, b: Long) = packedOffset(a) - packedOffset(b)
-    }
-}
+/** A list item's position: its index in the list. */
+class DurationValue(val listIndex: Int)
 
 /** The text-suggestions popup's scope: the callbacks registered for its dismissal. */
 class SuggestionsScope {
