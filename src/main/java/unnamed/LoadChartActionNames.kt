@@ -12,9 +12,6 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import com.brireria.android.features.assets.viewmodels.market.ChartValuesViewModel
 import com.brireria.android.features.fiat_connect.viewmodels.FiatViewModel
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.atomic.AtomicBoolean
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.coroutineScope
@@ -75,7 +72,7 @@ class DismissalState {
 suspend fun Animatable<Float, AnimationVector1D>.animateBy(delta: Float) = animateTo(value + delta)
 
 /** A value read when it is used. */
-class ValueRef(@JvmField var value: Any?)
+class ValueRef(@JvmField var value: Any? = null)
 
 /** A wallet, by its id. */
 data class WalletId(val id: String)
@@ -111,25 +108,6 @@ class ListenerCleanup(private val sessionPreferences: SessionPreferences, privat
     override fun invoke() = sessionPreferences.preferences.unregisterOnSharedPreferenceChangeListener(listener)
 }
 
-/** The stream's subscriptions by key. */
-class SubscriptionRegistry {
-    val subscriptions = ConcurrentHashMap<String, Subscription>()
-}
-
-/** A subscription's key. */
-data class SubscriptionKey(val id: Any)
-
-/** The key's text. */
-fun Any.toKeyString(): String = toString()
-
-/** A subscription: the channel it delivers on, and whether it is active. */
-open class Subscription(val channel: Channel<Any?>) {
-    val active = AtomicBoolean(true)
-}
-
-/** A subscription that a job feeds. */
-class JobSubscription(channel: Channel<Any?>, val job: Job) : Subscription(channel)
-
 /** The price widget's Glance widget. */
 val GlanceAppWidgetReceiver.widget: GlanceAppWidget get() = glanceAppWidget
 
@@ -141,3 +119,49 @@ class WidgetUpdater(private val context: Context) {
         }
     }
 }
+
+/** DataStore's initializer api: the data updated while the store starts. */
+interface InitializerApi {
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any?
+}
+
+/** DataStore's migrations at the store's first read. */
+object DataMigrations {
+    val runner = DataMigrationRunner
+}
+
+/** Runs each migration that applies in one update of the data, then every applied one's clean-up; the first clean-up failure is thrown after all have run. */
+object DataMigrationRunner {
+    suspend fun runMigrations(migrations: List<*>, api: InitializerApi) {
+        val cleanUps = mutableListOf<androidx.datastore.core.DataMigration<Any?>>()
+        api.updateData { start ->
+            var data = start
+            for (migration in migrations) {
+                migration as androidx.datastore.core.DataMigration<Any?>
+                if (migration.shouldMigrate(data)) {
+                    cleanUps.add(migration)
+                    data = migration.migrate(data)
+                }
+            }
+            data
+        }
+        var failure: Throwable? = null
+        for (migration in cleanUps) {
+            try {
+                migration.cleanUp()
+            } catch (e: Throwable) {
+                if (failure == null) failure = e else failure.addSuppressed(e)
+            }
+        }
+        failure?.let { throw it }
+    }
+}
+
+/** The core's portfolio store reads a wallet's assets from here. */
+class PortfolioAssets(val assetsDao: com.brireria.android.data.services.store.database.AssetsDao)
+
+/** A stored asset as the core's asset data. */
+fun com.brireria.android.data.services.store.database.entities.DbAssetInfo.toPortfolioItem() = uniffi.gemstone.AssetData()
+
+/** Where a source's health is kept (kind 7; SubscriptionWorker's kind 7 holds it as the app scope). */
+typealias FlowConsumer = AppScope

@@ -18,3 +18,6 @@ data class DbAssetInfo(
     val asset: DbAsset,
     val balance: DbBalance,
 )
+
+/** The wallet's stored assets, each with its balance. */
+fun List<DbAssetInfo>.toAssetDataModels(): List<DbAssetInfo> = this
