@@ -32,8 +32,10 @@ typealias SubscribeResponse = com.reown.foundation.network.model.RelayDTO.Subscr
 /** A subscribe call's acknowledgement as the relay client hands it on: its id, JSON-RPC version and subscription id. */
 data class SubscribeResult(val id: Long, val jsonrpc: String, val result: String)
 
-/** The relay client: whether it logs what it receives, and its logger. */
+/** The relay client: whether it logs what it receives, its logger, and the topics the relay acknowledged. */
 interface ErrorLoggerHolder {
+    val ackedTopics: MutableSet<String>
+
     fun isLoggingEnabled(): Boolean
 
     fun getLogger(): com.reown.foundation.util.Logger
