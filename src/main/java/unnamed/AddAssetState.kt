@@ -11,6 +11,13 @@ data class AddAssetState(
     val errorMessage: String? = null,
 ) {
     companion object {
+        /** The text context menu's item keys (TextActionType's markers): one plain object each. */
+        @JvmField val CUT = Any()
+        @JvmField val COPY = Any()
+        @JvmField val PASTE = Any()
+        @JvmField val SELECT_ALL = Any()
+        @JvmField val AUTOFILL = Any()
+
         /** The state the core's add button gives: loading while the button is. */
         @JvmStatic
         fun of(button: uniffi.gemstone.GemButtonState) = AddAssetState(isLoading = button == uniffi.gemstone.GemButtonState.LOADING)
