@@ -12,4 +12,9 @@ public final class SearchBarHelper {
     public static Variant toVariant(OutputPrefix prefix) {
         return Variant.of(prefix);
     }
+
+    /** BouncyCastle's Arrays.hashCode over an octet string's bytes. */
+    public static int z(byte[] data) {
+        return org.bouncycastle.util.Arrays.hashCode(data);
+    }
 }
