@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** Who wrote a support chat message: the user, or the other side. */
 @Serializable
-sealed class SupportMessageSender
+sealed class SupportMessageSender : Sender
 
 @Serializable
 class OtherSender : SupportMessageSender()
@@ -15,7 +15,7 @@ class OtherSender : SupportMessageSender()
 object UserSender : SupportMessageSender()
 
 @Serializable
-enum class SupportMessageStatus { Sending, Sent, Failed }
+enum class SupportMessageStatus : MessageStatus { Sending, Sent, Failed }
 
 /** Whether the other side of the support chat is typing. */
 @Serializable

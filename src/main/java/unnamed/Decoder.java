@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Decoder {
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
     short B();
 
     float C();

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** kotlinx.serialization's plugin exception helpers under a renamed name. */
+public final class Maps {
+    private Maps() {
+    }
+
+    /** Throws the MissingFieldException for the fields whose bits in seen are not set in goldenMask. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SupportMessage2's companion object. */
+public final class SupportMessageCompanion {
+}
