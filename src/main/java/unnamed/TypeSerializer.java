@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-/** kotlinx.serialization's object, contextual and enum serializers under one renamed name; each is the real one. */
+/** kotlinx.serialization's object, contextual, enum and other serializers under one renamed name; each is the real one. */
 public final class TypeSerializer<T> implements wv4<T> {
     private final KSerializer<T> real;
 
@@ -19,6 +19,11 @@ public final class TypeSerializer<T> implements wv4<T> {
 
     public TypeSerializer(ClassRef type, KSerializer<?>[] typeArguments) {
         this.real = new ContextualSerializer<>(type.kotlinClass, null, typeArguments);
+    }
+
+    /** Any other real serializer under this name. */
+    public TypeSerializer(KSerializer<T> real) {
+        this.real = real;
     }
 
     public TypeSerializer(String serialName, Enum[] values) {

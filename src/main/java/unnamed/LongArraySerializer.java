@@ -15,7 +15,7 @@ public final class LongArraySerializer extends SerializerBase {
     }
 
     @Override
-    public final int sizeOf(Object o) {
+    public final int collectionSize(Object o) {
         long[] array = (long[]) o;
         return array.length;
     }

@@ -7,7 +7,7 @@ public final class FloatArrayCodec extends SerializerBase {
     public static final FloatArrayCodec INSTANCE = new FloatArrayCodec(FloatArrayDescriptors.INSTANCE);
 
     @Override
-    public final int size(Object obj) {
+    public final int collectionSize(Object obj) {
         float[] values = (float[]) obj;
         values.getClass();
         return values.length;
@@ -41,12 +41,12 @@ public final class FloatArrayCodec extends SerializerBase {
     }
 
     @Override
-    public final Object emptyArray() {
+    public final Object empty() {
         return new float[0];
     }
 
     @Override
-    public final void writeElements(EncoderOutput encoderOutput, Object obj, int i) {
+    public final void writeContent(EncoderOutput encoderOutput, Object obj, int i) {
         float[] values = (float[]) obj;
         encoderOutput.getClass();
         values.getClass();
