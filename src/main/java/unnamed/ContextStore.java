@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store a ContextHolder owns, one per holder. */
+public final class ContextStore {
+}
