@@ -56,7 +56,7 @@ class SendSessionRequestCoroutine(
             1 -> try {
                 qa3.i0(result)
                 val response = result as String
-                JsonRpcResult(request!!.a, result = response)
+                JsonRpcResult(request!!.id, result = response)
                 throw NullPointerException()
             } catch (e: Exception) {
                 e
@@ -76,7 +76,7 @@ class SendSessionRequestCoroutine(
         logger.error("Sending session request error: $error")
         // A null exception message is passed on as an empty string, with 0 as the first argument
         // to oy2.
-        JsonRpcError(request!!.a, error = oy2(0, error.message ?: ""))
+        JsonRpcError(request!!.id, error = oy2(0, error.message ?: ""))
         throw NullPointerException()
     }
 }
