@@ -4,4 +4,6 @@ package com.reown.sign.common.model.vo.clientsync.session.params
 object SignParams {
     /** A session's new expiry, in seconds since the epoch. */
     data class ExtendParams(val expiry: Long)
+
+    class SessionRequestParams
 }
