@@ -92,8 +92,16 @@ fun AppRoot(
         ImportWalletDestination -> importWallet(
             ViewModelProvider(activity)[ImportWalletTypeViewModel::class.java], ViewModelProvider(activity)[ImportWalletViewModel::class.java], navigator,
         )
-        NavigationObject -> walletHome(walletService, navigator)
+        NavigationObject -> walletHome(activity, walletService, navigator)
         ScanRoute -> scanScreen(activity, navigator)
+        WalletsRoute -> walletsScreen(activity, navigator)
+        SelectAssetRoute -> selectAssetScreen(activity, navigator)
+        is AssetRequest -> assetScreen(activity, navigator, route)
+        PriceAlertsRoute -> priceAlertsScreen(activity, navigator)
+        is FiatRoute -> fiatScreen(activity, navigator, route)
+        SwapRoute.INSTANCE -> swapScreen(activity, navigator)
+        ActivityRoute -> activityScreen(activity, navigator)
+        CollectionsRoute -> collectionsScreen(activity, navigator)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }
@@ -203,15 +211,5 @@ fun importWallet(types: ImportWalletTypeViewModel, model: ImportWalletViewModel,
                 Text(stringResource(R.string.wallet_import_action))
             }
         }
-    }
-}
-
-/** The wallet home, with the current wallet's name and its scan action (labelled by kind 29). */
-@Composable
-fun walletHome(walletService: BrireRiaServiceInterface, navigator: NavigationController) {
-    val name by produceState("") { value = walletService.wallets().firstOrNull { it.id == walletService.currentWalletId() }?.name.orEmpty() }
-    Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
-        Text(name, style = MaterialTheme.typography.headlineMedium)
-        Button({ navigator.push(ScanRoute) }) { SwitchingLambda(b38.Scan, 29).invoke(ComposerAdapter.of(currentComposer), 0) }
     }
 }

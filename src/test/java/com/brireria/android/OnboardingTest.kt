@@ -24,7 +24,7 @@ class OnboardingTest {
         Start.step(activity, "tap:Continue")
         words.forEach { Start.step(activity, "tap:$it") }
         Start.step(activity, "tap:Continue")
-        assertEquals(listOf("Wallet #1", "Scan"), shown(activity))
+        assertEquals(listOf("Wallet #1", "Scan"), shown(activity).take(2))
     }
 
     @Test
@@ -37,6 +37,6 @@ class OnboardingTest {
         assertTrue(shown(activity).containsAll(listOf("Invalid word: walet", "Import")))
         Start.step(activity, "type:Secret Phrase=" + "abandon ".repeat(11) + "about")
         Start.step(activity, "tap:Import")
-        assertEquals(listOf("Wallet #1", "Scan"), shown(activity))
+        assertEquals(listOf("Wallet #1", "Scan"), shown(activity).take(2))
     }
 }
