@@ -257,6 +257,10 @@ internal class GemstoneStandInCore {
             "delete_wallet" -> {
                 callStore(store, "deleteWallet", FfiConverterString.lower(inputs["walletId"] as String))
                 keystore?.remove("secret_${inputs["walletId"]}")
+                // A deleted current wallet hands its place to the first one left.
+                if (state.values["current_wallet_id"] == inputs["walletId"]) {
+                    storedWallets(store).firstOrNull()?.let { state.values["current_wallet_id"] = it.id } ?: state.values.remove("current_wallet_id")
+                }
                 if (storedWallets(store).isEmpty()) BrireRiaDeletion.LAST_WALLET_DELETED else BrireRiaDeletion.WALLETS_REMAINING
             }
             else -> null

@@ -102,6 +102,8 @@ fun AppRoot(
         SwapRoute.INSTANCE -> swapScreen(activity, navigator)
         ActivityRoute -> activityScreen(activity, navigator)
         CollectionsRoute -> collectionsScreen(activity, navigator)
+        is WalletDetailRoute -> walletDetailScreen(activity, navigator, route)
+        is SecretDataRoute -> secretDataScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }
