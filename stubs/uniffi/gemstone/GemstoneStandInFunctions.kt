@@ -263,6 +263,7 @@ internal val gemstoneStandInFunctions: Map<String, GemstoneStandInFunction> = ma
     "uniffi_gemstone_fn_method_gemnavigationservice_open_deeplink" to GemstoneStandInFunction(FfiConverterTypeGemNavigationTarget, true, listOf("handle" to null, "deeplink" to FfiConverterTypeDeeplink)),
     "uniffi_gemstone_fn_method_gemnavigationservice_open_notification" to GemstoneStandInFunction(FfiConverterTypeGemNavigationTarget, true, listOf("handle" to null, "notification" to FfiConverterTypeGemPushNotification)),
     "uniffi_gemstone_fn_method_gemnavigationtarget_tab" to GemstoneStandInFunction(FfiConverterOptionalTypeGemNavigationTab, false, listOf("value" to FfiConverterTypeGemNavigationTarget)),
+    "uniffi_gemstone_fn_method_gemnftservice_list_screen" to GemstoneStandInFunction(FfiConverterTypeGemNftListScreen, false, listOf("handle" to null, "list" to FfiConverterTypeGemNftList)),
     "uniffi_gemstone_fn_method_gemnftstore_get_asset_data" to GemstoneStandInFunction(FfiConverterOptionalTypeNFTAssetData, true, listOf("handle" to null, "assetId" to FfiConverterString)),
     "uniffi_gemstone_fn_method_gemnftstore_save_asset" to GemstoneStandInFunction(null, true, listOf("handle" to null, "data" to FfiConverterTypeNFTAssetData)),
     "uniffi_gemstone_fn_method_gemnftstore_save_nfts" to GemstoneStandInFunction(null, true, listOf("handle" to null, "walletId" to FfiConverterString, "data" to FfiConverterSequenceTypeNFTData)),

@@ -13,7 +13,9 @@ import uniffi.gemstone.GemPendingTransaction
 import uniffi.gemstone.GemTransactionStateStore
 import uniffi.gemstone.GemTransactionStateUpdate
 import uniffi.gemstone.Transaction
+import uniffi.gemstone.TransactionListItem
 import uniffi.gemstone.TransactionState
+import uniffi.gemstone.TransactionsFilter
 
 /**
  * The app's local store as the core reads and writes it: its assets over the assets DAO, the
@@ -64,7 +66,7 @@ class AssetsStore private constructor(
 
     override suspend fun setSwappableAssets(assetIds: List<String>) {}
 
-    // The transactions DAO holds no queries yet: no transaction is kept, none is pending.
+    // The transactions DAO holds no queries yet: no transaction is kept, none is pending or listed.
     override suspend fun addTransactions(walletId: String, transactions: List<Transaction>) {}
 
     override suspend fun deleteTransaction(walletId: String, transactionId: String) {}
@@ -78,4 +80,6 @@ class AssetsStore private constructor(
     override suspend fun updateTransaction(walletId: String, transactionId: String, update: GemTransactionStateUpdate): Boolean = false
 
     override suspend fun updateTransactionHash(walletId: String, transactionId: String, hash: String) {}
+
+    override fun getTransactions(filter: TransactionsFilter): List<TransactionListItem> = emptyList()
 }

@@ -5,10 +5,8 @@ import com.brireria.android.features.nft.viewmodels.CollectionsViewModel;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionsScreenKt {
-    /**
-     * The wallet's collections, a tap on one handed to onSelect. CollectionsViewModel holds no
-     * collections in this build (its NFT store keeps none), so there is nothing to show.
-     */
+    /** The wallet's collections, a tap on one handed to onSelect: CollectionsScreens.collectionsList. */
     public static void collectionsScreen(Function1 onSelect, CollectionsViewModel model, Composer composer, int changed) {
+        CollectionsScreensKt.collectionsList(onSelect, model, ComposerAdapter.unwrap(composer), 0);
     }
 }

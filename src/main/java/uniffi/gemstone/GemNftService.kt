@@ -80,6 +80,15 @@ open class GemNftService : Disposable, AutoCloseable {
         }
     }
 
+    /** The screen of one of the wallet's NFT lists: its title, empty state and entries. */
+    fun `listScreen`(`list`: GemNftList): GemNftListScreen {
+        return FfiConverterTypeGemNftListScreen.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemnftservice_list_screen(it, FfiConverterTypeGemNftList.lower(`list`), status)
+            }
+        })
+    }
+
     companion object
 }
 

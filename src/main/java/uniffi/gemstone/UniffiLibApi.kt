@@ -430,6 +430,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemnavigationservice_open_deeplink(`handle`: Long, `deeplink`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemnavigationservice_open_notification(`handle`: Long, `notification`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemnavigationtarget_tab(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemnftservice_list_screen(`handle`: Long, `list`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemnftstore_get_asset_data(`handle`: Long, `assetId`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemnftstore_save_asset(`handle`: Long, `data`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemnftstore_save_nfts(`handle`: Long, `walletId`: RustBuffer.ByValue, `data`: RustBuffer.ByValue): Long

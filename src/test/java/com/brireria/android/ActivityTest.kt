@@ -1,0 +1,30 @@
+package com.brireria.android
+
+import androidx.lifecycle.ViewModelProvider
+import com.brireria.android.features.transactions.viewmodels.TransactionsViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import uniffi.gemstone.TransactionType
+
+/** Job 15: the activity opened from the wallet home, with nothing stored, filtered by two transaction types. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityTest {
+    @Test
+    fun activityFiltersByTheChosenTypes() {
+        val activity = Start.launch(emptyList())
+        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
+            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;tap:Activity")
+            .split(';').forEach { Start.step(activity, it) }
+        assertTrue(Start.texts(activity.window.decorView).containsAll(listOf("Activity", "Chains", "Transaction types")))
+
+        "tap:Transaction types;tap:Swap;tap:Stake;back".split(';').forEach { Start.step(activity, it) }
+        val texts = Start.texts(activity.window.decorView)
+        assertTrue(texts.toString(), "2" in texts && "Activity" in texts)
+        val model = ViewModelProvider(activity as MainActivity)[TransactionsViewModel::class.java]
+        assertEquals(listOf(TransactionType.SWAP) + TransactionType.entries.filter { it.name.startsWith("STAKE_") }, model.filterView.value.filter.transactionTypes)
+        assertTrue(model.items.value.isEmpty())
+    }
+}

@@ -1,0 +1,24 @@
+package com.brireria.android
+
+import androidx.lifecycle.ViewModelProvider
+import com.brireria.android.features.nft.viewmodels.CollectionsViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 16: the collectibles opened from the wallet home: the core's collections screen, with nothing stored its empty state. */
+@RunWith(RobolectricTestRunner::class)
+class CollectionsTest {
+    @Test
+    fun collectiblesShowTheCoreScreenEmpty() {
+        val activity = Start.launch(emptyList())
+        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
+            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;tap:Collectibles")
+            .split(';').forEach { Start.step(activity, it) }
+        assertEquals(listOf("Collectibles"), Start.texts(activity.window.decorView).filter { it.isNotEmpty() })
+        val screen = ViewModelProvider(activity as MainActivity)[CollectionsViewModel::class.java].screen.value!!
+        assertTrue(!screen.hasContent && screen.items.isEmpty())
+    }
+}
