@@ -182,6 +182,8 @@ internal class GemstoneStandInCore {
             GemNavigationTarget::class.sealedSubclasses.firstOrNull { it.simpleName.equals(notification.type, ignoreCase = true) }
                 ?.let { it.objectInstance ?: build(it.starProjectedType, emptyMap()) } ?: GemNavigationTarget.None
         }
+        // The activity can be filtered by the chains the wallet has accounts on.
+        state?.type == "gemtransactionsservice" && method == "filter_chains" -> (inputs["wallet"] as Wallet).accounts.map { it.chain }.distinct()
         // The multi-coin wallet is the import type offered beside the chains.
         state?.type == "gemchainservice" && method == "import_wallet_types" -> GemImportWalletTypes(GemLocalizedText.WalletMulticoin)
         state?.type == "gemaddressservice" && method == "format" ->

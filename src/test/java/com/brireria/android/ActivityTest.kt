@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uniffi.gemstone.TransactionType
 
-/** Job 15: the activity opened from the wallet home, with nothing stored, filtered by two transaction types. */
+/** Job 15: the activity opened from the wallet home, with nothing stored, filtered by two transaction types; the wallet's chains. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityTest {
     @Test
@@ -26,5 +26,8 @@ class ActivityTest {
         val model = ViewModelProvider(activity as MainActivity)[TransactionsViewModel::class.java]
         assertEquals(listOf(TransactionType.SWAP) + TransactionType.entries.filter { it.name.startsWith("STAKE_") }, model.filterView.value.filter.transactionTypes)
         assertTrue(model.items.value.isEmpty())
+
+        Start.step(activity, "tap:Chains")
+        assertEquals(listOf("ethereum"), Start.texts(activity.window.decorView).filter { it.isNotEmpty() })
     }
 }
