@@ -210,6 +210,16 @@ internal class GemstoneStandInCore {
             GemConnectionRow(app.name, runCatching { java.net.URI(app.url).host }.getOrNull(), app.name.take(1).uppercase(), app.icon.ifEmpty { null })
         }
         state?.type == "gemnavigationservice" && method == "open_code" -> openCode(inputs["code"] as String)
+        method == "view_state" && inputs["value"] is GemFiatSession ->
+            fiatViewState(inputs["value"] as GemFiatSession, inputs["amount"] as Double?, inputs["isLoading"] as Boolean)
+        // The core keeps no quotes: an amount is asked for first, then, once it loads, no provider has one.
+        method == "quotes_message" && inputs["value"] is GemFiatViewState -> (inputs["value"] as GemFiatViewState).let {
+            when {
+                it.amount.isEmpty() -> GemFiatQuotesMessage.EnterAmount
+                it.amountError == null && it.phase == GemFiatQuotePhase.Loaded && it.selectedQuoteRow == null -> GemFiatQuotesMessage.NoResults
+                else -> null
+            }
+        }
         // A banner's key names its event and the wallet and asset it is shown for.
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
@@ -339,6 +349,21 @@ internal class GemstoneStandInCore {
         }
     }
 
+    // A fiat amount the providers take lies between their limits (in the fiat currency); it can be
+    // quoted once it does, and the quotes load while the app asks for them.
+    private fun fiatViewState(session: GemFiatSession, amount: Double?, loading: Boolean): GemFiatViewState {
+        val error = when {
+            amount == null -> null
+            amount <= 0.0 -> GemFiatAmountError.InvalidAmount
+            amount < FIAT_MINIMUM -> GemFiatAmountError.BelowMinimum(FIAT_MINIMUM)
+            amount > FIAT_MAXIMUM -> GemFiatAmountError.AboveMaximum(FIAT_MAXIMUM)
+            else -> null
+        }
+        val phase = if (loading) GemFiatQuotePhase.Loading else GemFiatQuotePhase.Loaded
+        return GemFiatViewState(session.quoteType, amount?.toString().orEmpty(), phase, emptyList(), null, null, false, error,
+            GemFiatButtonAction.CONTINUE, GemButtonState.DISABLED, true)
+    }
+
     private fun formatAddress(address: String, style: GemAddressFormatStyle): String {
         val keep = when (style) {
             is GemAddressFormatStyle.Full -> return address
@@ -406,6 +431,9 @@ internal class GemstoneStandInCore {
     }
 
     companion object {
+        private const val FIAT_MINIMUM = 20.0
+        private const val FIAT_MAXIMUM = 10000.0
+
         fun create(): UniffiLibApi {
             val core = GemstoneStandInCore()
             return Proxy.newProxyInstance(UniffiLibApi::class.java.classLoader, arrayOf(UniffiLibApi::class.java)) { _, method, args ->

@@ -1,14 +1,61 @@
 package unnamed
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import uniffi.gemstone.BrireRiaServiceInterface
 import com.brireria.android.MainActivity
+import com.brireria.android.features.fiat_connect.viewmodels.FiatViewModel
+import uniffi.gemstone.GemFiatQuoteRequest
 
-/** Fiat buy and sell (job 13). */
+/**
+ * Fiat buy and sell (job 13): the amount, typed or suggested, goes to the view model; the session's
+ * view state checks it, and an amount it takes is quoted; FiatQuoteContent shows the field with its
+ * error, the buy/sell tabs, then loading, the quotes' message or the quote.
+ */
 @Composable
 fun fiatScreen(activity: MainActivity, navigator: NavigationController, route: FiatRoute) {
-    Text("", Modifier.padding(16.dp))
+    val model = remember { ViewModelProvider(activity)[FiatViewModel::class.java] }
+    LaunchedEffect(route) { route.amount?.let { model.updateAmount(it.toString()) } }
+    val amount by model.amount.collectAsState()
+    val session by model.session.collectAsState()
+    var loading by remember { mutableStateOf(false) }
+    val value = amount.toDoubleOrNull()
+    val state = session.viewState(value, loading, false)
+    LaunchedEffect(value, session) {
+        if (value != null && state.amountError == null) {
+            loading = true
+            suspendRunCatching { model.fetchQuote(GemFiatQuoteRequest(session.quoteType, value), route.assetId.assetId) }
+            loading = false
+        }
+    }
+    val onAmount = hn3 { ViewModelActionHandler(1, model, FiatViewModel::class.java, "updateAmount", "updateAmount(Ljava/lang/String;)V", 0, 24).invoke(it) }
+    val onSuggested = hn3 { ViewModelActionHandler(1, model, FiatViewModel::class.java, "onSuggested", "onSuggested(Luniffi/gemstone/GemFiatSuggestedAmount;)V", 0, 25).invoke(it) }
+    val providerSelection = StateRef(remember { mutableStateOf(false) })
+    Column(Modifier.fillMaxSize()) {
+        backButton { navigator.backStack.removeLast() }
+        // The core suggests no amounts and keeps no provider to choose.
+        val content = FiatQuoteContent(state.selectedQuoteRow, state, amount, onAmount, route.assetId.assetId, null, state.rateRow, model,
+            emptyList<Any>(), true, onSuggested, Callback2 { }, providerSelection)
+        content.invoke(object : LayoutScope, androidx.compose.foundation.layout.ColumnScope by this {}, Presenter { }, ComposerAdapter.of(currentComposer), 0)
+    }
+}
+
+/** The wallet home's Buy: the fiat screen for the current wallet's native asset, its first account's chain. */
+fun openNativeBuy(activity: MainActivity, walletService: BrireRiaServiceInterface, navigator: NavigationController) {
+    activity.lifecycleScope.launch {
+        val wallet = walletService.wallets().first { it.id == walletService.currentWalletId() }
+        navigator.openBuyFlow(AssetRef(AssetId(wallet.accounts.first().chain)), null)
+    }
 }

@@ -29,6 +29,7 @@ fun walletHome(activity: MainActivity, walletService: BrireRiaServiceInterface, 
         OutlinedButton({ navigator.push(SelectAssetRoute) }) { Text(stringResource(R.string.assets_manage)) }
         OutlinedButton({ navigator.push(PriceAlertsRoute) }) { Text(stringResource(R.string.price_alerts_title)) }
         OutlinedButton({ navigator.push(SwapRoute.INSTANCE) }) { Text(stringResource(R.string.wallet_swap)) }
+        OutlinedButton({ openNativeBuy(activity, walletService, navigator) }) { Text(stringResource(R.string.wallet_buy)) }
         OutlinedButton({ navigator.push(ActivityRoute) }) { Text(stringResource(R.string.activity_title)) }
         OutlinedButton({ navigator.push(CollectionsRoute) }) { Text(stringResource(R.string.nft_collections)) }
     }

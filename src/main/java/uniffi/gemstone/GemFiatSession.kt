@@ -2,10 +2,8 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemFiatSession {
-    override fun equals(other: Any?): Boolean = other is GemFiatSession
-
-    override fun hashCode(): Int = javaClass.hashCode()
+/** A buy or sell session: the quote type it asks for. */
+data class GemFiatSession(var `quoteType`: FiatQuoteType = FiatQuoteType.BUY) {
 
     fun onTypeChanged(`quoteType`: FiatQuoteType): GemFiatSession {
         val _status = UniffiRustCallStatus()
@@ -47,11 +45,12 @@ class GemFiatSession {
 
 public object FfiConverterTypeGemFiatSession: FfiConverterRustBuffer<GemFiatSession> {
     override fun read(buf: ByteBuffer): GemFiatSession {
-        return GemFiatSession()
+        return GemFiatSession(FfiConverterTypeFiatQuoteType.read(buf))
     }
 
-    override fun allocationSize(value: GemFiatSession) = 0UL
+    override fun allocationSize(value: GemFiatSession) = FfiConverterTypeFiatQuoteType.allocationSize(value.`quoteType`)
 
     override fun write(value: GemFiatSession, buf: ByteBuffer) {
+        FfiConverterTypeFiatQuoteType.write(value.`quoteType`, buf)
     }
 }

@@ -14,6 +14,10 @@ import unnamed.AssetId
 import unnamed.AssetRepository
 import unnamed.AssetSearchRepository
 import unnamed.CoroutineTask
+import unnamed.FiatStateHolder
+import unnamed.FiatTransactionType
+import unnamed.ViewModelActionHandler
+import uniffi.gemstone.FiatQuoteType
 
 /** Fiat buy and sell: the amount and its quotes. Its market input comes from a binding that hands on what it is given. */
 class FiatViewModel(
@@ -24,7 +28,7 @@ class FiatViewModel(
     val context: Context,
     val dispatcher: CoroutineDispatcher,
     val savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : ViewModel(), FiatStateHolder {
     /** The buy or sell session: the asset's balance and whether it can be sold. */
     val session = MutableStateFlow(GemFiatSession())
 
@@ -32,6 +36,14 @@ class FiatViewModel(
     val amount = MutableStateFlow("")
 
     val inputFocused = MutableStateFlow(false)
+
+    /** The buy/sell tabs: the session's quote type, changed as ViewModelActionHandler kind 27 does. */
+    override fun getQuoteType(): FiatQuoteType = session.value.quoteType
+
+    override fun onTypeChanged(type: FiatQuoteType) {
+        ViewModelActionHandler(1, this, FiatViewModel::class.java, "onTypeChanged", "onTypeChanged(Lunnamed/FiatTransactionType;)V", 0, 27)
+            .invoke(FiatTransactionType.valueOf(type.name))
+    }
 
     fun updateAmount(value: String) {
         amount.value = value
