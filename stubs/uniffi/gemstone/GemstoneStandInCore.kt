@@ -212,6 +212,21 @@ internal class GemstoneStandInCore {
         state?.type == "gemnavigationservice" && method == "open_code" -> openCode(inputs["code"] as String)
         method == "view_state" && inputs["value"] is GemFiatSession ->
             fiatViewState(inputs["value"] as GemFiatSession, inputs["amount"] as Double?, inputs["isLoading"] as Boolean)
+        // A swap pair: the asset picked for a side; picking the other side's asset swaps the two.
+        state?.type == "gemswapquoteservice" && method == "select_pair_asset" -> (inputs["selection"] as GemSwapPairSelection).let { old ->
+            val id = inputs["assetId"] as String
+            val other = if (inputs["side"] == GemSwapSide.PAY) old.receiveAssetId else old.payAssetId
+            val kept = other.takeIf { it != id } ?: (if (inputs["side"] == GemSwapSide.PAY) old.payAssetId else old.receiveAssetId).takeIf { it != id }
+            if (inputs["side"] == GemSwapSide.PAY) GemSwapPairSelection(id, kept) else GemSwapPairSelection(kept, id)
+        }
+        // Slippage is typed in percent and taken in basis points up to its maximum; typing leaves auto.
+        method == "on_input" && inputs["value"] is GemSlippageSession ->
+            (inputs["value"] as GemSlippageSession).copy(isAuto = false, input = inputs["text"] as String)
+        method == "view_state" && inputs["value"] is GemSlippageSession -> (inputs["value"] as GemSlippageSession).let { session ->
+            val bps = session.input.replace(',', '.').toBigDecimalOrNull()?.movePointRight(2)?.toInt()?.takeIf { it in 1..SLIPPAGE_MAXIMUM_BPS }
+            val selection = if (session.isAuto || bps == null) GemSlippageSelection.Auto else GemSlippageSelection.Manual(bps.toUInt())
+            GemSlippageViewState(session.isAuto, session.input, session.placeholder, null, session.isAuto || bps != null, selection, emptyList())
+        }
         // The core keeps no quotes: an amount is asked for first, then, once it loads, no provider has one.
         method == "quotes_message" && inputs["value"] is GemFiatViewState -> (inputs["value"] as GemFiatViewState).let {
             when {
@@ -433,6 +448,7 @@ internal class GemstoneStandInCore {
     companion object {
         private const val FIAT_MINIMUM = 20.0
         private const val FIAT_MAXIMUM = 10000.0
+        private const val SLIPPAGE_MAXIMUM_BPS = 5000
 
         fun create(): UniffiLibApi {
             val core = GemstoneStandInCore()

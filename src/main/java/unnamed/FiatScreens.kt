@@ -54,8 +54,9 @@ fun fiatScreen(activity: MainActivity, navigator: NavigationController, route: F
 
 /** The wallet home's Buy: the fiat screen for the current wallet's native asset, its first account's chain. */
 fun openNativeBuy(activity: MainActivity, walletService: BrireRiaServiceInterface, navigator: NavigationController) {
-    activity.lifecycleScope.launch {
-        val wallet = walletService.wallets().first { it.id == walletService.currentWalletId() }
-        navigator.openBuyFlow(AssetRef(AssetId(wallet.accounts.first().chain)), null)
-    }
+    activity.lifecycleScope.launch { navigator.openBuyFlow(AssetRef(AssetId(nativeAssetId(walletService))), null) }
 }
+
+/** The current wallet's native asset: its first account's chain. */
+suspend fun nativeAssetId(walletService: BrireRiaServiceInterface): String =
+    walletService.wallets().first { it.id == walletService.currentWalletId() }.accounts.first().chain

@@ -5,8 +5,12 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemSlippageSession
+import uniffi.gemstone.GemSwapPairSelection
+import uniffi.gemstone.GemSwapSide
 import uniffi.gemstone.GemSwapQuoteServiceInterface
 import unnamed.AssetBalanceRepository
+import unnamed.AssetId
+import unnamed.SwapItemType
 import unnamed.TransactionRepository
 
 /** Swapping one asset for another: its quotes. */
@@ -28,6 +32,18 @@ class SwapViewModel(
     val refreshActive = MutableStateFlow<Boolean?>(null)
     /** The custom slippage in bps, none when automatic. */
     val slippage = MutableStateFlow<UInt?>(null)
+
+    /** The pair's assets, as the saved state keeps them ("fromAssetId", "toAssetId"). */
+    val payAssetId = savedStateHandle.getStateFlow<String?>("fromAssetId", null)
+    val receiveAssetId = savedStateHandle.getStateFlow<String?>("toAssetId", null)
+
+    /** An asset picked for a side: the quote service chooses the pair from it, and the saved state keeps that pair. */
+    fun finishSwapSelect(type: SwapItemType, assetId: AssetId) {
+        val side = if (type == SwapItemType.Pay) GemSwapSide.PAY else GemSwapSide.RECEIVE
+        val pair = swapRepository.selectPairAsset(GemSwapPairSelection(payAssetId.value, receiveAssetId.value), side, assetId.asset)
+        savedStateHandle["fromAssetId"] = pair.payAssetId
+        savedStateHandle["toAssetId"] = pair.receiveAssetId
+    }
 
     /** Keeps the slippage for the next quotes. */
     suspend fun applySlippage(bps: UInt?) {
