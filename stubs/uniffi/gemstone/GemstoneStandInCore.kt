@@ -212,6 +212,31 @@ internal class GemstoneStandInCore {
             GemConnectionRow(app.name, runCatching { java.net.URI(app.url).host }.getOrNull(), app.name.take(1).uppercase(), app.icon.ifEmpty { null })
         }
         state?.type == "gemnavigationservice" && method == "open_code" -> openCode(inputs["code"] as String)
+        method == "view_state" && inputs["value"] is GemFiatSession ->
+            fiatViewState(inputs["value"] as GemFiatSession, inputs["amount"] as Double?, inputs["isLoading"] as Boolean)
+        // A swap pair: the asset picked for a side; picking the other side's asset swaps the two.
+        state?.type == "gemswapquoteservice" && method == "select_pair_asset" -> (inputs["selection"] as GemSwapPairSelection).let { old ->
+            val id = inputs["assetId"] as String
+            val other = if (inputs["side"] == GemSwapSide.PAY) old.receiveAssetId else old.payAssetId
+            val kept = other.takeIf { it != id } ?: (if (inputs["side"] == GemSwapSide.PAY) old.payAssetId else old.receiveAssetId).takeIf { it != id }
+            if (inputs["side"] == GemSwapSide.PAY) GemSwapPairSelection(id, kept) else GemSwapPairSelection(kept, id)
+        }
+        // Slippage is typed in percent and taken in basis points up to its maximum; typing leaves auto.
+        method == "on_input" && inputs["value"] is GemSlippageSession ->
+            (inputs["value"] as GemSlippageSession).copy(isAuto = false, input = inputs["text"] as String)
+        method == "view_state" && inputs["value"] is GemSlippageSession -> (inputs["value"] as GemSlippageSession).let { session ->
+            val bps = session.input.replace(',', '.').toBigDecimalOrNull()?.movePointRight(2)?.toInt()?.takeIf { it in 1..SLIPPAGE_MAXIMUM_BPS }
+            val selection = if (session.isAuto || bps == null) GemSlippageSelection.Auto else GemSlippageSelection.Manual(bps.toUInt())
+            GemSlippageViewState(session.isAuto, session.input, session.placeholder, null, session.isAuto || bps != null, selection, emptyList())
+        }
+        // The core keeps no quotes: an amount is asked for first, then, once it loads, no provider has one.
+        method == "quotes_message" && inputs["value"] is GemFiatViewState -> (inputs["value"] as GemFiatViewState).let {
+            when {
+                it.amount.isEmpty() -> GemFiatQuotesMessage.EnterAmount
+                it.amountError == null && it.phase == GemFiatQuotePhase.Loaded && it.selectedQuoteRow == null -> GemFiatQuotesMessage.NoResults
+                else -> null
+            }
+        }
         // A banner's key names its event and the wallet and asset it is shown for.
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
@@ -345,6 +370,21 @@ internal class GemstoneStandInCore {
         }
     }
 
+    // A fiat amount the providers take lies between their limits (in the fiat currency); it can be
+    // quoted once it does, and the quotes load while the app asks for them.
+    private fun fiatViewState(session: GemFiatSession, amount: Double?, loading: Boolean): GemFiatViewState {
+        val error = when {
+            amount == null -> null
+            amount <= 0.0 -> GemFiatAmountError.InvalidAmount
+            amount < FIAT_MINIMUM -> GemFiatAmountError.BelowMinimum(FIAT_MINIMUM)
+            amount > FIAT_MAXIMUM -> GemFiatAmountError.AboveMaximum(FIAT_MAXIMUM)
+            else -> null
+        }
+        val phase = if (loading) GemFiatQuotePhase.Loading else GemFiatQuotePhase.Loaded
+        return GemFiatViewState(session.quoteType, amount?.toString().orEmpty(), phase, emptyList(), null, null, false, error,
+            GemFiatButtonAction.CONTINUE, GemButtonState.DISABLED, true)
+    }
+
     private fun formatAddress(address: String, style: GemAddressFormatStyle): String {
         val keep = when (style) {
             is GemAddressFormatStyle.Full -> return address
@@ -412,6 +452,10 @@ internal class GemstoneStandInCore {
     }
 
     companion object {
+        private const val FIAT_MINIMUM = 20.0
+        private const val FIAT_MAXIMUM = 10000.0
+        private const val SLIPPAGE_MAXIMUM_BPS = 5000
+
         fun create(): UniffiLibApi {
             val core = GemstoneStandInCore()
             return Proxy.newProxyInstance(UniffiLibApi::class.java.classLoader, arrayOf(UniffiLibApi::class.java)) { _, method, args ->
