@@ -126,7 +126,13 @@ class Start {
 
         /** The node, or its nearest ancestor, that has [action], among the nodes that show [text] (or a text that begins with it) or have it as content description. */
         private fun find(activity: Activity, text: String, action: SemanticsPropertyKey<*>): SemanticsNode {
-            val root = (composeView(activity.window.decorView) ?: fail(activity, text)).semanticsOwner.unmergedRootSemanticsNode
+            // Background work (an import's key derivation) may still hold the screen on a busy machine: wait up to a minute for the text.
+            repeat(30) { findNow(activity, text, action)?.let { return it }; settle(activity) }
+            fail(activity, text)
+        }
+
+        private fun findNow(activity: Activity, text: String, action: SemanticsPropertyKey<*>): SemanticsNode? {
+            val root = (composeView(activity.window.decorView) ?: return null).semanticsOwner.unmergedRootSemanticsNode
             fun shows(node: SemanticsNode, same: (String) -> Boolean) = node.config.getOrNull(SemanticsProperties.Text)?.any { same(it.text) } == true ||
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let(same) == true ||
                 node.config.getOrNull(SemanticsProperties.ContentDescription)?.any(same) == true
@@ -138,7 +144,7 @@ class Start {
                 while (candidate != null && !candidate.config.contains(action)) candidate = candidate.parent
                 if (candidate != null) return candidate
             }
-            fail(activity, text)
+            return null
         }
 
         private fun fail(activity: Activity, text: String): Nothing =
