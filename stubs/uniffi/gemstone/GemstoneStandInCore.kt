@@ -170,6 +170,7 @@ internal class GemstoneStandInCore {
 
     private fun specific(method: String, state: ObjectState?, inputs: Map<String, Any?>): Any? = when {
         state?.type == "gemwalletservice" -> wallets(method, state, inputs)
+        state?.type == "gemwallethomeservice" -> home(method, state, inputs)
         method == "on_pick" && inputs["value"] is GemVerifyPhraseSession -> (inputs["value"] as GemVerifyPhraseSession).let { session ->
             val index = inputs["choiceIndex"] as UInt
             // A pick counts only when it is the phrase's next word.
@@ -262,6 +263,46 @@ internal class GemstoneStandInCore {
             else -> null
         }
     }
+
+    // The wallet home. Refreshing enables, for the current wallet, the native asset of each chain it
+    // has an account on and holds no balance of yet, as the core does for a new wallet: the asset is
+    // saved in the app's asset store and its balance, zero as nothing is fetched here, in the app's
+    // balance store (both reached through the balance service the home was built with). The view
+    // state's header is the total of the assets' fiat values.
+    private fun home(method: String, state: ObjectState, inputs: Map<String, Any?>): Any? {
+        val balanceService = state.handles["balanceService"]?.let { objects[it] } ?: return null
+        val balances = balanceService.values["gemBalanceStore"] as GemBalanceStore
+        val assets = balanceService.handles["gemAssetsService"]?.let { objects[it] }?.values?.get("store") as GemAssetStore?
+        return when (method) {
+            "refresh" -> runBlocking {
+                currentWallet()?.let { wallet ->
+                    val missing = wallet.accounts.map { it.chain }.distinct() - balances.getBalanceAssetIds(wallet.id).toSet()
+                    assets?.saveAssets(missing.map { nativeAssets[it] ?: AssetBasic(it, it.replaceFirstChar(Char::uppercase), it.uppercase(), 0, "NATIVE") })
+                    balances.updateBalances(wallet.id, missing.map { AssetBalance(it, build(Balance::class.starProjectedType, emptyMap()) as Balance, true) })
+                }
+                Unit
+            }
+            "view_state" -> {
+                val total = (inputs["balances"] as List<*>).sumOf { (it as AssetFiatValue).value }
+                val title = GemLocalizedText.Text(java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US).format(total))
+                BrireRiaHomeViewState(GemValueHeader(null, title, null, null, null), false, false, (inputs["banners"] as List<*>).firstOrNull()?.let { GemBannerRow() })
+            }
+            else -> null
+        }
+    }
+
+    // The wallet the wallet service has made current, read from the app's store.
+    private fun currentWallet(): Wallet? = objects.values.filter { it.type == "gemwalletservice" }.firstNotNullOfOrNull { service ->
+        service.handles["wallets"]?.let { store -> storedWallets(store).firstOrNull { it.id == service.values["current_wallet_id"] } }
+    }
+
+    // The native asset of each chain the core names here; another chain's is named after the chain.
+    private val nativeAssets = listOf(
+        AssetBasic("bitcoin", "Bitcoin", "BTC", 8, "NATIVE"),
+        AssetBasic("ethereum", "Ethereum", "ETH", 18, "NATIVE"),
+        AssetBasic("solana", "Solana", "SOL", 9, "NATIVE"),
+        AssetBasic("tron", "Tron", "TRX", 6, "NATIVE"),
+    ).associateBy { it.id }
 
     // A code opens a WalletConnect pairing (wc:...) or a screen its app link names
     // (walletapp://support, walletapp://perpetuals, walletapp://rewards?code=...); any other code

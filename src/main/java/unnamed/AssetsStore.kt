@@ -3,6 +3,7 @@ package unnamed
 import com.brireria.android.data.services.store.database.AssetsDao
 import com.brireria.android.data.services.store.database.StoreTransactionRunner
 import com.brireria.android.data.services.store.database.TransactionsDao
+import com.brireria.android.data.services.store.database.entities.DbAsset
 import uniffi.gemstone.Asset
 import uniffi.gemstone.AssetBasic
 import uniffi.gemstone.AssetFull
@@ -19,7 +20,7 @@ import uniffi.gemstone.TransactionState
  * The app's local store as the core reads and writes it: its assets over the assets DAO, the
  * transactions' states over the transactions DAO and its runner, and the node preferences (the
  * session store).
- * Asset, AssetBasic, Transaction and GemPendingTransaction carry no fields in these bindings: what
+ * Asset, Transaction and GemPendingTransaction carry no fields in these bindings: what
  * the core hands in has nothing to store, and what it reads is one record per stored row.
  */
 class AssetsStore private constructor(
@@ -42,7 +43,7 @@ class AssetsStore private constructor(
 
     override suspend fun addMissingBalances(walletId: String, assetIds: List<String>) {}
 
-    override suspend fun getAssetBasics(assetIds: List<String>): List<AssetBasic> = assetRows(assetIds).map { AssetBasic() }
+    override suspend fun getAssetBasics(assetIds: List<String>): List<AssetBasic> = assetRows(assetIds).map { AssetBasic(it.id, it.name, it.symbol, it.decimals, it.type) }
 
     override suspend fun getAssetIds(assetIds: List<String>): List<String> = assetRows(assetIds).map { it.id }
 
@@ -53,7 +54,9 @@ class AssetsStore private constructor(
 
     override suspend fun saveAsset(asset: AssetFull) {}
 
-    override suspend fun saveAssets(assets: List<AssetBasic>) {}
+    override suspend fun saveAssets(assets: List<AssetBasic>) {
+        assetsDao?.insert(assets.map { DbAsset(it.id, it.name, it.symbol, it.decimals, it.type) })
+    }
 
     // The assets table keeps no buy, sell, stake or swap flags.
     override suspend fun setBuyableAssets(assetIds: List<String>) {}

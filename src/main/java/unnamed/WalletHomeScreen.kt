@@ -1,29 +1,48 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
 import com.brireria.android.MainActivity
+import com.brireria.android.features.wallet.viewmodels.WalletViewModel
 import com.dynacoinex.crypto.R
 import uniffi.gemstone.BrireRiaServiceInterface
+import uniffi.gemstone.Wallet
 
-/** The wallet home, with the current wallet's name, its scan action (labelled by kind 29) and the entries to the wallet's screens. */
+/**
+ * The wallet home, with the current wallet's name and fiat total, its scan action (labelled by
+ * kind 29), the entries to the wallet's screens, refresh, and the wallet's enabled assets with
+ * their balances, each opening its asset screen.
+ */
 @Composable
 fun walletHome(activity: MainActivity, walletService: BrireRiaServiceInterface, navigator: NavigationController) {
-    val name by produceState("") { value = walletService.wallets().firstOrNull { it.id == walletService.currentWalletId() }?.name.orEmpty() }
+    val model = remember { ViewModelProvider(activity)[WalletViewModel::class.java] }
+    val wallet by produceState<Wallet?>(null) { value = walletService.wallets().firstOrNull { it.id == walletService.currentWalletId() } }
+    LaunchedEffect(wallet) { wallet?.let(model::refresh) }
+    val assets by model.assets.collectAsState()
+    val state by model.viewState.collectAsState()
     Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
-        Text(name, style = MaterialTheme.typography.headlineMedium)
+        Text(wallet?.name.orEmpty(), style = MaterialTheme.typography.headlineMedium)
+        state?.let { Text(LocalizedTexts.resolve(it.header.title, LocalContext.current), style = MaterialTheme.typography.displaySmall) }
         Button({ navigator.push(ScanRoute) }) { SwitchingLambda(b38.Scan, 29).invoke(ComposerAdapter.of(currentComposer), 0) }
         OutlinedButton({ navigator.push(WalletsRoute) }) { Text(stringResource(R.string.wallets_title)) }
         OutlinedButton({ navigator.push(SelectAssetRoute) }) { Text(stringResource(R.string.assets_manage)) }
@@ -31,5 +50,12 @@ fun walletHome(activity: MainActivity, walletService: BrireRiaServiceInterface, 
         OutlinedButton({ navigator.push(SwapRoute.INSTANCE) }) { Text(stringResource(R.string.wallet_swap)) }
         OutlinedButton({ navigator.push(ActivityRoute) }) { Text(stringResource(R.string.activity_title)) }
         OutlinedButton({ navigator.push(CollectionsRoute) }) { Text(stringResource(R.string.nft_collections)) }
+        OutlinedButton({ wallet?.let(model::refresh) }) { Text(stringResource(R.string.common_refresh)) }
+        assets.forEach { info ->
+            Row(Modifier.fillMaxWidth().clickable { navigator.push(AssetRequest(AssetId(info.asset.id))) }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
+                Text(info.asset.name)
+                Text("${WalletViewModel.amount(info).toPlainString()} ${info.asset.symbol}")
+            }
+        }
     }
 }

@@ -11,4 +11,10 @@ class WalletHomeViewModel(
     val bannerStore: BannerStoreAdapter,
     val securityDataStore: SecurityDataStore,
     val homeService: BrireRiaHomeServiceInterface,
-) : ViewModel(), PricesStore
+) : ViewModel(), PricesStore {
+    /** The wallet's assets, each with its balance. */
+    suspend fun walletAssets(walletId: String) = assetListRepository.assetsDao.getPortfolioAssets(walletId)
+
+    /** The stored prices of the assets, by asset id. */
+    suspend fun prices(assetIds: List<String>) = balanceRepository.pricesDao.getPrices(assetIds)
+}

@@ -2,7 +2,12 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
+/** The app's balances, as the core reads and writes them. */
 interface GemBalanceStore {
+    /** The ids of the wallet's assets that have a balance, enabled or not. */
+    suspend fun `getBalanceAssetIds`(`walletId`: kotlin.String): List<kotlin.String>
+
+    suspend fun `updateBalances`(`walletId`: kotlin.String, `balances`: List<AssetBalance>)
 
     companion object
 }

@@ -2,14 +2,22 @@ package com.brireria.android.features.wallet.viewmodels
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.brireria.android.data.services.store.database.entities.DbAssetInfo
+import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import uniffi.gemstone.AssetFiatValue
 import uniffi.gemstone.BrireRiaHomeServiceInterface
+import uniffi.gemstone.BrireRiaHomeViewState
 import uniffi.gemstone.GemPreferencesStore
+import uniffi.gemstone.Wallet
 import unnamed.AssetRepository
 import unnamed.PricesStore
 import unnamed.SecurityDataStore
 import unnamed.WalletAssetsStore
+import unnamed.WalletHomeViewModel
 
 /** The wallet home: its assets, prices and banners, from the home service and the stores. */
 class WalletViewModel(
@@ -23,6 +31,33 @@ class WalletViewModel(
 ) : ViewModel() {
     /** The hide-balance switch, kept in the security preferences. */
     val preferences = BalanceVisibility(BalanceVisibilityStore(securityDataStore.preferences))
+
+    /** The shown wallet's enabled assets, each with its balance. */
+    val assets = MutableStateFlow<List<DbAssetInfo>>(emptyList())
+
+    /** The home service's view of the wallet; its header's title is the fiat total. */
+    val viewState = MutableStateFlow<BrireRiaHomeViewState?>(null)
+
+    /**
+     * Has the home service refresh the wallet, then reads its enabled assets and their total, each
+     * asset valued at its stored price (pricesStore is the WalletHomeViewModel the DI builds).
+     */
+    fun refresh(wallet: Wallet) {
+        viewModelScope.launch(dispatcher) {
+            walletHomeService.refresh()
+            val home = pricesStore as WalletHomeViewModel
+            val enabled = home.walletAssets(wallet.id).filter { it.balance.isActive }
+            val prices = home.prices(enabled.map { it.asset.id })
+            assets.value = enabled
+            val values = enabled.map { AssetFiatValue(it.asset.id, amount(it).toDouble() * (prices[it.asset.id] ?: 0.0)) }
+            viewState.value = walletHomeService.viewState(wallet, values, null, emptyList())
+        }
+    }
+
+    companion object {
+        /** The asset's available balance in its own unit (the stored amount is in its smallest unit). */
+        fun amount(info: DbAssetInfo): BigDecimal = BigDecimal(info.balance.available).movePointLeft(info.asset.decimals).stripTrailingZeros()
+    }
 }
 
 /** The home's hide-balance switch: kept in [service], shown through [hideBalance]. */

@@ -5,4 +5,7 @@ package com.brireria.android.data.services.store.database
  */
 interface PricesDao {
     suspend fun clear()
+
+    /** The stored price of each of the assets that has one, by asset id. */
+    suspend fun getPrices(assetIds: List<String>): Map<String, Double>
 }

@@ -12,6 +12,13 @@ class PricesDao_Impl(private val __db: RoomDatabase) : PricesDao {
         performSuspending(__db, false, true) { a(it) }
     }
 
+    override suspend fun getPrices(assetIds: List<String>): Map<String, Double> = performSuspending(__db, true, false) { connection ->
+        connection.prepare("SELECT asset_id, price FROM prices WHERE asset_id IN (${assetIds.joinToString(",") { "?" }})").use { stmt ->
+            assetIds.forEachIndexed { index, id -> stmt.bindText(index + 1, id) }
+            buildMap { while (stmt.step()) put(stmt.getText(0), stmt.getDouble(1)) }
+        }
+    }
+
     companion object {
         @JvmStatic
         fun a(connection: SQLiteConnection): Any = connection.clearTable("prices")
