@@ -267,25 +267,42 @@ internal class GemstoneStandInCore {
     // The wallet home. Refreshing enables, for the current wallet, the native asset of each chain it
     // has an account on and holds no balance of yet, as the core does for a new wallet: the asset is
     // saved in the app's asset store and its balance, zero as nothing is fetched here, in the app's
-    // balance store (both reached through the balance service the home was built with). The view
-    // state's header is the total of the assets' fiat values.
+    // balance store (both reached through the balance service the home was built with); a wallet
+    // that had no balance at all gets its onboarding banner in the app's banner store, and closing a
+    // banner cancels it there. The view state's header is the total of the assets' fiat values, its
+    // banner the first active one.
     private fun home(method: String, state: ObjectState, inputs: Map<String, Any?>): Any? {
         val balanceService = state.handles["balanceService"]?.let { objects[it] } ?: return null
         val balances = balanceService.values["gemBalanceStore"] as GemBalanceStore
         val assets = balanceService.handles["gemAssetsService"]?.let { objects[it] }?.values?.get("store") as GemAssetStore?
+        val banners = state.handles["bannerService"]?.let { objects[it] }?.values?.get("gemBannerStore") as GemBannerStore?
         return when (method) {
             "refresh" -> runBlocking {
                 currentWallet()?.let { wallet ->
-                    val missing = wallet.accounts.map { it.chain }.distinct() - balances.getBalanceAssetIds(wallet.id).toSet()
+                    val known = balances.getBalanceAssetIds(wallet.id)
+                    val missing = wallet.accounts.map { it.chain }.distinct() - known.toSet()
                     assets?.saveAssets(missing.map { nativeAssets[it] ?: AssetBasic(it, it.replaceFirstChar(Char::uppercase), it.uppercase(), 0, "NATIVE") })
                     balances.updateBalances(wallet.id, missing.map { AssetBalance(it, build(Balance::class.starProjectedType, emptyMap()) as Balance, true) })
+                    if (known.isEmpty()) banners?.addBanners(listOf(GemBannerKey(wallet.id, null, BannerEvent.ONBOARDING)), BannerState.ACTIVE)
                 }
                 Unit
             }
+            "close_banner" -> runBlocking { banners?.setState(inputs["key"] as GemBannerKey, BannerState.CANCELLED) }
             "view_state" -> {
                 val total = (inputs["balances"] as List<*>).sumOf { (it as AssetFiatValue).value }
                 val title = GemLocalizedText.Text(java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US).format(total))
-                BrireRiaHomeViewState(GemValueHeader(null, title, null, null, null), false, false, (inputs["banners"] as List<*>).firstOrNull()?.let { GemBannerRow() })
+                val banner = (inputs["banners"] as List<*>).map { it as Banner }.firstOrNull { it.state == BannerState.ACTIVE }?.key?.let { key ->
+                    GemBannerRow(key, when (key.event) {
+                        BannerEvent.STAKE -> GemBannerTitle.Stake(key.assetId.orEmpty())
+                        BannerEvent.ACCOUNT_ACTIVATION -> GemBannerTitle.AccountActivation
+                        BannerEvent.ACCOUNT_BLOCKED_MULTI_SIGNATURE -> GemBannerTitle.Warning
+                        BannerEvent.ACTIVATE_ASSET -> GemBannerTitle.ActivateAsset
+                        BannerEvent.SUSPICIOUS_ASSET -> GemBannerTitle.SuspiciousAsset
+                        BannerEvent.ONBOARDING -> GemBannerTitle.Onboarding
+                        BannerEvent.TRADE_PERPETUALS -> GemBannerTitle.TradePerpetuals
+                    })
+                }
+                BrireRiaHomeViewState(GemValueHeader(null, title, null, null, null), false, false, banner)
             }
             else -> null
         }

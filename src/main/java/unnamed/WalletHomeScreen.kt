@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -17,6 +18,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -26,10 +28,23 @@ import com.brireria.android.MainActivity
 import com.brireria.android.features.wallet.viewmodels.WalletViewModel
 import com.dynacoinex.crypto.R
 import uniffi.gemstone.BrireRiaServiceInterface
+import uniffi.gemstone.GemBannerTitle
 import uniffi.gemstone.Wallet
 
+/** A banner's title. */
+@Composable
+fun bannerTitle(title: GemBannerTitle): String = when (title) {
+    is GemBannerTitle.Stake -> stringResource(R.string.banner_stake, title.assetName)
+    GemBannerTitle.TradePerpetuals -> stringResource(R.string.banner_trade_perpetuals)
+    GemBannerTitle.Onboarding -> stringResource(R.string.banner_onboarding)
+    GemBannerTitle.ActivateAsset -> stringResource(R.string.banner_activate_asset)
+    GemBannerTitle.Warning -> stringResource(R.string.banner_warning)
+    GemBannerTitle.SuspiciousAsset -> stringResource(R.string.banner_suspicious_asset)
+    GemBannerTitle.AccountActivation -> stringResource(R.string.banner_account_activation)
+}
+
 /**
- * The wallet home, with the current wallet's name and fiat total, its scan action (labelled by
+ * The wallet home, with the current wallet's name and fiat total, its banner (closable), its scan action (labelled by
  * kind 29), the entries to the wallet's screens, refresh, and the wallet's enabled assets with
  * their balances, each opening its asset screen.
  */
@@ -43,6 +58,12 @@ fun walletHome(activity: MainActivity, walletService: BrireRiaServiceInterface, 
     Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
         Text(wallet?.name.orEmpty(), style = MaterialTheme.typography.headlineMedium)
         state?.let { Text(LocalizedTexts.resolve(it.header.title, LocalContext.current), style = MaterialTheme.typography.displaySmall) }
+        state?.banner?.let { banner ->
+            Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                Text(bannerTitle(banner.title), Modifier.weight(1f))
+                TextButton({ wallet?.let { model.closeBanner(banner.key, it) } }) { Text(stringResource(R.string.common_close)) }
+            }
+        }
         Button({ navigator.push(ScanRoute) }) { SwitchingLambda(b38.Scan, 29).invoke(ComposerAdapter.of(currentComposer), 0) }
         OutlinedButton({ navigator.push(WalletsRoute) }) { Text(stringResource(R.string.wallets_title)) }
         OutlinedButton({ navigator.push(SelectAssetRoute) }) { Text(stringResource(R.string.assets_manage)) }

@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class Banner {
-    override fun equals(other: Any?): Boolean = other is Banner
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+/** A banner the app keeps for a wallet, with its state. */
+data class Banner(
+    var `key`: GemBannerKey,
+    var `state`: BannerState,
+) {
     companion object
 }
 
 public object FfiConverterTypeBanner: FfiConverterRustBuffer<Banner> {
     override fun read(buf: ByteBuffer): Banner {
-        return Banner()
+        return Banner(FfiConverterTypeGemBannerKey.read(buf), FfiConverterTypeBannerState.read(buf))
     }
 
-    override fun allocationSize(value: Banner) = 0UL
+    override fun allocationSize(value: Banner) =
+        FfiConverterTypeGemBannerKey.allocationSize(value.`key`) + FfiConverterTypeBannerState.allocationSize(value.`state`)
 
     override fun write(value: Banner, buf: ByteBuffer) {
+        FfiConverterTypeGemBannerKey.write(value.`key`, buf)
+        FfiConverterTypeBannerState.write(value.`state`, buf)
     }
 }

@@ -2,21 +2,24 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemBannerRow {
-    override fun equals(other: Any?): Boolean = other is GemBannerRow
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+/** The banner the home shows: its key (to close it by) and its title. */
+data class GemBannerRow(
+    var `key`: GemBannerKey,
+    var `title`: GemBannerTitle,
+) {
     companion object
 }
 
 public object FfiConverterTypeGemBannerRow: FfiConverterRustBuffer<GemBannerRow> {
     override fun read(buf: ByteBuffer): GemBannerRow {
-        return GemBannerRow()
+        return GemBannerRow(FfiConverterTypeGemBannerKey.read(buf), FfiConverterTypeGemBannerTitle.read(buf))
     }
 
-    override fun allocationSize(value: GemBannerRow) = 0UL
+    override fun allocationSize(value: GemBannerRow) =
+        FfiConverterTypeGemBannerKey.allocationSize(value.`key`) + FfiConverterTypeGemBannerTitle.allocationSize(value.`title`)
 
     override fun write(value: GemBannerRow, buf: ByteBuffer) {
+        FfiConverterTypeGemBannerKey.write(value.`key`, buf)
+        FfiConverterTypeGemBannerTitle.write(value.`title`, buf)
     }
 }

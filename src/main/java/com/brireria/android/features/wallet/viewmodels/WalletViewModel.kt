@@ -11,11 +11,13 @@ import kotlinx.coroutines.launch
 import uniffi.gemstone.AssetFiatValue
 import uniffi.gemstone.BrireRiaHomeServiceInterface
 import uniffi.gemstone.BrireRiaHomeViewState
+import uniffi.gemstone.GemBannerKey
 import uniffi.gemstone.GemPreferencesStore
 import uniffi.gemstone.Wallet
 import unnamed.AssetRepository
 import unnamed.PricesStore
 import unnamed.SecurityDataStore
+import unnamed.ViewModelAction
 import unnamed.WalletAssetsStore
 import unnamed.WalletHomeViewModel
 
@@ -50,7 +52,16 @@ class WalletViewModel(
             val prices = home.prices(enabled.map { it.asset.id })
             assets.value = enabled
             val values = enabled.map { AssetFiatValue(it.asset.id, amount(it).toDouble() * (prices[it.asset.id] ?: 0.0)) }
-            viewState.value = walletHomeService.viewState(wallet, values, null, emptyList())
+            viewState.value = walletHomeService.viewState(wallet, values, null, home.banners(wallet.id))
+        }
+    }
+
+    /** Closes the banner through the home service (ViewModelAction's suspending kind 9), then shows the wallet again. */
+    fun closeBanner(key: GemBannerKey, wallet: Wallet) {
+        viewModelScope.launch(dispatcher) {
+            @Suppress("UNCHECKED_CAST")
+            (ViewModelAction.Suspending(this@WalletViewModel, key, null, 9) as suspend () -> Any?)()
+            refresh(wallet)
         }
     }
 
