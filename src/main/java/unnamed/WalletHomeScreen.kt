@@ -44,9 +44,9 @@ fun bannerTitle(title: GemBannerTitle): String = when (title) {
 }
 
 /**
- * The wallet home, with the current wallet's name and fiat total, its banner (closable), its scan action (labelled by
- * kind 29), the entries to the wallet's screens, refresh, and the wallet's enabled assets with
- * their balances, each opening its asset screen.
+ * The wallet home: the current wallet's name, its scan action (labelled by kind 29), the entries
+ * to the wallet's screens and refresh, then its fiat total, its banner (closable) and its enabled
+ * assets with their balances, each opening its asset screen.
  */
 @Composable
 fun walletHome(activity: MainActivity, walletService: BrireRiaServiceInterface, navigator: NavigationController) {
@@ -57,13 +57,6 @@ fun walletHome(activity: MainActivity, walletService: BrireRiaServiceInterface, 
     val state by model.viewState.collectAsState()
     Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
         Text(wallet?.name.orEmpty(), style = MaterialTheme.typography.headlineMedium)
-        state?.let { Text(LocalizedTexts.resolve(it.header.title, LocalContext.current), style = MaterialTheme.typography.displaySmall) }
-        state?.banner?.let { banner ->
-            Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                Text(bannerTitle(banner.title), Modifier.weight(1f))
-                TextButton({ wallet?.let { model.closeBanner(banner.key, it) } }) { Text(stringResource(R.string.common_close)) }
-            }
-        }
         Button({ navigator.push(ScanRoute) }) { SwitchingLambda(b38.Scan, 29).invoke(ComposerAdapter.of(currentComposer), 0) }
         OutlinedButton({ navigator.push(WalletsRoute) }) { Text(stringResource(R.string.wallets_title)) }
         OutlinedButton({ navigator.push(SelectAssetRoute) }) { Text(stringResource(R.string.assets_manage)) }
@@ -72,6 +65,13 @@ fun walletHome(activity: MainActivity, walletService: BrireRiaServiceInterface, 
         OutlinedButton({ navigator.push(ActivityRoute) }) { Text(stringResource(R.string.activity_title)) }
         OutlinedButton({ navigator.push(CollectionsRoute) }) { Text(stringResource(R.string.nft_collections)) }
         OutlinedButton({ wallet?.let(model::refresh) }) { Text(stringResource(R.string.common_refresh)) }
+        state?.let { Text(LocalizedTexts.resolve(it.header.title, LocalContext.current), style = MaterialTheme.typography.displaySmall) }
+        state?.banner?.let { banner ->
+            Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                Text(bannerTitle(banner.title), Modifier.weight(1f))
+                TextButton({ wallet?.let { model.closeBanner(banner.key, it) } }) { Text(stringResource(R.string.common_close)) }
+            }
+        }
         assets.forEach { info ->
             Row(Modifier.fillMaxWidth().clickable { navigator.push(AssetRequest(AssetId(info.asset.id))) }.padding(vertical = 8.dp), Arrangement.SpaceBetween) {
                 Text(info.asset.name)

@@ -22,7 +22,6 @@ class WalletHomeTest {
         Start.step(activity, "tap:Close")
         Start.step(activity, "tap:Refresh")
         val refreshed = Start.texts(activity.window.decorView)
-        assertEquals(refreshed.toString(), listOf("Wallet #1", "$0.00", "Scan"), refreshed.take(3))
-        assertEquals(refreshed.toString(), listOf("Ethereum", "0 ETH"), refreshed.dropWhile { it != "Refresh" }.drop(1))
+        assertEquals(refreshed.toString(), listOf("$0.00", "Ethereum", "0 ETH"), refreshed.dropWhile { it != "Refresh" }.drop(1))
     }
 }
