@@ -98,7 +98,8 @@ internal class GemstoneStandInCore {
                     // The wallet service waits on the app's store, so its calls answer on their own thread.
                     // web3j reads its word list through the thread's context class loader, which a pool
                     // thread takes from the system, not from the app.
-                    function.async && fn.contains("_gemwalletservice_") -> newHandle().also {
+                    // So does the price alert service, which keeps its alerts in the app's store.
+                    function.async && (fn.contains("_gemwalletservice_") || fn.contains("_gempricealertservice_")) -> newHandle().also {
                         futures[it] = CompletableFuture.supplyAsync { Thread.currentThread().contextClassLoader = javaClass.classLoader; answer(fn, function, args) }
                     }
                     function.async -> answer(fn, function, args).let { result -> newHandle().also { futures[it] = result ?: Unit } }
@@ -179,8 +180,9 @@ internal class GemstoneStandInCore {
             GemVerifyPhraseViewState((inputs["value"] as GemVerifyPhraseSession).picked.size.toUInt())
         // A notification opens the target its type names (none for a type that names no target).
         state?.type == "gemnavigationservice" && method == "open_notification" -> (inputs["notification"] as GemPushNotification).let { notification ->
+            // An asset's notification names the asset in its data.
             GemNavigationTarget::class.sealedSubclasses.firstOrNull { it.simpleName.equals(notification.type, ignoreCase = true) }
-                ?.let { it.objectInstance ?: build(it.starProjectedType, emptyMap()) } ?: GemNavigationTarget.None
+                ?.let { it.objectInstance ?: build(it.starProjectedType, mapOf("asset" to Asset(notification.data.orEmpty()))) } ?: GemNavigationTarget.None
         }
         // The multi-coin wallet is the import type offered beside the chains.
         state?.type == "gemchainservice" && method == "import_wallet_types" -> GemImportWalletTypes(GemLocalizedText.WalletMulticoin)
@@ -214,7 +216,38 @@ internal class GemstoneStandInCore {
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
         }
+        state?.type == "gemchartservice" || inputs["value"] is GemChartSession -> charts(method, state, inputs)
+        // The alerts in one section, each row titled by its asset, over or under its price (automatic without one).
+        state?.type == "pricealertformatter" && method == "sections" -> (inputs["alerts"] as List<*>).map { data ->
+            val alert = (data as PriceAlertData).priceAlert
+            val kind = when {
+                alert.price == null -> GemPriceAlertKind.AUTO
+                alert.priceDirection == PriceAlertDirection.DOWN -> GemPriceAlertKind.UNDER
+                else -> GemPriceAlertKind.OVER
+            }
+            GemPriceAlertItem("${alert.assetId}_${alert.price}_${alert.priceDirection}", data, GemPriceAlertRow(alert.assetId, kind, alert.priceDirection, GemAssetItemRow(GemAssetItemTrailing.Value)))
+        }.let { items -> if (items.isEmpty()) emptyList() else listOf(GemPriceAlertListSection(GemPriceAlertSectionKind(), items)) }
         else -> null
+    }
+
+    // A chart session starts loading the service's period (a day when none was set); a period picked
+    // loads again; a load or failure counts only for the period shown. The core keeps no prices, so a
+    // loaded chart has no values to show.
+    private fun charts(method: String, state: ObjectState?, inputs: Map<String, Any?>): Any? {
+        val session = inputs["value"] as? GemChartSession
+        val period = inputs["period"] as? ChartPeriod
+        return when (method) {
+            "new_session" -> GemChartSession(state?.values?.get("chart_period") as? ChartPeriod ?: ChartPeriod.DAY, Currency(), null, null, true, false)
+            "on_select_period" -> session!!.copy(period = period!!, error = null, isLoading = true)
+            "on_loaded" -> if (period == session!!.period) session.copy(chart = inputs["chart"] as GemChart, error = null, isLoading = false, isRefreshing = false) else session
+            "on_failed" -> if (period == session!!.period) session.copy(error = inputs["error"] as GemServiceException, isLoading = false, isRefreshing = false) else session
+            "view_state" -> GemChartViewState(session!!.period, when {
+                session.error != null -> GemChartPhase.Failed(session.error!!)
+                session.isLoading || session.chart == null -> GemChartPhase.Loading
+                else -> GemChartPhase.NoData
+            }, session.isRefreshing)
+            else -> null
+        }
     }
 
     // The wallet service: phrases, checks and addresses computed from the input; wallets kept and

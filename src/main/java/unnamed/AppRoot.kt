@@ -102,6 +102,7 @@ fun AppRoot(
         SwapRoute.INSTANCE -> swapScreen(activity, navigator)
         ActivityRoute -> activityScreen(activity, navigator)
         CollectionsRoute -> collectionsScreen(activity, navigator)
+        is SetPriceAlertRoute -> setPriceAlertScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }

@@ -337,7 +337,7 @@ val AssetWithPrice.asset get() = assetIdRef
 
 val AssetRef.id get() = assetId.asset
 
-fun uniffi.gemstone.PriceAlert.toPriceAlertData() = uniffi.gemstone.PriceAlertData()
+fun uniffi.gemstone.PriceAlert.toPriceAlertData() = uniffi.gemstone.PriceAlertData(this)
 
 fun String.toGemAssetId() = this
 

@@ -7,9 +7,10 @@ object DeepLink {
     fun routesFor(target: GemNavigationTarget): List<NavRoute> = when (target) {
         GemNavigationTarget.None -> emptyList()
         GemNavigationTarget.Support -> listOf(SupportRoute)
+        is GemNavigationTarget.Asset -> listOf(AssetRequest(AssetId(target.asset.id)))
         else -> listOf(TargetRoute(target))
     }
 }
 
-/** A target no route class of the app's stands for (its assets carry no id here): pushed as it is. */
+/** A target no route class of the app's stands for: pushed as it is. */
 data class TargetRoute(val target: GemNavigationTarget) : NavRoute

@@ -2,7 +2,10 @@ package unnamed;
 
 import com.brireria.android.data.services.store.database.PriceAlertsDao;
 
+import java.util.List;
+
 import uniffi.gemstone.GemPriceAlertStore;
+import uniffi.gemstone.PriceAlert;
 import uniffi.gemstone.PriceAlertFormatter;
 
 /**
@@ -18,5 +21,17 @@ public final class PriceAlertRepository implements GemPriceAlertStore {
         formatter.getClass();
         this.priceAlertsDao = priceAlertsDao;
         this.formatter = formatter;
+    }
+
+    @Override
+    public void enablePriceAlert(PriceAlert alert) {
+        priceAlertsDao.insert(alert);
+    }
+
+    @Override
+    public void deletePriceAlerts(List<PriceAlert> alerts) {
+        for (PriceAlert alert : alerts) {
+            priceAlertsDao.delete(alert);
+        }
     }
 }

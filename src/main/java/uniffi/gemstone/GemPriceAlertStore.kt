@@ -2,7 +2,11 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
+/** The app side of the price alerts the price alert service keeps. */
 interface GemPriceAlertStore {
+    fun `enablePriceAlert`(`alert`: PriceAlert)
+
+    fun `deletePriceAlerts`(`alerts`: List<PriceAlert>)
 
     companion object
 }

@@ -6,9 +6,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import uniffi.gemstone.GemNavigationTarget
+import unnamed.AssetId
+import unnamed.AssetRequest
 import unnamed.NavigationResult
-import unnamed.TargetRoute
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationTapTest {
@@ -18,7 +18,7 @@ class NotificationTapTest {
         assertTrue(activity is MainActivity)
         // MainActivity resolves the tap's navigation to its target's route, pending until the wallet home shows.
         val result = (activity as MainActivity).codeNavigator.state.value as NavigationResult
-        assertTrue((result.urls.single() as TargetRoute).target is GemNavigationTarget.Asset)
+        assertEquals(listOf(AssetRequest(AssetId("bitcoin"))), result.urls)
     }
 
     @Test

@@ -5,7 +5,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.brireria.android.data.services.store.database.PriceAlertsDao
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import uniffi.gemstone.GemPriceAlertItem
+import uniffi.gemstone.GemPriceAlertSectionKind
 import uniffi.gemstone.GemPriceAlertService
+import uniffi.gemstone.PriceAlert
+import unnamed.CollectorHub
 import uniffi.gemstone.PriceAlertFormatter
 import unnamed.AssetSearchRepository
 import unnamed.SessionRepository
@@ -28,4 +36,27 @@ class PriceAlertsViewModel(
 
     /** The user's session, whose currency the alerts show in. */
     val currencySource get() = SessionRepository.getSession()
+
+    /** The alerts kept in the store, in the formatter's sections. */
+    val sections = MutableStateFlow<List<Pair<GemPriceAlertSectionKind, List<GemPriceAlertItem>>>>(emptyList())
+
+    /** Whether price alerts notify. */
+    val enabled = MutableStateFlow(priceAlertsSource.isEnabled())
+
+    init {
+        viewModelScope.launch(dispatcher) {
+            priceAlertsFactory.getAll().collect(CollectorHub(FlowCollector<Any?> { sections.value = it as List<Pair<GemPriceAlertSectionKind, List<GemPriceAlertItem>>> }, this@PriceAlertsViewModel, 22))
+        }
+    }
+
+    /** Turns price alerts on or off. */
+    fun setEnabled(on: Boolean) {
+        enabled.value = on
+        viewModelScope.launch(dispatcher) { priceAlertsSource.setEnabled(on) }
+    }
+
+    /** Removes an alert. */
+    fun remove(alert: PriceAlert) {
+        viewModelScope.launch(dispatcher) { priceAlertsSource.deletePriceAlerts(listOf(alert)) }
+    }
 }

@@ -25,5 +25,5 @@ class PortfolioViewModel(
     val context: Context,
 ) : ViewModel() {
     /** The portfolio's session: its type, period and chart type, nothing loaded yet. */
-    val portfolioSession = MutableStateFlow(GemPortfolioSession(null, Currency(), PortfolioType.WALLET, ChartPeriod(), PortfolioChartType.VALUE, emptyList(), GemPortfolioLoad(), GemPortfolioLoad(), false))
+    val portfolioSession = MutableStateFlow(GemPortfolioSession(null, Currency(), PortfolioType.WALLET, ChartPeriod.DAY, PortfolioChartType.VALUE, emptyList(), GemPortfolioLoad(), GemPortfolioLoad(), false))
 }

@@ -99,7 +99,7 @@ class GemDatabase_Impl : GemDatabase() {
 
         private val TABLES = arrayOf(
             "wallets", "assets", "balances", "banners", "contacts", "contact_addresses", "delegations", "validators", "prices",
-            "perpetuals", "perpetual_positions", "connections", "accounts", "addresses",
+            "perpetuals", "perpetual_positions", "connections", "accounts", "addresses", "price_alerts",
         )
 
         private val SCHEMA = listOf(
@@ -130,6 +130,8 @@ class GemDatabase_Impl : GemDatabase() {
                 "PRIMARY KEY(`wallet_id`, `chain`))",
             "CREATE TABLE IF NOT EXISTS `addresses` (`chain` TEXT NOT NULL, `address` TEXT NOT NULL, `name` TEXT NOT NULL, " +
                 "PRIMARY KEY(`chain`, `address`))",
+            "CREATE TABLE IF NOT EXISTS `price_alerts` (`asset_id` TEXT NOT NULL, `price` REAL, `direction` TEXT, " +
+                "PRIMARY KEY(`asset_id`, `price`, `direction`))",
         )
     }
 }

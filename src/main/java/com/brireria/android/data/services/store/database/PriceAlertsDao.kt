@@ -1,6 +1,15 @@
 package com.brireria.android.data.services.store.database
 
+import kotlinx.coroutines.flow.Flow
+import uniffi.gemstone.PriceAlert
+
 /**
- * Room DAO of GemDatabase. Its queries come in with the code that calls them.
+ * Room DAO of GemDatabase for the price alerts table.
  */
-interface PriceAlertsDao
+interface PriceAlertsDao {
+    fun insert(alert: PriceAlert)
+
+    fun delete(alert: PriceAlert)
+
+    fun getAll(): Flow<List<PriceAlert>>
+}

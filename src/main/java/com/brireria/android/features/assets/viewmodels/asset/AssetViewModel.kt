@@ -33,6 +33,9 @@ class AssetViewModel(
     val dispatcher: CoroutineDispatcher,
     val context: Context,
 ) : ViewModel() {
+    /** The asset shown, from the route's arguments. */
+    val assetId: unnamed.AssetId? get() = savedStateHandle["assetId"]
+
     /** Asks for the asset's balance and price again: one more wallet and market refresh request. */
     fun refresh() {
         priceSource.refreshes.update { counts ->

@@ -19,5 +19,5 @@ class ChartViewModel(
     val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     /** The asset the chart is of, from the route's arguments. */
-    val asset: AssetId? get() = savedStateHandle["assetId"]
+    val asset: AssetId? get() = savedStateHandle.get<unnamed.AssetId>("assetId")?.asset
 }
