@@ -152,7 +152,8 @@ internal class GemstoneStandInCore {
         for (store in state.values.values) {
             if (store == null || store is Disposable) continue
             val function = store::class.members.firstOrNull { it.name == name } as? KFunction<*> ?: continue
-            val args = function.parameters.drop(1).associateWith { inputs[it.name] }
+            // A Java store's parameters carry no names of the call's: they are taken in the call's order.
+            val args = function.parameters.drop(1).withIndex().associate { (i, p) -> p to if (p.name in inputs) inputs[p.name] else inputs.values.elementAtOrNull(i) }
             if (args.any { (p, v) -> v == null && !p.type.isMarkedNullable }) continue
             val result = runBlocking { function.callSuspendBy(mapOf(function.parameters.first() to store) + args) }
             return result.takeIf { returns != null && (returnType(returns).classifier as? KClass<*>)?.isInstance(it) == true }
