@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -32,6 +34,7 @@ import uniffi.gemstone.GemRowAction
  * through ViewModelActionHandler kind 8), and its actions: buy, swap and receive as the navigation
  * hands them on, its price alerts and setting one through ActionHandler kind 17.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun assetScreen(activity: MainActivity, navigator: NavigationController, route: AssetRequest) {
     val (info, charts) = remember(route) {
@@ -57,7 +60,7 @@ fun assetScreen(activity: MainActivity, navigator: NavigationController, route: 
             is GemChartPhase.Failed -> Text(stringResource(R.string.errors_error), color = MaterialTheme.colorScheme.error)
             else -> {}
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             ChartPeriod.entries.forEach { period ->
                 val select = { ViewModelActionHandler(1, charts, ChartValuesViewModel::class.java, "onPeriod", "onPeriod(Luniffi/gemstone/ChartPeriod;)V", 0, 8).invoke(period); Unit }
                 val label = stringResource(periodLabels.getValue(period))

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -44,9 +45,9 @@ fun priceAlertsScreen(activity: MainActivity, navigator: NavigationController) {
     Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
         backButton { navigator.backStack.removeLast() }
         Text(stringResource(R.string.price_alerts_title), style = MaterialTheme.typography.headlineMedium)
-        Row(verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.toggleable(enabled) { model.setEnabled(it) }, verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.price_alerts_enable), Modifier.weight(1f))
-            Switch(enabled, { model.setEnabled(it) })
+            Switch(enabled, null)
         }
         if (sections.isEmpty()) Text(stringResource(R.string.price_alerts_empty))
         sections.flatMap { it.second }.forEach { item ->

@@ -15,7 +15,7 @@ class PriceAlertsTest {
             "tap:Continue", "tap:Multi-Coin Wallet", "type:Secret Phrase=" + "abandon ".repeat(11) + "about", "tap:Import",
             "tap:Set Price Alert", "type:Price=abc", "tap:Save").forEach { Start.step(activity, it) }
         assertTrue(Start.texts(activity.window.decorView).contains("Invalid amount"))
-        listOf("type:Price=100", "tap:Under", "tap:Save", "tap:Price Alerts").forEach { Start.step(activity, it) }
+        listOf("type:Price=100", "tap:Under", "tap:Save", "back", "tap:Price Alerts").forEach { Start.step(activity, it) }
         assertTrue(Start.texts(activity.window.decorView).toString(), Start.texts(activity.window.decorView).contains("bitcoin Under 100.0"))
         Start.step(activity, "tap:Remove")
         val shown = Start.texts(activity.window.decorView)
