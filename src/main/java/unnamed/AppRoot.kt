@@ -104,6 +104,7 @@ fun AppRoot(
         CollectionsRoute -> collectionsScreen(activity, navigator)
         is WalletDetailRoute -> walletDetailScreen(activity, navigator, route)
         is SecretDataRoute -> secretDataScreen(activity, navigator, route)
+        is SetPriceAlertRoute -> setPriceAlertScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }
