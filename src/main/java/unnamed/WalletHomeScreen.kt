@@ -65,6 +65,7 @@ fun walletHome(activity: MainActivity, walletService: BrireRiaServiceInterface, 
         OutlinedButton({ openNativeBuy(activity, walletService, navigator) }) { Text(stringResource(R.string.wallet_buy)) }
         OutlinedButton({ navigator.push(ActivityRoute) }) { Text(stringResource(R.string.activity_title)) }
         OutlinedButton({ navigator.push(CollectionsRoute) }) { Text(stringResource(R.string.nft_collections)) }
+        OutlinedButton({ navigator.push(SettingsRoute) }) { Text(stringResource(R.string.settings_title)) }
         OutlinedButton({ wallet?.let(model::refresh) }) { Text(stringResource(R.string.common_refresh)) }
         state?.let { Text(LocalizedTexts.resolve(it.header.title, LocalContext.current), style = MaterialTheme.typography.displaySmall) }
         state?.banner?.let { banner ->
