@@ -210,6 +210,11 @@ internal class GemstoneStandInCore {
             GemConnectionRow(app.name, runCatching { java.net.URI(app.url).host }.getOrNull(), app.name.take(1).uppercase(), app.icon.ifEmpty { null })
         }
         state?.type == "gemnavigationservice" && method == "open_code" -> openCode(inputs["code"] as String)
+        // A search finds the native assets of the chains the core knows whose name, symbol or id
+        // holds the query (all of them for an empty query).
+        state?.type == "gemassetselectionservice" && method == "search_assets" -> (inputs["query"] as String).trim().let { query ->
+            nativeAssets.filter { listOf(it.name, it.symbol, it.id).any { text -> text.contains(query, ignoreCase = true) } }.map { AssetBasic(it) }
+        }
         // A banner's key names its event and the wallet and asset it is shown for.
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
@@ -278,6 +283,14 @@ internal class GemstoneStandInCore {
         }
         return target?.let { GemCodeOutcome.Open(it) } ?: GemCodeOutcome.Failure(GemErrorText())
     }
+
+    // The chains the core knows, each by its native asset.
+    private val nativeAssets = listOf(
+        Asset("bitcoin", "Bitcoin", "BTC"), Asset("ethereum", "Ethereum", "ETH"), Asset("solana", "Solana", "SOL"),
+        Asset("smartchain", "BNB Smart Chain", "BNB"), Asset("tron", "TRON", "TRX"), Asset("polygon", "Polygon", "POL"),
+        Asset("litecoin", "Litecoin", "LTC"), Asset("doge", "Dogecoin", "DOGE"), Asset("cosmos", "Cosmos", "ATOM"),
+        Asset("ton", "TON", "TON"),
+    )
 
     private fun storedWallets(store: Long): List<Wallet> = FfiConverterSequenceTypeWallet.lift(callStore(store, "getWallets") as RustBuffer.ByValue)
 

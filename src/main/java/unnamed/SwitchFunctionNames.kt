@@ -22,7 +22,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import com.brireria.android.data.services.store.database.AssetsDao
-import com.brireria.android.features.assets.viewmodels.select.SelectAssetViewModel
 import com.brireria.android.features.support.viewmodels.SupportChatViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -31,8 +30,8 @@ import uniffi.gemstone.BrireRiaConnectMessageRequest
 import uniffi.gemstone.GemCollectibleSection
 import android.view.KeyEvent as AndroidKeyEvent
 
-/** The select-asset view model's action of the given kind (SwitchFunction kind 0 hands it out). */
-class ModelAction(val model: SelectAssetViewModel, val kind: Byte)
+/** The select-asset view model's disposal (SwitchFunction kind 0 hands it out): SelectAssetState's kind 20 clears its filters. */
+typealias ModelAction = SelectAssetState
 
 /** A collection an entry is taken out of. */
 typealias RemovableSet = MutableCollection<Any?>

@@ -3,7 +3,9 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 data class Asset(
-    var `id`: kotlin.String = ""
+    var `id`: kotlin.String = "",
+    var `name`: kotlin.String = "",
+    var `symbol`: kotlin.String = ""
 ) {
     companion object
 }
@@ -12,14 +14,20 @@ public object FfiConverterTypeAsset: FfiConverterRustBuffer<Asset> {
     override fun read(buf: ByteBuffer): Asset {
         return Asset(
             FfiConverterString.read(buf),
+            FfiConverterString.read(buf),
+            FfiConverterString.read(buf),
         )
     }
 
     override fun allocationSize(value: Asset) = (
-            FfiConverterString.allocationSize(value.`id`)
+            FfiConverterString.allocationSize(value.`id`) +
+            FfiConverterString.allocationSize(value.`name`) +
+            FfiConverterString.allocationSize(value.`symbol`)
     )
 
     override fun write(value: Asset, buf: ByteBuffer) {
         FfiConverterString.write(value.`id`, buf)
+        FfiConverterString.write(value.`name`, buf)
+        FfiConverterString.write(value.`symbol`, buf)
     }
 }

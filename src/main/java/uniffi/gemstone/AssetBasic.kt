@@ -2,21 +2,23 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class AssetBasic {
-    override fun equals(other: Any?): Boolean = other is AssetBasic
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+/** An asset as a search finds it. */
+data class AssetBasic(
+    var `asset`: Asset = Asset()
+) {
     companion object
 }
 
 public object FfiConverterTypeAssetBasic: FfiConverterRustBuffer<AssetBasic> {
     override fun read(buf: ByteBuffer): AssetBasic {
-        return AssetBasic()
+        return AssetBasic(
+            FfiConverterTypeAsset.read(buf),
+        )
     }
 
-    override fun allocationSize(value: AssetBasic) = 0UL
+    override fun allocationSize(value: AssetBasic) = FfiConverterTypeAsset.allocationSize(value.`asset`)
 
     override fun write(value: AssetBasic, buf: ByteBuffer) {
+        FfiConverterTypeAsset.write(value.`asset`, buf)
     }
 }
