@@ -28,5 +28,9 @@ class AssetSelectTest {
 
         Start.step(activity, "type:Search=zzz")
         assertTrue(shown().toString(), "No assets found" in shown() && "Bitcoin" !in shown())
+
+        // Leaving disposes the picker (its filters cleared through the core) and shows the home again.
+        Start.step(activity, "back")
+        assertTrue(shown().toString(), "Scan" in shown())
     }
 }
