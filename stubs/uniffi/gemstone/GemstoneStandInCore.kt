@@ -241,6 +241,11 @@ internal class GemstoneStandInCore {
                 else -> null
             }
         }
+        // A search finds the native assets of the chains the core knows whose name, symbol or id
+        // holds the query (all of them for an empty query).
+        state?.type == "gemassetselectionservice" && method == "search_assets" -> (inputs["query"] as String).trim().let { query ->
+            nativeAssets.filter { listOf(it.name, it.symbol, it.id).any { text -> text.contains(query, ignoreCase = true) } }.map { AssetBasic(it) }
+        }
         // A banner's key names its event and the wallet and asset it is shown for.
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
@@ -346,7 +351,7 @@ internal class GemstoneStandInCore {
                 currentWallet()?.let { wallet ->
                     val known = balances.getBalanceAssetIds(wallet.id)
                     val missing = wallet.accounts.map { it.chain }.distinct() - known.toSet()
-                    assets?.saveAssets(missing.map { nativeAssets[it] ?: AssetBasic(it, it.replaceFirstChar(Char::uppercase), it.uppercase(), 0, "NATIVE") })
+                    assets?.saveAssets(missing.map { id -> AssetBasic(nativeAssets.firstOrNull { it.id == id } ?: Asset(id, id.replaceFirstChar(Char::uppercase), id.uppercase(), 0, "NATIVE")) })
                     balances.updateBalances(wallet.id, missing.map { AssetBalance(it, build(Balance::class.starProjectedType, emptyMap()) as Balance, true) })
                     if (known.isEmpty()) banners?.addBanners(listOf(GemBannerKey(wallet.id, null, BannerEvent.ONBOARDING)), BannerState.ACTIVE)
                 }
@@ -379,13 +384,6 @@ internal class GemstoneStandInCore {
     }
 
     // The native asset of each chain the core names here; another chain's is named after the chain.
-    private val nativeAssets = listOf(
-        AssetBasic("bitcoin", "Bitcoin", "BTC", 8, "NATIVE"),
-        AssetBasic("ethereum", "Ethereum", "ETH", 18, "NATIVE"),
-        AssetBasic("solana", "Solana", "SOL", 9, "NATIVE"),
-        AssetBasic("tron", "Tron", "TRX", 6, "NATIVE"),
-    ).associateBy { it.id }
-
     // A code opens a WalletConnect pairing (wc:...) or a screen its app link names
     // (walletapp://support, walletapp://perpetuals, walletapp://rewards?code=...); any other code
     // is one the core can't read.
@@ -401,6 +399,15 @@ internal class GemstoneStandInCore {
         }
         return target?.let { GemCodeOutcome.Open(it) } ?: GemCodeOutcome.Failure(GemErrorText())
     }
+
+    // The chains the core knows, each by its native asset.
+    private val nativeAssets = listOf(
+        Asset("bitcoin", "Bitcoin", "BTC", 8, "NATIVE"), Asset("ethereum", "Ethereum", "ETH", 18, "NATIVE"),
+        Asset("solana", "Solana", "SOL", 9, "NATIVE"), Asset("smartchain", "BNB Smart Chain", "BNB", 18, "NATIVE"),
+        Asset("tron", "TRON", "TRX", 6, "NATIVE"), Asset("polygon", "Polygon", "POL", 18, "NATIVE"),
+        Asset("litecoin", "Litecoin", "LTC", 8, "NATIVE"), Asset("doge", "Dogecoin", "DOGE", 8, "NATIVE"),
+        Asset("cosmos", "Cosmos", "ATOM", 6, "NATIVE"), Asset("ton", "TON", "TON", 9, "NATIVE"),
+    )
 
     private fun storedWallets(store: Long): List<Wallet> = FfiConverterSequenceTypeWallet.lift(callStore(store, "getWallets") as RustBuffer.ByValue)
 

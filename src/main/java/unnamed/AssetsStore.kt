@@ -45,7 +45,7 @@ class AssetsStore private constructor(
 
     override suspend fun addMissingBalances(walletId: String, assetIds: List<String>) {}
 
-    override suspend fun getAssetBasics(assetIds: List<String>): List<AssetBasic> = assetRows(assetIds).map { AssetBasic(it.id, it.name, it.symbol, it.decimals, it.type) }
+    override suspend fun getAssetBasics(assetIds: List<String>): List<AssetBasic> = assetRows(assetIds).map { AssetBasic(Asset(it.id, it.name, it.symbol, it.decimals, it.type)) }
 
     override suspend fun getAssetIds(assetIds: List<String>): List<String> = assetRows(assetIds).map { it.id }
 
@@ -57,7 +57,7 @@ class AssetsStore private constructor(
     override suspend fun saveAsset(asset: AssetFull) {}
 
     override suspend fun saveAssets(assets: List<AssetBasic>) {
-        assetsDao?.insert(assets.map { DbAsset(it.id, it.name, it.symbol, it.decimals, it.type) })
+        assetsDao?.insert(assets.map { it.asset }.map { DbAsset(it.id, it.name, it.symbol, it.decimals, it.type) })
     }
 
     // The assets table keeps no buy, sell, stake or swap flags.

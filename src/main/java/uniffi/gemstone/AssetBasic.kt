@@ -2,13 +2,9 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-/** An asset's basic facts, as the core saves them in the app's asset store. */
+/** An asset as a search finds it. */
 data class AssetBasic(
-    var `id`: AssetId = "",
-    var `name`: kotlin.String = "",
-    var `symbol`: kotlin.String = "",
-    var `decimals`: kotlin.Int = 0,
-    var `type`: kotlin.String = "",
+    var `asset`: Asset = Asset()
 ) {
     companion object
 }
@@ -16,27 +12,13 @@ data class AssetBasic(
 public object FfiConverterTypeAssetBasic: FfiConverterRustBuffer<AssetBasic> {
     override fun read(buf: ByteBuffer): AssetBasic {
         return AssetBasic(
-            FfiConverterString.read(buf),
-            FfiConverterString.read(buf),
-            FfiConverterString.read(buf),
-            FfiConverterInt.read(buf),
-            FfiConverterString.read(buf),
+            FfiConverterTypeAsset.read(buf),
         )
     }
 
-    override fun allocationSize(value: AssetBasic) = (
-            FfiConverterString.allocationSize(value.`id`)
-            + FfiConverterString.allocationSize(value.`name`)
-            + FfiConverterString.allocationSize(value.`symbol`)
-            + FfiConverterInt.allocationSize(value.`decimals`)
-            + FfiConverterString.allocationSize(value.`type`)
-    )
+    override fun allocationSize(value: AssetBasic) = FfiConverterTypeAsset.allocationSize(value.`asset`)
 
     override fun write(value: AssetBasic, buf: ByteBuffer) {
-        FfiConverterString.write(value.`id`, buf)
-        FfiConverterString.write(value.`name`, buf)
-        FfiConverterString.write(value.`symbol`, buf)
-        FfiConverterInt.write(value.`decimals`, buf)
-        FfiConverterString.write(value.`type`, buf)
+        FfiConverterTypeAsset.write(value.`asset`, buf)
     }
 }
