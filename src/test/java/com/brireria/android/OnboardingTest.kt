@@ -24,6 +24,7 @@ class OnboardingTest {
         Start.step(activity, "tap:Continue")
         words.forEach { Start.step(activity, "tap:$it") }
         Start.step(activity, "tap:Continue")
+        Start.step(activity, "see:Wallet #1")
         assertEquals(listOf("Wallet #1", "Scan"), shown(activity).take(2))
     }
 
@@ -33,10 +34,12 @@ class OnboardingTest {
         (listOf("tap:Import an Existing Wallet") + terms + "tap:Multi-Coin Wallet").forEach { Start.step(activity, it) }
         Start.step(activity, "type:Secret Phrase=" + "abandon ".repeat(11) + "walet")
         Start.step(activity, "tap:Import")
+        Start.step(activity, "see:Invalid word")
         // The error shows on the import screen, which stays.
         assertTrue(shown(activity).containsAll(listOf("Invalid word: walet", "Import")))
         Start.step(activity, "type:Secret Phrase=" + "abandon ".repeat(11) + "about")
         Start.step(activity, "tap:Import")
+        Start.step(activity, "see:Wallet #1")
         assertEquals(listOf("Wallet #1", "Scan"), shown(activity).take(2))
     }
 }

@@ -94,7 +94,7 @@ class Start {
             }
         }
 
-        /** Runs one step on the screen shown: `tap:TEXT`, `type:TEXT=VALUE` or `back`. */
+        /** Runs one step on the screen shown: `tap:TEXT`, `type:TEXT=VALUE`, `see:TEXT` (waits for it) or `back`. */
         fun step(activity: Activity, step: String) {
             val action = step.substringBefore(':')
             val text = step.substringAfter(':').substringBefore('=')
@@ -103,6 +103,7 @@ class Start {
                 "tap" -> find(activity, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
                 "type" -> find(activity, text, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!
                     .invoke(AnnotatedString(step.substringAfter('=')))
+                "see" -> find(activity, text, SemanticsProperties.Text)
                 else -> throw IllegalArgumentException("unknown step $step")
             }
             settle(activity)
