@@ -101,7 +101,10 @@ internal class GemstoneStandInCore {
                     function.async && fn.contains("_gemwalletservice_") -> newHandle().also {
                         futures[it] = CompletableFuture.supplyAsync { Thread.currentThread().contextClassLoader = javaClass.classLoader; answer(fn, function, args) }
                     }
-                    function.async -> answer(fn, function, args).let { result -> newHandle().also { futures[it] = result ?: Unit } }
+                    // A refused call fails its future, as the core's Result does.
+                    function.async -> newHandle().also {
+                        futures[it] = try { answer(fn, function, args) ?: Unit } catch (e: GemServiceException) { CompletableFuture.failedFuture<Any>(e) }
+                    }
                     else -> answer(fn, function, args)
                 }
             }
@@ -212,6 +215,8 @@ internal class GemstoneStandInCore {
             GemConnectionRow(app.name, runCatching { java.net.URI(app.url).host }.getOrNull(), app.name.take(1).uppercase(), app.icon.ifEmpty { null })
         }
         state?.type == "gemnavigationservice" && method == "open_code" -> openCode(inputs["code"] as String)
+        state?.type == "gemrewardsservice" -> rewards(method, inputs)
+        inputs["value"] is GemRewardsSession -> rewardsSession(method, inputs["value"] as GemRewardsSession, inputs)
         // A banner's key names its event and the wallet and asset it is shown for.
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
@@ -283,6 +288,49 @@ internal class GemstoneStandInCore {
             else -> null
         }
         return target?.let { GemCodeOutcome.Open(it) } ?: GemCodeOutcome.Failure(GemErrorText())
+    }
+
+    // The rewards service's server: each wallet's referral code and the code it used, by wallet id.
+    // A wallet creates one code that no other wallet holds, and uses once a code another wallet created.
+    private val referrals = ConcurrentHashMap<String, Rewards>()
+
+    private fun rewards(method: String, inputs: Map<String, Any?>): Any? {
+        val walletId = (inputs["wallet"] as? Wallet)?.id ?: inputs["walletId"] as? String
+        val current = walletId?.let { referrals[it] } ?: Rewards(null, null)
+        val code = (inputs["code"] as? String)?.trim()
+        return when (method) {
+            "refresh" -> GemRewardsResult(walletId!!, GemLoadState.Error, referrals[walletId])
+            "create_referral" -> when {
+                code.isNullOrEmpty() || !code.matches(Regex("[A-Za-z0-9]{3,16}")) -> throw GemServiceException.Message("Invalid code: $code")
+                current.code != null -> throw GemServiceException.Message("This wallet already has a code")
+                referrals.values.any { it.code.equals(code, ignoreCase = true) } -> throw GemServiceException.Message("Code taken: $code")
+                else -> current.copy(code = code).also { referrals[walletId!!] = it }
+            }
+            "use_referral_code" -> when {
+                current.usedReferralCode != null -> throw GemServiceException.Message("A code was used already")
+                current.code.equals(code, ignoreCase = true) -> throw GemServiceException.Message("This is your own code")
+                referrals.values.none { it.code.equals(code, ignoreCase = true) } -> throw GemServiceException.Message("Unknown code: $code")
+                else -> current.copy(usedReferralCode = code).also { referrals[walletId!!] = it }
+            }
+            else -> null
+        }
+    }
+
+    // A rewards session takes what each step gives; its view state shows the wallet's codes and what it can do next.
+    private fun rewardsSession(method: String, session: GemRewardsSession, inputs: Map<String, Any?>): Any? = when (method) {
+        "on_refreshing" -> session.copy(isRefreshing = true)
+        "on_result" -> (inputs["result"] as GemRewardsResult).let { session.copy(walletId = it.walletId, state = it.state, rewards = it.rewards, isRefreshing = false) }
+        "on_rewards" -> session.copy(rewards = inputs["rewards"] as Rewards)
+        "on_select_wallet" -> session.copy(walletId = inputs["walletId"] as String, rewards = null)
+        "view_state" -> session.rewards.let { rewards ->
+            val link = rewards?.code?.let { "walletapp://rewards?code=$it" }
+            GemRewardsViewState(session.state, GemRewardsState(
+                GemRewardsIntroItem.entries, if (rewards?.code == null) GemRewardsInviteAction.CREATE_CODE else GemRewardsInviteAction.SHARE,
+                rewards?.usedReferralCode == null, null, null, null, emptyList(), GemLocalizedText.None, rewards?.code, link,
+                link?.let { GemLocalizedText.RewardsShareText(it) }, rewards?.usedReferralCode, emptyList(),
+            ), session.isRefreshing)
+        }
+        else -> null
     }
 
     private fun storedWallets(store: Long): List<Wallet> = FfiConverterSequenceTypeWallet.lift(callStore(store, "getWallets") as RustBuffer.ByValue)

@@ -43,6 +43,7 @@ import com.brireria.android.features.settings.viewmodels.lock.LockViewModel
 import com.dynacoinex.crypto.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemAcceptTermsItem
+import uniffi.gemstone.GemNavigationTarget
 import uniffi.gemstone.GemTermRow
 import uniffi.gemstone.GemTermsViewState
 
@@ -104,6 +105,7 @@ fun AppRoot(
         CollectionsRoute -> collectionsScreen(activity, navigator)
         is WalletDetailRoute -> walletDetailScreen(activity, navigator, route)
         is SecretDataRoute -> secretDataScreen(activity, navigator, route)
+        is TargetRoute if route.target is GemNavigationTarget.Rewards -> rewardsScreen(activity, navigator, route.target as GemNavigationTarget.Rewards)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }
