@@ -216,6 +216,7 @@ internal class GemstoneStandInCore {
         }
         state?.type == "gemnavigationservice" && method == "open_code" -> openCode(inputs["code"] as String)
         state?.type == "gemrewardsservice" -> rewards(method, inputs)
+        state?.type == "gempaymentservice" && method == "prepare" -> preparePayment(inputs["link"] as PaymentLink)
         inputs["value"] is GemRewardsSession -> rewardsSession(method, inputs["value"] as GemRewardsSession, inputs)
         // A banner's key names its event and the wallet and asset it is shown for.
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
@@ -274,11 +275,41 @@ internal class GemstoneStandInCore {
         }
     }
 
+    // A payment code: a Solana Pay link to a merchant's page (solana:https://...), whose invoice
+    // names the page as its verification, or a request to pay an address on a chain
+    // (ethereum:0x...?label=...&memo=...).
+    private fun payment(code: String): Payment? {
+        val scheme = code.substringBefore(':', "").takeIf { it.matches(Regex("[a-z]+")) && it != "walletapp" } ?: return null
+        val rest = code.substringAfter(':')
+        if (scheme == "solana" && rest.contains("://")) return Payment.Invoice(invoice(PaymentLink.SolanaPay(code)))
+        val address = rest.substringBefore('?').takeIf { it.matches(Regex("[A-Za-z0-9]+")) } ?: return null
+        val query = rest.substringAfter('?', "").split('&').associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+        return Payment.Request(PaymentRequest(address, null, query["memo"], query["label"], null, scheme))
+    }
+
+    // A Solana Pay link's invoice: the merchant its page names (its label, else its host), and that page.
+    private fun invoice(link: PaymentLink.SolanaPay): PaymentInvoice {
+        val page = runCatching { java.net.URI(link.url.substringAfter(':')) }.getOrNull()?.takeIf { it.host != null }
+            ?: throw GemServiceException.Message("Invalid payment link: ${link.url}")
+        val label = page.query.orEmpty().split('&').firstOrNull { it.startsWith("label=") }?.substringAfter('=')
+        return PaymentInvoice(link, PaymentMerchant(label ?: page.host, ""), null, emptyList(), PaymentVerification(page.toString()))
+    }
+
+    // Preparing a link checks it: a Solana Pay page must be served over https; the core knows no
+    // WalletConnect Pay payment.
+    private fun preparePayment(link: PaymentLink): PaymentInvoice = when (link) {
+        is PaymentLink.SolanaPay -> invoice(link).also {
+            if (!it.verification!!.url.startsWith("https://")) throw GemServiceException.Message("Not a secure payment page: ${it.verification!!.url}")
+        }
+        is PaymentLink.WalletConnectPay -> throw GemServiceException.Message("Unknown payment: ${link.paymentId}")
+    }
+
     // A code opens a WalletConnect pairing (wc:...) or a screen its app link names
     // (walletapp://support, walletapp://perpetuals, walletapp://rewards?code=...); any other code
     // is one the core can't read.
     private fun openCode(code: String): GemCodeOutcome {
         if (code.startsWith("wc:")) return GemCodeOutcome.WalletConnect(WalletConnectLink.Connect(code))
+        payment(code)?.let { return GemCodeOutcome.Payment(it, false) }
         val link = runCatching { java.net.URI(code) }.getOrNull()?.takeIf { it.scheme == "walletapp" }
         val query = link?.query.orEmpty().split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
         val target = when (link?.host) {

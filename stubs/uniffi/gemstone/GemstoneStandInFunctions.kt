@@ -321,6 +321,7 @@ internal val gemstoneStandInFunctions: Map<String, GemstoneStandInFunction> = ma
     "uniffi_gemstone_fn_method_gempricealertservice_refresh" to GemstoneStandInFunction(FfiConverterTypeGemLoadState, true, listOf("handle" to null, "assetId" to FfiConverterOptionalTypeAssetId, "hasAlerts" to FfiConverterBoolean)),
     "uniffi_gemstone_fn_method_gempricealertservice_set_auto_alert" to GemstoneStandInFunction(FfiConverterTypeGemToast, true, listOf("handle" to null, "asset" to FfiConverterTypeAsset, "enabled" to FfiConverterBoolean)),
     "uniffi_gemstone_fn_method_gempricealertservice_set_enabled" to GemstoneStandInFunction(null, true, listOf("handle" to null, "enabled" to FfiConverterBoolean)),
+    "uniffi_gemstone_fn_method_gempaymentservice_prepare" to GemstoneStandInFunction(FfiConverterTypePaymentInvoice, true, listOf("handle" to null, "link" to FfiConverterTypePaymentLink)),
     "uniffi_gemstone_fn_method_gemrewardsservice_create_referral" to GemstoneStandInFunction(FfiConverterTypeRewards, true, listOf("handle" to null, "wallet" to FfiConverterTypeWallet, "code" to FfiConverterString)),
     "uniffi_gemstone_fn_method_gemrewardsservice_redeem" to GemstoneStandInFunction(FfiConverterTypeRedemptionResult, true, listOf("handle" to null, "wallet" to FfiConverterTypeWallet, "redemptionId" to FfiConverterString)),
     "uniffi_gemstone_fn_method_gemrewardsservice_refresh" to GemstoneStandInFunction(FfiConverterTypeGemRewardsResult, true, listOf("handle" to null, "walletId" to FfiConverterString)),

@@ -106,6 +106,8 @@ fun AppRoot(
         is WalletDetailRoute -> walletDetailScreen(activity, navigator, route)
         is SecretDataRoute -> secretDataScreen(activity, navigator, route)
         is TargetRoute if route.target is GemNavigationTarget.Rewards -> rewardsScreen(activity, navigator, route.target as GemNavigationTarget.Rewards)
+        is PaymentVerificationRoute -> paymentVerificationScreen(activity, navigator, route)
+        is SendPaymentRoute -> sendPaymentScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }

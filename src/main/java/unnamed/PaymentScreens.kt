@@ -26,9 +26,29 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.brireria.android.MainActivity
+import com.brireria.android.features.assets.viewmodels.select.SendPaymentViewModel
 import com.brireria.android.features.rewards.viewmodels.RewardsViewModel
+import com.brireria.android.features.transfer.viewmodels.confirm.PaymentVerificationViewModel
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.lifecycle.viewModelScope
+import java.util.Base64
+import kotlinx.coroutines.launch
 import com.dynacoinex.crypto.R
 import uniffi.gemstone.GemNavigationTarget
+import uniffi.gemstone.PaymentLink
+import uniffi.gemstone.PaymentRequest
+
+/** A payment link's verification page; the link travels as Base64 (URL-safe) JSON, as the route argument "paymentLink". */
+data class PaymentVerificationRoute(val paymentLink: String, val url: String) : NavRoute {
+    companion object {
+        fun of(link: PaymentLink, url: String) = PaymentVerificationRoute(
+            Base64.getUrlEncoder().withoutPadding().encodeToString(JsonSupport.json().encodeToString(PaymentLink.serializer(), link).toByteArray()), url,
+        )
+    }
+}
+
+/** Paying a scanned payment request. */
+data class SendPaymentRoute(val request: PaymentRequest) : NavRoute
 
 /** The view model of a route with arguments: one for each key, its arguments as the saved state. */
 fun <T : ViewModel> routeViewModel(activity: MainActivity, key: String, args: Bundle, type: Class<T>): T {
@@ -78,5 +98,47 @@ fun rewardsScreen(activity: MainActivity, navigator: NavigationController, targe
                 Modifier.fillMaxWidth(),
             ) { Text(stringResource(R.string.rewards_use_code)) }
         }
+    }
+}
+
+/**
+ * A payment link's verification (job 18): its page, verified once as StateActionFunction kind 24
+ * starts it (a verification that runs is not started again), then the merchant of the verified
+ * invoice, or the error.
+ */
+@Composable
+fun paymentVerificationScreen(activity: MainActivity, navigator: NavigationController, route: PaymentVerificationRoute) {
+    val args = Bundle().apply { putString("paymentLink", route.paymentLink); putString("url", route.url) }
+    val model = remember { routeViewModel(activity, route.url, args, PaymentVerificationViewModel::class.java) }
+    val url by model.url.collectAsState()
+    val verifying by model.verifying.collectAsState()
+    val invoice by model.invoice.collectAsState()
+    val error by model.error.collectAsState()
+    LaunchedEffect(model) {
+        val job = model.verificationJob
+        if (job == null || !job.isActive) model.verificationJob = model.viewModelScope.launch(model.dispatcher) { model.verify() }
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+        backButton { navigator.backStack.removeLast() }
+        Text(stringResource(R.string.info_payment_verification_title), style = MaterialTheme.typography.titleLarge)
+        Text(url)
+        if (verifying) CircularProgressIndicator()
+        invoice?.let { Text(stringResource(R.string.payment_verified, it.merchant.name)) }
+        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+/**
+ * Pay from a scanned request (job 20): the payment's recipient, which SendPaymentViewModel
+ * resolves, takes the request's place on the stack as the send flow's recipient route
+ * (ReceiverDispatchFunction kind 28).
+ */
+@Composable
+fun sendPaymentScreen(activity: MainActivity, navigator: NavigationController, route: SendPaymentRoute) {
+    val model = remember { ViewModelProvider(activity)[SendPaymentViewModel::class.java] }
+    LaunchedEffect(route) {
+        val recipient = model.recipient(route.request)
+        ReceiverDispatchFunction(1, navigator, NavigationController::class.java, "replace", "replace(Lunnamed/NavRoute;)V", 0, 28)
+            .invoke(TransactionRecipient(recipient.recipient.address))
     }
 }

@@ -75,6 +75,19 @@ open class GemPaymentService : Disposable, AutoCloseable, GemPaymentServiceInter
         }
     }
 
+    override suspend fun `prepare`(`link`: PaymentLink): PaymentInvoice {
+        return uniffiRustCallAsync(
+            callWithHandle {
+                UniffiLib.uniffi_gemstone_fn_method_gempaymentservice_prepare(it, FfiConverterTypePaymentLink.lower(`link`))
+            },
+            { future, callback, continuation -> UniffiLib.ffi_gemstone_rust_future_poll_rust_buffer(future, callback, continuation) },
+            { future, status -> UniffiLib.ffi_gemstone_rust_future_complete_rust_buffer(future, status) },
+            { future -> UniffiLib.ffi_gemstone_rust_future_free_rust_buffer(future) },
+            { FfiConverterTypePaymentInvoice.lift(it) },
+            GemServiceException.ErrorHandler,
+        )
+    }
+
     constructor(`alienProvider`: AlienProvider, `gemAssetsService`: GemAssetsService) :
         this(UniffiWithHandle, uniffiRustCall() { status ->
             UniffiLib.uniffi_gemstone_fn_constructor_gempaymentservice_new(FfiConverterTypeAlienProvider.lower(`alienProvider`), FfiConverterTypeGemAssetsService.lower(`gemAssetsService`), status)

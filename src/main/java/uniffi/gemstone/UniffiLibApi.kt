@@ -488,6 +488,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gempricealertservice_refresh(`handle`: Long, `assetId`: RustBuffer.ByValue, `hasAlerts`: Byte): Long
     fun uniffi_gemstone_fn_method_gempricealertservice_set_auto_alert(`handle`: Long, `asset`: RustBuffer.ByValue, `enabled`: Byte): Long
     fun uniffi_gemstone_fn_method_gempricealertservice_set_enabled(`handle`: Long, `enabled`: Byte): Long
+    fun uniffi_gemstone_fn_method_gempaymentservice_prepare(`handle`: Long, `link`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemrewardsservice_create_referral(`handle`: Long, `wallet`: RustBuffer.ByValue, `code`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemrewardsservice_redeem(`handle`: Long, `wallet`: RustBuffer.ByValue, `redemptionId`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemrewardsservice_refresh(`handle`: Long, `walletId`: RustBuffer.ByValue): Long

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.decodeFromString
 import uniffi.gemstone.GemPaymentServiceInterface
+import uniffi.gemstone.PaymentInvoice
 import uniffi.gemstone.PaymentLink
 import unnamed.AnalyticsTracker
 import unnamed.AssetRepository
@@ -17,6 +18,7 @@ import unnamed.EventChannelHolder
 import unnamed.JsonSupport
 import unnamed.StringUtils
 import unnamed.VerificationCallbacks
+import unnamed.suspendRunCatching
 
 class PaymentVerificationViewModel(
     val session: AssetRepository,
@@ -26,9 +28,9 @@ class PaymentVerificationViewModel(
     val context: Context,
 ) : ViewModel() {
 
-    private var verificationJob: Job? = null
+    var verificationJob: Job? = null
     private val eventChannel = EventChannelHolder()
-    private val verifying = MutableStateFlow(false)
+    val verifying = MutableStateFlow(false)
 
     // The route argument is Base64-encoded JSON; an undecodable value counts as missing.
     private val paymentLink: PaymentLink = savedStateHandle.get<String>("paymentLink")
@@ -55,6 +57,18 @@ class PaymentVerificationViewModel(
         onPaymentVerified = ::onPaymentVerified,
         onPaymentVerificationFailed = { onPaymentVerificationFailed() },
     )
+
+    /** The invoice of the verified link. */
+    val invoice = MutableStateFlow<PaymentInvoice?>(null)
+
+    /** Verifies the link: the payment service prepares its invoice, and the outcome goes to the page's callbacks. */
+    suspend fun verify() {
+        verifying.value = true
+        _error.value = null
+        suspendRunCatching { paymentService.prepare(paymentLink) }
+            .onSuccess { invoice.value = it; verificationCallbacks.onPaymentVerified() }
+            .onFailure { verificationCallbacks.onPaymentVerificationFailed() }
+    }
 
     /** The page confirmed the payment: verifying ends. */
     private fun onPaymentVerified() {
