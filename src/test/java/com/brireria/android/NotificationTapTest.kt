@@ -26,7 +26,7 @@ class NotificationTapTest {
         val activity = Start.launch(listOf("com.brireria.android.NotificationTapActivity", "type=rewards", "data=FRIEND"))
         listOf("tap:Import an Existing Wallet", "tap:I understand that I alone", "tap:I understand that if", "tap:I understand that I am",
             "tap:Continue", "tap:Multi-Coin Wallet", "type:Secret Phrase=" + "abandon ".repeat(11) + "about", "tap:Import").forEach { Start.step(activity, it) }
-        assertEquals(listOf("TargetRoute(target=Rewards(code=null))"), Start.texts(activity.window.decorView))
+        assertEquals("Rewards", Start.texts(activity.window.decorView).first())
         assertNull((activity as MainActivity).codeNavigator.state.value)
     }
 

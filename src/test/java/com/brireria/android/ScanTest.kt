@@ -28,6 +28,6 @@ class ScanTest {
         Start.step(activity, "back")
         System.setProperty("camera.code", "walletapp://rewards?code=ABC")
         Start.step(activity, "tap:Scan")
-        assertTrue(Start.texts(activity.window.decorView).toString(), "TargetRoute(target=Rewards(code=ABC))" in Start.texts(activity.window.decorView))
+        assertTrue(Start.texts(activity.window.decorView).toString(), "Invited with code ABC" in Start.texts(activity.window.decorView))
     }
 }
