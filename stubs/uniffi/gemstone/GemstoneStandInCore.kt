@@ -102,7 +102,10 @@ internal class GemstoneStandInCore {
                     function.async && (fn.contains("_gemwalletservice_") || fn.contains("_gempricealertservice_")) -> newHandle().also {
                         futures[it] = CompletableFuture.supplyAsync { Thread.currentThread().contextClassLoader = javaClass.classLoader; answer(fn, function, args) }
                     }
-                    function.async -> answer(fn, function, args).let { result -> newHandle().also { futures[it] = result ?: Unit } }
+                    // A refused call fails its future, as the core's Result does.
+                    function.async -> newHandle().also {
+                        futures[it] = try { answer(fn, function, args) ?: Unit } catch (e: GemServiceException) { CompletableFuture.failedFuture<Any>(e) }
+                    }
                     else -> answer(fn, function, args)
                 }
             }
@@ -246,6 +249,9 @@ internal class GemstoneStandInCore {
         state?.type == "gemassetselectionservice" && method == "search_assets" -> (inputs["query"] as String).trim().let { query ->
             nativeAssets.filter { listOf(it.name, it.symbol, it.id).any { text -> text.contains(query, ignoreCase = true) } }.map { AssetBasic(it) }
         }
+        state?.type == "gemrewardsservice" -> rewards(method, inputs)
+        state?.type == "gempaymentservice" && method == "prepare" -> preparePayment(inputs["link"] as PaymentLink)
+        inputs["value"] is GemRewardsSession -> rewardsSession(method, inputs["value"] as GemRewardsSession, inputs)
         // A banner's key names its event and the wallet and asset it is shown for.
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
@@ -379,16 +385,47 @@ internal class GemstoneStandInCore {
     }
 
     // The wallet the wallet service has made current, read from the app's store.
-    private fun currentWallet(): Wallet? = objects.values.filter { it.type == "gemwalletservice" }.firstNotNullOfOrNull { service ->
+    // The newest wallet service is the running app's (an earlier one's store may be gone).
+    private fun currentWallet(): Wallet? = objects.entries.sortedByDescending { it.key }.map { it.value }.filter { it.type == "gemwalletservice" }.firstNotNullOfOrNull { service ->
         service.handles["wallets"]?.let { store -> storedWallets(store).firstOrNull { it.id == service.values["current_wallet_id"] } }
     }
 
     // The native asset of each chain the core names here; another chain's is named after the chain.
+    // A payment code: a Solana Pay link to a merchant's page (solana:https://...), whose invoice
+    // names the page as its verification, or a request to pay an address on a chain
+    // (ethereum:0x...?label=...&memo=...).
+    private fun payment(code: String): Payment? {
+        val scheme = code.substringBefore(':', "").takeIf { it.matches(Regex("[a-z]+")) && it != "walletapp" } ?: return null
+        val rest = code.substringAfter(':')
+        if (scheme == "solana" && rest.contains("://")) return Payment.Invoice(invoice(PaymentLink.SolanaPay(code)))
+        val address = rest.substringBefore('?').takeIf { it.matches(Regex("[A-Za-z0-9]+")) } ?: return null
+        val query = rest.substringAfter('?', "").split('&').associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+        return Payment.Request(PaymentRequest(address, null, query["memo"], query["label"], null, scheme))
+    }
+
+    // A Solana Pay link's invoice: the merchant its page names (its label, else its host), and that page.
+    private fun invoice(link: PaymentLink.SolanaPay): PaymentInvoice {
+        val page = runCatching { java.net.URI(link.url.substringAfter(':')) }.getOrNull()?.takeIf { it.host != null }
+            ?: throw GemServiceException.Message("Invalid payment link: ${link.url}")
+        val label = page.query.orEmpty().split('&').firstOrNull { it.startsWith("label=") }?.substringAfter('=')
+        return PaymentInvoice(link, PaymentMerchant(label ?: page.host, ""), null, emptyList(), PaymentVerification(page.toString()))
+    }
+
+    // Preparing a link checks it: a Solana Pay page must be served over https; the core knows no
+    // WalletConnect Pay payment.
+    private fun preparePayment(link: PaymentLink): PaymentInvoice = when (link) {
+        is PaymentLink.SolanaPay -> invoice(link).also {
+            if (!it.verification!!.url.startsWith("https://")) throw GemServiceException.Message("Not a secure payment page: ${it.verification!!.url}")
+        }
+        is PaymentLink.WalletConnectPay -> throw GemServiceException.Message("Unknown payment: ${link.paymentId}")
+    }
+
     // A code opens a WalletConnect pairing (wc:...) or a screen its app link names
     // (walletapp://support, walletapp://perpetuals, walletapp://rewards?code=...); any other code
     // is one the core can't read.
     private fun openCode(code: String): GemCodeOutcome {
         if (code.startsWith("wc:")) return GemCodeOutcome.WalletConnect(WalletConnectLink.Connect(code))
+        payment(code)?.let { return GemCodeOutcome.Payment(it, false) }
         val link = runCatching { java.net.URI(code) }.getOrNull()?.takeIf { it.scheme == "walletapp" }
         val query = link?.query.orEmpty().split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
         val target = when (link?.host) {
@@ -408,6 +445,48 @@ internal class GemstoneStandInCore {
         Asset("litecoin", "Litecoin", "LTC", 8, "NATIVE"), Asset("doge", "Dogecoin", "DOGE", 8, "NATIVE"),
         Asset("cosmos", "Cosmos", "ATOM", 6, "NATIVE"), Asset("ton", "TON", "TON", 9, "NATIVE"),
     )
+    // The rewards service's server: each wallet's referral code and the code it used, by wallet id.
+    // A wallet creates one code that no other wallet holds, and uses once a code another wallet created.
+    private val referrals = ConcurrentHashMap<String, Rewards>()
+
+    private fun rewards(method: String, inputs: Map<String, Any?>): Any? {
+        val walletId = (inputs["wallet"] as? Wallet)?.id ?: inputs["walletId"] as? String
+        val current = walletId?.let { referrals[it] } ?: Rewards(null, null)
+        val code = (inputs["code"] as? String)?.trim()
+        return when (method) {
+            "refresh" -> GemRewardsResult(walletId!!, GemLoadState.Error, referrals[walletId])
+            "create_referral" -> when {
+                code.isNullOrEmpty() || !code.matches(Regex("[A-Za-z0-9]{3,16}")) -> throw GemServiceException.Message("Invalid code: $code")
+                current.code != null -> throw GemServiceException.Message("This wallet already has a code")
+                referrals.values.any { it.code.equals(code, ignoreCase = true) } -> throw GemServiceException.Message("Code taken: $code")
+                else -> current.copy(code = code).also { referrals[walletId!!] = it }
+            }
+            "use_referral_code" -> when {
+                current.usedReferralCode != null -> throw GemServiceException.Message("A code was used already")
+                current.code.equals(code, ignoreCase = true) -> throw GemServiceException.Message("This is your own code")
+                referrals.values.none { it.code.equals(code, ignoreCase = true) } -> throw GemServiceException.Message("Unknown code: $code")
+                else -> current.copy(usedReferralCode = code).also { referrals[walletId!!] = it }
+            }
+            else -> null
+        }
+    }
+
+    // A rewards session takes what each step gives; its view state shows the wallet's codes and what it can do next.
+    private fun rewardsSession(method: String, session: GemRewardsSession, inputs: Map<String, Any?>): Any? = when (method) {
+        "on_refreshing" -> session.copy(isRefreshing = true)
+        "on_result" -> (inputs["result"] as GemRewardsResult).let { session.copy(walletId = it.walletId, state = it.state, rewards = it.rewards, isRefreshing = false) }
+        "on_rewards" -> session.copy(rewards = inputs["rewards"] as Rewards)
+        "on_select_wallet" -> session.copy(walletId = inputs["walletId"] as String, rewards = null)
+        "view_state" -> session.rewards.let { rewards ->
+            val link = rewards?.code?.let { "walletapp://rewards?code=$it" }
+            GemRewardsViewState(session.state, GemRewardsState(
+                GemRewardsIntroItem.entries, if (rewards?.code == null) GemRewardsInviteAction.CREATE_CODE else GemRewardsInviteAction.SHARE,
+                rewards?.usedReferralCode == null, null, null, null, emptyList(), GemLocalizedText.None, rewards?.code, link,
+                link?.let { GemLocalizedText.RewardsShareText(it) }, rewards?.usedReferralCode, emptyList(),
+            ), session.isRefreshing)
+        }
+        else -> null
+    }
 
     private fun storedWallets(store: Long): List<Wallet> = FfiConverterSequenceTypeWallet.lift(callStore(store, "getWallets") as RustBuffer.ByValue)
 

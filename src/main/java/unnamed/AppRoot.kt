@@ -43,6 +43,7 @@ import com.brireria.android.features.settings.viewmodels.lock.LockViewModel
 import com.dynacoinex.crypto.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemAcceptTermsItem
+import uniffi.gemstone.GemNavigationTarget
 import uniffi.gemstone.GemTermRow
 import uniffi.gemstone.GemTermsViewState
 
@@ -109,6 +110,9 @@ fun AppRoot(
         is WalletDetailRoute -> walletDetailScreen(activity, navigator, route)
         is SecretDataRoute -> secretDataScreen(activity, navigator, route)
         is SetPriceAlertRoute -> setPriceAlertScreen(activity, navigator, route)
+        is TargetRoute if route.target is GemNavigationTarget.Rewards -> rewardsScreen(activity, navigator, route.target as GemNavigationTarget.Rewards)
+        is PaymentVerificationRoute -> paymentVerificationScreen(activity, navigator, route)
+        is SendPaymentRoute -> sendPaymentScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }
