@@ -102,7 +102,12 @@ internal class GemstoneStandInCore {
                         futures[it] = CompletableFuture.supplyAsync { Thread.currentThread().contextClassLoader = javaClass.classLoader; answer(fn, function, args) }
                     }
                     function.async -> answer(fn, function, args).let { result -> newHandle().also { futures[it] = result ?: Unit } }
-                    else -> answer(fn, function, args)
+                    // A refused call gives its error in the status, as the core's Result does.
+                    else -> try {
+                        answer(fn, function, args)
+                    } catch (e: GemRecipientException) {
+                        fail(args.last() as UniffiRustCallStatus, e)
+                    }
                 }
             }
         }
@@ -160,9 +165,10 @@ internal class GemstoneStandInCore {
     }
 
     private fun fail(status: UniffiRustCallStatus, error: Throwable) {
-        status.code = if (error is BrireRiaImportException || error is GemServiceException) UNIFFI_CALL_ERROR else UNIFFI_CALL_UNEXPECTED_ERROR
+        status.code = if (error is BrireRiaImportException || error is GemServiceException || error is GemRecipientException) UNIFFI_CALL_ERROR else UNIFFI_CALL_UNEXPECTED_ERROR
         status.error_buf = when (error) {
             is BrireRiaImportException -> FfiConverterTypeBrireRiaImportError.lower(error)
+            is GemRecipientException -> FfiConverterTypeGemRecipientError.lower(error)
             is GemServiceException -> FfiConverterTypeGemServiceError.lower(error)
             else -> FfiConverterString.lower(error.toString())
         }
@@ -184,6 +190,7 @@ internal class GemstoneStandInCore {
         }
         // The multi-coin wallet is the import type offered beside the chains.
         state?.type == "gemchainservice" && method == "import_wallet_types" -> GemImportWalletTypes(GemLocalizedText.WalletMulticoin)
+        state?.type == "gemnameservice" && method == "validate_recipient" -> validateRecipient(inputs["chain"] as String, inputs["address"] as String)
         state?.type == "gemaddressservice" && method == "format" ->
             formatAddress(inputs["address"] as String, inputs["style"] as GemAddressFormatStyle)
         state?.type == "gemcurrencyservice" && method == "sections" -> {
@@ -341,6 +348,16 @@ internal class GemstoneStandInCore {
             UNIFFI_CALL_ERROR -> throw FfiConverterTypeGemServiceError.lift(status.error_buf)
             else -> throw InternalException(FfiConverterString.lift(status.error_buf))
         }
+    }
+
+    // A recipient's address: none typed is refused; on Ethereum it is 0x and 40 hex digits, and one
+    // in mixed case must carry its EIP-55 checksum. Other chains have no rule here.
+    private fun validateRecipient(chain: String, address: String) {
+        val input = address.trim()
+        if (input.isEmpty()) throw GemRecipientException.EmptyAddress()
+        val evmValid = input.matches(Regex("0x[0-9a-fA-F]{40}")) &&
+            (input.drop(2).let { it == it.lowercase() || it == it.uppercase() } || Keys.toChecksumAddress(input) == input)
+        if (chain == "ethereum" && !evmValid) throw GemRecipientException.InvalidAddress(input)
     }
 
     private fun formatAddress(address: String, style: GemAddressFormatStyle): String {

@@ -256,6 +256,7 @@ internal val gemstoneStandInFunctions: Map<String, GemstoneStandInFunction> = ma
     "uniffi_gemstone_fn_method_gemfilestore_save_named_file" to GemstoneStandInFunction(FfiConverterString, false, listOf("handle" to null, "data" to FfiConverterByteArray, "fileName" to FfiConverterString)),
     "uniffi_gemstone_fn_method_geminfotopic_sheet" to GemstoneStandInFunction(FfiConverterTypeGemInfoSheet, false, listOf("value" to FfiConverterTypeGemInfoTopic, "platform" to FfiConverterTypePlatform)),
     "uniffi_gemstone_fn_method_gemlistrow_action" to GemstoneStandInFunction(FfiConverterOptionalTypeGemRowAction, false, listOf("value" to FfiConverterTypeGemListRow)),
+    "uniffi_gemstone_fn_method_gemnameservice_validate_recipient" to GemstoneStandInFunction(null, false, listOf("handle" to null, "chain" to FfiConverterString, "address" to FfiConverterString)),
     "uniffi_gemstone_fn_method_gemnavigationservice_asset_target" to GemstoneStandInFunction(FfiConverterTypeGemNavigationTarget, false, listOf("handle" to null, "asset" to FfiConverterTypeAsset)),
     "uniffi_gemstone_fn_method_gemnavigationservice_open_action" to GemstoneStandInFunction(FfiConverterTypeGemCodeOutcome, true, listOf("handle" to null, "action" to FfiConverterTypeUrlAction)),
     "uniffi_gemstone_fn_method_gemnavigationservice_open_asset" to GemstoneStandInFunction(FfiConverterTypeGemNavigationTarget, true, listOf("handle" to null, "assetId" to FfiConverterString)),

@@ -104,6 +104,12 @@ fun AppRoot(
         CollectionsRoute -> collectionsScreen(activity, navigator)
         is WalletDetailRoute -> walletDetailScreen(activity, navigator, route)
         is SecretDataRoute -> secretDataScreen(activity, navigator, route)
+        SendRoute -> transferAssetsScreen(activity, navigator, false)
+        ReceiveRoute -> transferAssetsScreen(activity, navigator, true)
+        is RecipientRoute -> recipientScreen(activity, navigator, route)
+        is AmountRoute -> amountScreen(activity, navigator, route)
+        is ConfirmRoute -> confirmScreen(activity, navigator, route)
+        is ReceiveAssetRoute -> receiveScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }

@@ -8,9 +8,10 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The wallets this device registers with the device service, over the wallets DAO.
+ * The wallets this device registers with the device service, over the wallets DAO; the recipient
+ * screen reads the same binding as its BalanceRepository.
  */
-public final class DeviceStore {
+public final class DeviceStore extends BalanceRepository {
     public final WalletsDao walletsDao;
 
     public DeviceStore(WalletsDao walletsDao) {

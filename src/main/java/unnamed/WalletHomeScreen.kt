@@ -31,5 +31,7 @@ fun walletHome(activity: MainActivity, walletService: BrireRiaServiceInterface, 
         OutlinedButton({ navigator.push(SwapRoute.INSTANCE) }) { Text(stringResource(R.string.wallet_swap)) }
         OutlinedButton({ navigator.push(ActivityRoute) }) { Text(stringResource(R.string.activity_title)) }
         OutlinedButton({ navigator.push(CollectionsRoute) }) { Text(stringResource(R.string.nft_collections)) }
+        OutlinedButton({ navigator.push(SendRoute) }) { Text(stringResource(R.string.wallet_send)) }
+        OutlinedButton({ navigator.push(ReceiveRoute) }) { Text(stringResource(R.string.wallet_receive)) }
     }
 }

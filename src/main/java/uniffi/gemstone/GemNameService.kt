@@ -80,6 +80,14 @@ open class GemNameService : Disposable, AutoCloseable, GemNameServiceInterface {
             UniffiLib.uniffi_gemstone_fn_constructor_gemnameservice_new(FfiConverterTypeGemDeviceApiClient.lower(`gemDeviceApiClient`), FfiConverterTypeGemAddressStore.lower(`gemAddressStore`), status)
         })
 
+    @Throws(GemRecipientException::class)
+    override fun validateRecipient(`chain`: kotlin.String, `address`: kotlin.String) =
+        callWithHandle {
+            val _status = UniffiRustCallStatus()
+            UniffiLib.uniffi_gemstone_fn_method_gemnameservice_validate_recipient(it, FfiConverterString.lower(`chain`), FfiConverterString.lower(`address`), _status)
+            uniffiCheckCallStatus(GemRecipientException.ErrorHandler, _status)
+        }
+
     companion object
 }
 

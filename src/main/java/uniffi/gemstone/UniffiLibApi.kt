@@ -423,6 +423,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemfilestore_save_named_file(`handle`: Long, `data`: RustBuffer.ByValue, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_geminfotopic_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemlistrow_action(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemnameservice_validate_recipient(`handle`: Long, `chain`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemnavigationservice_asset_target(`handle`: Long, `asset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemnavigationservice_open_action(`handle`: Long, `action`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemnavigationservice_open_asset(`handle`: Long, `assetId`: RustBuffer.ByValue): Long

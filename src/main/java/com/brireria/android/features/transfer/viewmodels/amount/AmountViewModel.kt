@@ -9,6 +9,8 @@ import uniffi.gemstone.GemLocalizedText
 import uniffi.gemstone.GemStakeService
 import unnamed.AmountEntryState
 import unnamed.AssetBalanceRepository
+import unnamed.ConfirmInput
+import unnamed.ProgressTracker
 import unnamed.StakeAmountState
 import unnamed.AssetRepository
 import unnamed.StakeRepository
@@ -31,7 +33,14 @@ class AmountViewModel(
     val savedStateHandle: SavedStateHandle,
     val localizer: Context,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel() {
+) : ViewModel(), ProgressTracker {
+    /** The amount typed. */
+    val amount = MutableStateFlow("")
+
+    override fun onInput(input: ConfirmInput) {
+        amount.value = input.value
+    }
+
     /** The amount entry's error, if any. */
     val amountError = MutableStateFlow<GemLocalizedText?>(null)
 

@@ -1,0 +1,27 @@
+package com.brireria.android
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 17: a send from the imported wallet's home, through the recipient and amount steps, to its confirmation. */
+@RunWith(RobolectricTestRunner::class)
+class SendTest {
+    @Test
+    fun refusedAddressesShowTheirErrorAndATypedSendReachesConfirm() {
+        val activity = Start.launch(emptyList())
+        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
+            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;tap:Send;tap:ethereum;tap:Continue")
+            .split(';').forEach { Start.step(activity, it) }
+        fun shown() = Start.texts(activity.window.decorView)
+        assertTrue(shown().toString(), "Enter an address" in shown())
+
+        Start.step(activity, "type:Address=0x12345")
+        Start.step(activity, "tap:Continue")
+        assertTrue(shown().toString(), "Invalid address" in shown())
+
+        "type:Address=0x8ba1f109551bD432803012645Ac136ddd64DBA72;tap:Continue;type:Amount=0.5;tap:Continue".split(';').forEach { Start.step(activity, it) }
+        assertTrue(shown().toString(), shown().containsAll(listOf("Confirm", "0x8ba1f109551bD432803012645Ac136ddd64DBA72", "0.5 ethereum")))
+    }
+}
