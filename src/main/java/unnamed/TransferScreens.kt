@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,8 +21,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -38,6 +42,8 @@ import com.dynacoinex.crypto.R
 import java.util.Base64
 import kotlinx.serialization.encodeToString
 import uniffi.gemstone.Account
+import uniffi.gemstone.FeePriority
+import uniffi.gemstone.GemConfirmFeeSelection
 
 /** The assets to send (job 17) or receive (job 19). */
 object SendRoute : NavRoute
@@ -123,7 +129,7 @@ fun amountScreen(activity: MainActivity, navigator: NavigationController, route:
     }
 }
 
-/** The transfer to confirm: the recipient, the amount and the network fee. */
+/** The transfer to confirm: the recipient, the amount and the network fee, chosen among the presets or typed. */
 @Composable
 fun confirmScreen(activity: MainActivity, navigator: NavigationController, route: ConfirmRoute) {
     val params = navigator.actionQueue[route] as String? ?: return
@@ -135,13 +141,36 @@ fun confirmScreen(activity: MainActivity, navigator: NavigationController, route
     val title by model.screenTitle.collectAsState()
     val data by model.transferData.collectAsState()
     val amount by model.amountState.collectAsState()
-    val fee by model.feeState.collectAsState()
+    val options by model.options.collectAsState()
+    var customFee by remember { mutableStateOf("") }
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         backButton { navigator.backStack.removeLast() }
         Text(title, style = MaterialTheme.typography.titleLarge)
         data?.let { valueHeader(stringResource(R.string.transfer_recipient_title), it.inputModel.recipient) }
         amount?.let { valueHeader(stringResource(R.string.transfer_amount_title), "$it ${route.assetId.assetId.asset}") }
-        valueHeader(stringResource(R.string.transfer_network_fee), (fee as? String).orEmpty())
+        // The fee chosen: a preset (ViewModelActionHandler kind 11) or a custom fee (kind 12); none chosen is the normal one.
+        val fee = when (val selection = options?.selection) {
+            is GemConfirmFeeSelection.Custom -> selection.value.toString()
+            is GemConfirmFeeSelection.Priority -> stringResource(if (selection.priority == FeePriority.FAST) R.string.fee_rates_fast else R.string.fee_rates_normal)
+            null -> stringResource(R.string.fee_rates_normal)
+        }
+        valueHeader(stringResource(R.string.transfer_network_fee), fee)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FeePriorityOption.entries.forEach { option ->
+                OutlinedButton({ ViewModelActionHandler(1, model, ConfirmTransferViewModel::class.java, "onFeePriority", "onFeePriority(Lunnamed/FeePriorityOption;)V", 0, 11).invoke(option) }) {
+                    Text(stringResource(if (option == FeePriorityOption.FAST) R.string.fee_rates_fast else R.string.fee_rates_normal))
+                }
+            }
+        }
+        OutlinedTextField(
+            customFee,
+            {
+                customFee = it
+                it.trim().toBigIntegerOrNull()?.let { value -> ViewModelActionHandler(1, model, ConfirmTransferViewModel::class.java, "onCustomFee", "onCustomFee(Ljava/math/BigInteger;)V", 0, 12).invoke(value) }
+            },
+            Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.transfer_custom_fee)) },
+        )
     }
 }
 

@@ -738,6 +738,32 @@ public object FfiConverterOptionalTypeGemBigInt: FfiConverterRustBuffer<GemBigIn
     }
 }
 
+public object FfiConverterOptionalTypeGemConfirmFeeSelection: FfiConverterRustBuffer<GemConfirmFeeSelection?> {
+    override fun read(buf: ByteBuffer): GemConfirmFeeSelection? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemConfirmFeeSelection.read(buf)
+    }
+
+    override fun allocationSize(value: GemConfirmFeeSelection?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemConfirmFeeSelection.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemConfirmFeeSelection?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemConfirmFeeSelection.write(value, buf)
+        }
+    }
+}
+
 public object FfiConverterOptionalTypeGemCandleChart: FfiConverterRustBuffer<GemCandleChart?> {
     override fun read(buf: ByteBuffer): GemCandleChart? {
         if (buf.get().toInt() == 0) {

@@ -2,11 +2,9 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class GemConfirmLoadOptions {
-    override fun equals(other: Any?): Boolean = other is GemConfirmLoadOptions
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+data class GemConfirmLoadOptions (
+    var `selection`: GemConfirmFeeSelection?
+) {
     fun onFeeSelection(`selection`: GemConfirmFeeSelection): GemConfirmLoadOptions {
         val _status = UniffiRustCallStatus()
         val _value = UniffiLib.uniffi_gemstone_fn_method_gemconfirmloadoptions_on_fee_selection(FfiConverterTypeGemConfirmLoadOptions.lower(this), FfiConverterTypeGemConfirmFeeSelection.lower(`selection`), _status)
@@ -34,11 +32,16 @@ class GemConfirmLoadOptions {
 
 public object FfiConverterTypeGemConfirmLoadOptions: FfiConverterRustBuffer<GemConfirmLoadOptions> {
     override fun read(buf: ByteBuffer): GemConfirmLoadOptions {
-        return GemConfirmLoadOptions()
+        return GemConfirmLoadOptions(
+            FfiConverterOptionalTypeGemConfirmFeeSelection.read(buf),
+        )
     }
 
-    override fun allocationSize(value: GemConfirmLoadOptions) = 0UL
+    override fun allocationSize(value: GemConfirmLoadOptions) = (
+            FfiConverterOptionalTypeGemConfirmFeeSelection.allocationSize(value.`selection`)
+    )
 
     override fun write(value: GemConfirmLoadOptions, buf: ByteBuffer) {
+        FfiConverterOptionalTypeGemConfirmFeeSelection.write(value.`selection`, buf)
     }
 }

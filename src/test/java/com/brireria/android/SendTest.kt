@@ -1,11 +1,12 @@
 package com.brireria.android
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: a send from the imported wallet's home, through the recipient and amount steps, to its confirmation. */
+/** Job 17: a send from the imported wallet's home, through the recipient and amount steps, to its confirmation and its fee. */
 @RunWith(RobolectricTestRunner::class)
 class SendTest {
     @Test
@@ -23,5 +24,9 @@ class SendTest {
 
         "type:Address=0x8ba1f109551bD432803012645Ac136ddd64DBA72;tap:Continue;type:Amount=0.5;tap:Continue".split(';').forEach { Start.step(activity, it) }
         assertTrue(shown().toString(), shown().containsAll(listOf("Confirm", "0x8ba1f109551bD432803012645Ac136ddd64DBA72", "0.5 ethereum")))
+
+        // The fee the sender picks is the one the confirmation shows.
+        Start.step(activity, "tap:Fast")
+        assertEquals(shown().toString(), "Fast", shown()[shown().indexOf("Network Fee") + 1])
     }
 }

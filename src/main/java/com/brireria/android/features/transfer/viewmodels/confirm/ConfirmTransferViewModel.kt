@@ -58,8 +58,8 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     private val _error = MutableStateFlow<String?>(null)
 
     val selectedWallet = MutableStateFlow<Wallet?>(null)
-    /** The core's load options of the confirmation; a picked payment asset changes them. */
-    val loadOptions = MutableStateFlow<GemConfirmLoadOptions?>(null)
+    /** The core's load options of the confirmation, at first with no fee chosen; a picked fee or payment asset changes them. */
+    val loadOptions = MutableStateFlow<GemConfirmLoadOptions?>(GemConfirmLoadOptions(null))
 
     val options get() = loadOptions
 
