@@ -66,12 +66,14 @@ data class ReceiveAssetRoute(val assetId: String) : NavRoute
 fun transferAssetsScreen(activity: MainActivity, navigator: NavigationController, receive: Boolean) {
     val walletService = activity.q().walletService!!
     val recipient = ViewModelProvider(activity)[RecipientViewModel::class.java]
-    val wallet by produceState<uniffi.gemstone.Wallet?>(null) { value = walletService.wallets().firstOrNull { it.id == walletService.currentWalletId() } }
+    val wallet by produceState<uniffi.gemstone.Wallet?>(null) {
+        value = walletService.wallets().firstOrNull { it.id == walletService.currentWalletId() }
+            ?.also { current -> recipient.assetRepository.activeWallet.value = Wallet(current.id, current.accounts.map { it.chain }) }
+    }
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         backButton { navigator.backStack.removeLast() }
         Text(stringResource(if (receive) R.string.wallet_receive else R.string.wallet_send), style = MaterialTheme.typography.titleLarge)
         wallet?.let { current ->
-            recipient.assetRepository.activeWallet.value = Wallet(current.id, current.accounts.map { it.chain })
             current.accounts.forEach { account ->
                 Text(account.chain, Modifier.fillMaxWidth().clickable { navigator.push(if (receive) ReceiveAssetRoute(account.chain) else RecipientRoute(account.chain)) }.padding(vertical = 12.dp))
             }
