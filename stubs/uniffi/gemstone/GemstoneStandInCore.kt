@@ -106,7 +106,12 @@ internal class GemstoneStandInCore {
                     function.async -> newHandle().also {
                         futures[it] = try { answer(fn, function, args) ?: Unit } catch (e: GemServiceException) { CompletableFuture.failedFuture<Any>(e) }
                     }
-                    else -> answer(fn, function, args)
+                    // A refused call gives its error in the status, as the core's Result does.
+                    else -> try {
+                        answer(fn, function, args)
+                    } catch (e: GemRecipientException) {
+                        fail(args.last() as UniffiRustCallStatus, e)
+                    }
                 }
             }
         }
@@ -165,9 +170,10 @@ internal class GemstoneStandInCore {
     }
 
     private fun fail(status: UniffiRustCallStatus, error: Throwable) {
-        status.code = if (error is BrireRiaImportException || error is GemServiceException) UNIFFI_CALL_ERROR else UNIFFI_CALL_UNEXPECTED_ERROR
+        status.code = if (error is BrireRiaImportException || error is GemServiceException || error is GemRecipientException) UNIFFI_CALL_ERROR else UNIFFI_CALL_UNEXPECTED_ERROR
         status.error_buf = when (error) {
             is BrireRiaImportException -> FfiConverterTypeBrireRiaImportError.lower(error)
+            is GemRecipientException -> FfiConverterTypeGemRecipientError.lower(error)
             is GemServiceException -> FfiConverterTypeGemServiceError.lower(error)
             else -> FfiConverterString.lower(error.toString())
         }
@@ -193,6 +199,7 @@ internal class GemstoneStandInCore {
         state?.type == "gemtransactionsservice" && method == "filter_chains" -> (inputs["wallet"] as Wallet).accounts.map { it.chain }.distinct()
         // The multi-coin wallet is the import type offered beside the chains.
         state?.type == "gemchainservice" && method == "import_wallet_types" -> GemImportWalletTypes(GemLocalizedText.WalletMulticoin)
+        state?.type == "gemnameservice" && method == "validate_recipient" -> validateRecipient(inputs["chain"] as String, inputs["address"] as String)
         state?.type == "gemaddressservice" && method == "format" ->
             formatAddress(inputs["address"] as String, inputs["style"] as GemAddressFormatStyle)
         state?.type == "gemcurrencyservice" && method == "sections" -> {
@@ -561,6 +568,16 @@ internal class GemstoneStandInCore {
         val phase = if (loading) GemFiatQuotePhase.Loading else GemFiatQuotePhase.Loaded
         return GemFiatViewState(session.quoteType, amount?.toString().orEmpty(), phase, emptyList(), null, null, false, error,
             GemFiatButtonAction.CONTINUE, GemButtonState.DISABLED, true)
+    }
+
+    // A recipient's address: none typed is refused; on Ethereum it is 0x and 40 hex digits, and one
+    // in mixed case must carry its EIP-55 checksum. Other chains have no rule here.
+    private fun validateRecipient(chain: String, address: String) {
+        val input = address.trim()
+        if (input.isEmpty()) throw GemRecipientException.EmptyAddress()
+        val evmValid = input.matches(Regex("0x[0-9a-fA-F]{40}")) &&
+            (input.drop(2).let { it == it.lowercase() || it == it.uppercase() } || Keys.toChecksumAddress(input) == input)
+        if (chain == "ethereum" && !evmValid) throw GemRecipientException.InvalidAddress(input)
     }
 
     private fun formatAddress(address: String, style: GemAddressFormatStyle): String {

@@ -113,6 +113,12 @@ fun AppRoot(
         is TargetRoute if route.target is GemNavigationTarget.Rewards -> rewardsScreen(activity, navigator, route.target as GemNavigationTarget.Rewards)
         is PaymentVerificationRoute -> paymentVerificationScreen(activity, navigator, route)
         is SendPaymentRoute -> sendPaymentScreen(activity, navigator, route)
+        SendRoute -> transferAssetsScreen(activity, navigator, false)
+        ReceiveRoute -> transferAssetsScreen(activity, navigator, true)
+        is RecipientRoute -> recipientScreen(activity, navigator, route)
+        is AmountRoute -> amountScreen(activity, navigator, route)
+        is ConfirmRoute -> confirmScreen(activity, navigator, route)
+        is ReceiveAssetRoute -> receiveScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }
