@@ -216,6 +216,21 @@ internal class GemstoneStandInCore {
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
         }
+        // The validators a stake can go to are the active ones the app's stake store keeps for the
+        // asset, each with its APR.
+        state?.type == "gemstakeservice" && method == "stake_validator_options" -> (state.values["delegationStore"] as GemStakeStore).let { store ->
+            val validators = runBlocking { StakeProviderType.entries.flatMap { store.getValidators(inputs["assetId"] as String, it) } }
+            GemStakeValidatorOptions(validators.filter { it.isActive }.map { GemValidatorRow(it, GemLocalizedText.Text(String.format("%.2f%%", it.apr))) })
+        }
+        // A candle session asks for its market's candles once it has a market; a result of that
+        // request gives the session its state and candles.
+        method == "request" && inputs["value"] is GemCandleSession -> (inputs["value"] as GemCandleSession).let { session ->
+            session.symbol?.let { GemCandleRequest(it, session.period) }
+        }
+        method == "on_result" && inputs["value"] is GemCandleSession -> (inputs["value"] as GemCandleSession).let { session ->
+            val result = inputs["result"] as GemCandleResult
+            if (result.request.symbol == session.symbol) session.copy(state = result.state, candles = result.candles) else session
+        }
         else -> null
     }
 

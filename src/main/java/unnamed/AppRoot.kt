@@ -104,6 +104,9 @@ fun AppRoot(
         CollectionsRoute -> collectionsScreen(activity, navigator)
         is WalletDetailRoute -> walletDetailScreen(activity, navigator, route)
         is SecretDataRoute -> secretDataScreen(activity, navigator, route)
+        StakeRoute -> stakeScreen(activity, navigator)
+        PerpetualsRoute -> perpetualsScreen(activity, navigator)
+        is PerpetualRoute -> perpetualScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }

@@ -47,5 +47,7 @@ class PerpetualStore(
     override suspend fun getPositions(walletId: String, provider: PerpetualProvider): List<PerpetualPosition> =
         positionDao.getIds().map { PerpetualPosition() }
 
+    override suspend fun getPerpetualIds(): List<String> = perpetualDao.getAll()
+
     override suspend fun getPositionIds(walletId: String, provider: PerpetualProvider): List<String> = positionDao.getIds()
 }

@@ -31,5 +31,7 @@ fun walletHome(activity: MainActivity, walletService: BrireRiaServiceInterface, 
         OutlinedButton({ navigator.push(SwapRoute.INSTANCE) }) { Text(stringResource(R.string.wallet_swap)) }
         OutlinedButton({ navigator.push(ActivityRoute) }) { Text(stringResource(R.string.activity_title)) }
         OutlinedButton({ navigator.push(CollectionsRoute) }) { Text(stringResource(R.string.nft_collections)) }
+        OutlinedButton({ navigator.push(StakeRoute) }) { Text(stringResource(R.string.wallet_stake)) }
+        OutlinedButton({ navigator.push(PerpetualsRoute) }) { Text(stringResource(R.string.perpetuals_title)) }
     }
 }

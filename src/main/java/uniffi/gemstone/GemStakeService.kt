@@ -80,6 +80,15 @@ open class GemStakeService : Disposable, AutoCloseable {
             UniffiLib.uniffi_gemstone_fn_constructor_gemstakeservice_new(FfiConverterTypeGemGateway.lower(`gateway`), FfiConverterTypeGemStaticApiClient.lower(`stakeStaticClient`), FfiConverterTypeGemStakeStore.lower(`delegationStore`), FfiConverterTypeGemNameService.lower(`nameService`), FfiConverterTypeGemExplorerService.lower(`explorerService`), FfiConverterTypeGemPreferencesService.lower(`preferencesService`), FfiConverterTypeBrireRiaSessionService.lower(`walletService`), FfiConverterTypePlatform.lower(`platform`), status)
         })
 
+    /** The validators of the asset a stake can go to, each with its APR. */
+    fun `stakeValidatorOptions`(`assetId`: kotlin.String): GemStakeValidatorOptions {
+        return FfiConverterTypeGemStakeValidatorOptions.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemstakeservice_stake_validator_options(it, FfiConverterString.lower(`assetId`), status)
+            }
+        })
+    }
+
     companion object
 }
 

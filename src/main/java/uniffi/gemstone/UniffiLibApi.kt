@@ -279,6 +279,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_free_gemsignmessageservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemsimulationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemstakeservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemstakeservice_stake_validator_options(`handle`: Long, `assetId`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_free_gemstakestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemstaticapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemstreamservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit

@@ -1,8 +1,11 @@
 package com.brireria.android.features.perpetuals.viewmodels
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.brireria.android.data.services.store.database.AssetsDao
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import uniffi.gemstone.GemPerpetualServiceInterface
 import unnamed.AssetRepository
 import unnamed.BalanceRepository
@@ -24,4 +27,11 @@ class PerpetualsViewModel(
 ) : ViewModel() {
     /** The perpetual stream's subscriptions, kept by the repository. */
     val subscriptions: PerpetualRepository get() = perpetualPositions
+
+    /** The ids of the markets the perpetual store keeps; null until read. */
+    val markets = MutableStateFlow<List<String>?>(null)
+
+    init {
+        viewModelScope.launch(dispatcher) { markets.value = perpetualsFactory.getPerpetualIds() }
+    }
 }

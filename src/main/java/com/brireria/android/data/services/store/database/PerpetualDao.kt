@@ -7,4 +7,6 @@ interface PerpetualDao {
     suspend fun clear()
 
     suspend fun getIds(ids: List<String>): List<String>
+
+    suspend fun getAll(): List<String>
 }

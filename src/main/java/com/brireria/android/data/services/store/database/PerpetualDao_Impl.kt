@@ -19,6 +19,10 @@ class PerpetualDao_Impl(private val __db: RoomDatabase) : PerpetualDao {
         }
     }
 
+    override suspend fun getAll(): List<String> = performSuspending(__db, true, false) { connection ->
+        connection.prepare("SELECT id FROM perpetuals").use { stmt -> buildList { while (stmt.step()) add(stmt.getText(0)) } }
+    }
+
     companion object {
         @JvmStatic
         fun f(connection: SQLiteConnection): Any = connection.clearTable("perpetuals")
