@@ -99,7 +99,7 @@ fun delegationStateText(state: DelegationState): Int = when (state) {
 /** Perpetuals (job 22): the markets the perpetual store keeps, each opening its details; an empty state when none are kept. */
 @Composable
 fun perpetualsScreen(activity: MainActivity, navigator: NavigationController) {
-    val model = remember { ViewModelProvider(activity)[PerpetualsViewModel::class.java] }
+    val model = remember { ViewModelProvider(activity)[PerpetualsViewModel::class.java].also { it.loadMarkets() } }
     val markets by model.markets.collectAsState()
     LazyColumn(Modifier.fillMaxSize()) {
         item {

@@ -52,6 +52,14 @@ class Start {
                 .putString(it.substringAfter(':').substringBefore('='), it.substringAfter('=')).commit()
         }
         val activity = launch(System.getProperty("start.args", "").split(' ').filter { it.isNotEmpty() })
+        // What the app kept in its database in an earlier run: -Dstart.rows=TABLE:COLUMN=VALUE,...;...
+        System.getProperty("start.rows", "").split(';').filter { it.isNotBlank() }.forEach { row ->
+            val values = row.substringAfter(':').split(',').associate { it.substringBefore('=') to it.substringAfter('=') }
+            val database = ((activity.application as WalletApplication).generatedComponent() as unnamed.AppComponent).roomDatabaseProvider.get() as androidx.room.RoomDatabase
+            database.openHelper.writableDatabase.execSQL(
+                "INSERT INTO ${row.substringBefore(':')} (${values.keys.joinToString()}) VALUES (${values.keys.joinToString { "?" }})", values.values.toTypedArray(),
+            )
+        }
         System.getProperty("start.steps", "").split(';').filter { it.isNotBlank() }.forEach { step(activity, it.trim()) }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

@@ -38,7 +38,7 @@ class PerpetualViewModel(
 
     /** Loads the market's candles: the session's request, answered by the core's details service, then its result in the session. */
     suspend fun loadCandles(symbol: String) {
-        val request = candleSession.updateAndGet { it.copy(symbol = symbol) }.request() ?: return
+        val request = candleSession.updateAndGet { it.copy(symbol = symbol, candles = emptyList()) }.request() ?: return
         val result = withContext(dispatcher) { perpetualOrders.candles(request) }
         candleSession.update { it.onResult(result) }
     }

@@ -31,7 +31,8 @@ class PerpetualsViewModel(
     /** The ids of the markets the perpetual store keeps; null until read. */
     val markets = MutableStateFlow<List<String>?>(null)
 
-    init {
+    /** Reads the markets the store keeps. */
+    fun loadMarkets() {
         viewModelScope.launch(dispatcher) { markets.value = perpetualsFactory.getPerpetualIds() }
     }
 }
