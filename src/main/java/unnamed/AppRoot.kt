@@ -119,6 +119,9 @@ fun AppRoot(
         is AmountRoute -> amountScreen(activity, navigator, route)
         is ConfirmRoute -> confirmScreen(activity, navigator, route)
         is ReceiveAssetRoute -> receiveScreen(activity, navigator, route)
+        StakeRoute -> stakeScreen(activity, navigator)
+        PerpetualsRoute -> perpetualsScreen(activity, navigator)
+        is PerpetualRoute -> perpetualScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }

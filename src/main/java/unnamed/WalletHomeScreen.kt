@@ -67,6 +67,8 @@ fun walletHome(activity: MainActivity, walletService: BrireRiaServiceInterface, 
         OutlinedButton({ navigator.push(CollectionsRoute) }) { Text(stringResource(R.string.nft_collections)) }
         OutlinedButton({ navigator.push(SendRoute) }) { Text(stringResource(R.string.wallet_send)) }
         OutlinedButton({ navigator.push(ReceiveRoute) }) { Text(stringResource(R.string.wallet_receive)) }
+        OutlinedButton({ navigator.push(StakeRoute) }) { Text(stringResource(R.string.wallet_stake)) }
+        OutlinedButton({ navigator.push(PerpetualsRoute) }) { Text(stringResource(R.string.perpetuals_title)) }
         OutlinedButton({ navigator.push(SettingsRoute) }) { Text(stringResource(R.string.settings_title)) }
         OutlinedButton({ wallet?.let(model::refresh) }) { Text(stringResource(R.string.common_refresh)) }
         state?.let { Text(LocalizedTexts.resolve(it.header.title, LocalContext.current), style = MaterialTheme.typography.displaySmall) }
