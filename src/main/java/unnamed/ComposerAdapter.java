@@ -99,7 +99,7 @@ public final class ComposerAdapter extends xp3 {
     @Override public boolean y() { return getDefaultsInvalid(); }
 
     @Override public Object consume(Object local) {
-        return real.consume(local instanceof LocalRef ? ((LocalRef) local).local : (CompositionLocal) local);
+        return real.consume(local instanceof LocalRef ? ((LocalRef) local).local : local instanceof Key ? ((Key) local).local : (CompositionLocal) local);
     }
     @Override public Object resolveLocal(Object local) { return consume(local); }
     @Override public Object get(Object local) { return consume(local); }

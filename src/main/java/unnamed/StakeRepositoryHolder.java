@@ -7,6 +7,8 @@ import com.brireria.android.data.services.store.database.StakeDao;
  */
 public final class StakeRepositoryHolder {
     public final StakeRepository repository;
+    /** The future ExceptionReportingRunnable reports its task's outcome to. */
+    public Object future;
 
     public StakeRepositoryHolder(StakeDao stakeDao) {
         this.repository = new StakeRepository(stakeDao);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node's listener. */
+public interface BaseListener {
+}

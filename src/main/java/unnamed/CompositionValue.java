@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value CompositionKeys' composition local holds. */
+public class CompositionValue {
+}
