@@ -9,7 +9,12 @@ fun interface EventSubscriber {
 class EventEnvelope(val event: Any?)
 
 /** Hands each event to all its listeners. */
-class EventDispatcher(val listeners: List<EventSubscriber>)
+class EventDispatcher(val listeners: List<EventSubscriber>) {
+    fun dispatch(request: DispatchRequest) = listeners.forEach { it.onEvent(request) }
+}
+
+/** A request that OnceRunnable hands to its dispatcher once. */
+class DispatchRequest
 
 /** The relay connection: it acknowledges a subscription request by its id. */
 interface RelayConnection {

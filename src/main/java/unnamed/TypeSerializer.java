@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /** kotlinx.serialization's object, contextual, enum and other serializers under one renamed name; each is the real one. */
-public final class TypeSerializer<T> implements wv4<T> {
+public class TypeSerializer<T> implements ValueSerializer<T> {
     private final KSerializer<T> real;
 
     public TypeSerializer(String serialName, T instance, Annotation[] annotations) {
