@@ -16,6 +16,11 @@ public abstract class ResultHelper {
         ResultKt.throwOnFailure(result);
     }
 
+    /** BouncyCastle's Interleave.unshuffle: even bits to the low half, odd bits to the high half. */
+    public static long unshuffle(long x) {
+        return org.bouncycastle.math.raw.Interleave.unshuffle(x);
+    }
+
     public static String localize(GemLocalizedText text, Context context) {
         return LocalizedTexts.resolve(text, context);
     }

@@ -2,7 +2,7 @@ package unnamed
 
 internal class ValueNodeFactory(
     val value: ValueHolder
-) : ModifierNodeFactory() {
+) : ModifierNodeFactory<ElementNode>() {
 
     override fun create(): ElementNode {
         return ValueNode().also { it.value = value }
