@@ -7,6 +7,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** Kotlin's Array.fill(element, fromIndex, toIndex). */
+    public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
+
     public static void ensureCapacity(PrimitiveArrayBuilder builder) {
         builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
     }
