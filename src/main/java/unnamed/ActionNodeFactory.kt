@@ -9,9 +9,9 @@ package unnamed
 private class ActionNodeFactory(
     private val callback: Function1<LayerScope, Unit>,
 ) : ModifierNodeFactory<SuggestionNode>() {
-    override fun createNode(): SuggestionNode = SuggestionNode(callback)
+    override fun create(): SuggestionNode = SuggestionNode(callback)
 
-    override fun updateNode(node: SuggestionNode) {
+    override fun update(node: SuggestionNode) {
         // The callback is stored before the attach check, so a detached node still keeps the
         // latest one.
         node.callback = callback
