@@ -189,6 +189,21 @@ internal class GemstoneStandInCore {
         // The activity can be filtered by the chains the wallet has accounts on.
         state?.type == "gemtransactionsservice" && method == "filter_chains" -> (inputs["wallet"] as Wallet).accounts.map { it.chain }.distinct()
         // The multi-coin wallet is the import type offered beside the chains.
+        // WalletConnect: an EVM chain's CAIP-2 id; a wallet approves a session with its accounts on
+        // those chains and the EVM methods and events the core answers; a message is signed with
+        // the wallet's key (EIP-191 personal_sign, as a SIWE message is too).
+        state?.type == "gemchainservice" && method == "caip2_namespace" -> evmChains[inputs["chain"]]?.let { "eip155" }
+        state?.type == "gemchainservice" && method == "caip2_reference" -> evmChains[inputs["chain"]]
+        state?.type == "gemwalletconnectservice" && method == "session_approval" -> WalletConnectionSessionApproval(
+            (inputs["wallet"] as Wallet).accounts.filter { it.chain in evmChains },
+            listOf("personal_sign", "eth_sign", "eth_signTypedData_v4", "eth_sendTransaction"),
+            listOf("chainChanged", "accountsChanged"),
+        )
+        state?.type == "gemwalletconnectservice" && method == "sign_message" || state?.type == "gemsignmessageservice" && method == "sign" -> signMessage(inputs["walletId"] as String, inputs["message"] as SignMessage)
+        // A message's preview is its text, the bytes read as UTF-8.
+        state?.type == "gemsignmessageservice" && method == "preview" -> (inputs["request"] as BrireRiaConnectMessageRequest).let { request ->
+            GemSignMessagePreview(GemLocalizedText.Text(request.address), String(request.data, Charsets.UTF_8), emptyList(), emptyList(), false, null, emptyList(), emptyList())
+        }
         state?.type == "gemchainservice" && method == "import_wallet_types" -> GemImportWalletTypes(GemLocalizedText.WalletMulticoin)
         state?.type == "gemaddressservice" && method == "format" ->
             formatAddress(inputs["address"] as String, inputs["style"] as GemAddressFormatStyle)
@@ -409,6 +424,26 @@ internal class GemstoneStandInCore {
         Asset("cosmos", "Cosmos", "ATOM", 6, "NATIVE"), Asset("ton", "TON", "TON", 9, "NATIVE"),
     )
 
+    private val evmChains = mapOf("ethereum" to "1", "smartchain" to "56", "polygon" to "137")
+
+    // A message signed by the key of the wallet's secret, which a keystore keeps: r, s and v in hex.
+    private fun signMessage(walletId: String, message: SignMessage): String {
+        val key = when (val secret = objects.values.firstNotNullOfOrNull { it.values["secret_$walletId"] }) {
+            is BrireRiaSecret.Words -> phraseKey(secret.words.joinToString(" "))
+            is BrireRiaSecret.PrivateKey -> ECKeyPair.create(BigInteger(secret.key.removePrefix("0x"), 16))
+            else -> throw GemServiceException.Message("no key for $walletId")
+        }
+        val signature = org.web3j.crypto.Sign.signPrefixedMessage(message.data, key)
+        return "0x" + (signature.r + signature.s + signature.v).joinToString("") { "%02x".format(it) }
+    }
+
+    // The Ethereum key of a BIP39 phrase, at m/44'/60'/0'/0/0.
+    private fun phraseKey(phrase: String): ECKeyPair {
+        val master = Bip32ECKeyPair.generateKeyPair(MnemonicUtils.generateSeed(phrase, ""))
+        val path = intArrayOf(44 or Bip32ECKeyPair.HARDENED_BIT, 60 or Bip32ECKeyPair.HARDENED_BIT, 0 or Bip32ECKeyPair.HARDENED_BIT, 0, 0)
+        return Bip32ECKeyPair.deriveKeyPair(master, path)
+    }
+
     private fun storedWallets(store: Long): List<Wallet> = FfiConverterSequenceTypeWallet.lift(callStore(store, "getWallets") as RustBuffer.ByValue)
 
     // The account a request imports: a BIP39 phrase gives the Ethereum key at m/44'/60'/0'/0/0, a
@@ -422,9 +457,7 @@ internal class GemstoneStandInCore {
                 if (unknown.isNotEmpty()) throw BrireRiaImportException.InvalidSecretPhraseWords(unknown)
                 val phrase = words.joinToString(" ")
                 if (!MnemonicUtils.validateMnemonic(phrase)) throw BrireRiaImportException.InvalidSecretPhrase()
-                val master = Bip32ECKeyPair.generateKeyPair(MnemonicUtils.generateSeed(phrase, ""))
-                val path = intArrayOf(44 or Bip32ECKeyPair.HARDENED_BIT, 60 or Bip32ECKeyPair.HARDENED_BIT, 0 or Bip32ECKeyPair.HARDENED_BIT, 0, 0)
-                Keys.getAddress(Bip32ECKeyPair.deriveKeyPair(master, path))
+                Keys.getAddress(phraseKey(phrase))
             }
             BrireRiaImportKind.PRIVATE_KEY -> {
                 val key = input.removePrefix("0x")

@@ -109,6 +109,11 @@ fun AppRoot(
         is WalletDetailRoute -> walletDetailScreen(activity, navigator, route)
         is SecretDataRoute -> secretDataScreen(activity, navigator, route)
         is SetPriceAlertRoute -> setPriceAlertScreen(activity, navigator, route)
+        is WalletConnectRoute -> walletConnectScreen(activity, navigator, route)
+        is ConnectionProposalRoute -> connectionProposalScreen(activity, navigator, route)
+        ConnectionsRoute -> connectionsScreen(activity, navigator)
+        is ConnectionRoute -> connectionScreen(activity, navigator, route)
+        is SignMessageRoute -> signMessageScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }

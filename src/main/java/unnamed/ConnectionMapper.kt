@@ -6,7 +6,7 @@ import uniffi.gemstone.WalletConnectionSession
 
 /** Moves WalletConnect sessions and accounts into the gemstone records. */
 object ConnectionMapper {
-    fun toWallet(accountId: AccountId): Wallet = Wallet(accountId.id, "", emptyList())
+    fun toWallet(accountId: AccountId): Wallet = accountId.wallet ?: Wallet(accountId.id, "", emptyList())
 
     fun toConnection(connection: Connection): WalletConnection = WalletConnection()
 

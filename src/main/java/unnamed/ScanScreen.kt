@@ -40,8 +40,9 @@ fun scanScreen(activity: MainActivity, navigator: NavigationController) {
         val codeNavigator = activity.codeNavigator
         codeNavigator.state.update { ScannedCode(code) }
         error = codeNavigator.handleCode(NoOpHandler(activity.q()))
-        // The root content opens what the code resolved to once the wallet home is on top again.
-        if (codeNavigator.state.value is NavigationResult) navigator.backStack.removeLast()
+        // The root content opens what the code resolved to (a WalletConnect link's, once paired)
+        // once the wallet home is on top again.
+        if (error == null) navigator.backStack.removeLast()
     }
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         backButton { navigator.backStack.removeLast() }

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenViews")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -37,6 +39,7 @@ fun settingsScreen(activity: MainActivity, navigator: NavigationController) {
         OutlinedButton({ navigator.push(SupportRoute) }) { Text(stringResource(R.string.settings_support)) }
         OutlinedButton({ navigator.push(AboutSectionRoute(AboutSection.About)) }) { Text(stringResource(R.string.settings_about)) }
         OutlinedButton({ navigator.push(AboutSectionRoute(AboutSection.Inbox)) }) { Text(stringResource(R.string.settings_inbox)) }
+        OutlinedButton({ navigator.push(ConnectionsRoute) }) { Text(stringResource(R.string.wallet_connect_connections)) }
     }
 }
 

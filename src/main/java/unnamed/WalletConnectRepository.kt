@@ -4,6 +4,7 @@ import android.content.Context
 import com.reown.sign.client.Sign
 import com.reown.sign.client.a
 import com.reown.walletkit.client.Wallet
+import uniffi.gemstone.BrireRiaConnectMessageRequest
 import uniffi.gemstone.BrireRiaConnectService
 
 /**
@@ -15,8 +16,24 @@ class WalletConnectRepository(val context: Context, val service: BrireRiaConnect
 
     fun findProposal(proposal: ConnectionProposalData): Wallet.Model.SessionProposal? =
         a.b.proposals[proposal.proposalKey]?.let { pending ->
-            Wallet.Model.SessionProposal(pending.proposerPublicKey, toWallet(pending.requiredNamespaces), toWallet(pending.optionalNamespaces))
+            Wallet.Model.SessionProposal(
+                pending.proposerPublicKey, toWallet(pending.requiredNamespaces), toWallet(pending.optionalNamespaces),
+                pending.metaData?.name.orEmpty(), pending.metaData?.url.orEmpty(),
+            )
         }
+
+    /**
+     * A dapp's pending personal_sign request, for the wallet that holds the address it names: its
+     * params are the message in hex and the address.
+     */
+    fun findMessageRequest(requestId: Long, wallets: List<uniffi.gemstone.Wallet>): BrireRiaConnectMessageRequest? {
+        val pending = a.b.requests[requestId]?.takeIf { it.request.method == "personal_sign" } ?: return null
+        val params = org.json.JSONArray(pending.request.params)
+        val address = params.getString(1)
+        val wallet = wallets.firstOrNull { wallet -> wallet.accounts.any { it.address.equals(address, ignoreCase = true) } } ?: return null
+        val data = params.getString(0).removePrefix("0x").chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        return BrireRiaConnectMessageRequest(pending.topic, requestId, wallet.id, address, data)
+    }
 
     /** The sign client's pending proposal, as findProposal. */
     fun findPending(proposal: ConnectionProposalData) = findProposal(proposal)

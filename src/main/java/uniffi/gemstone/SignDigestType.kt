@@ -3,7 +3,8 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 enum class SignDigestType {
-    SIWE;
+    SIWE,
+    EIP191;
 
     companion object
 }

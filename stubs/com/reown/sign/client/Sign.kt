@@ -42,6 +42,11 @@ object Sign {
             val optionalNamespaces: Map<String, Namespace.Proposal>,
         )
 
+        /** A dapp's JSON-RPC request over a session, e.g. personal_sign with its params as a JSON array. */
+        data class SessionRequest(val topic: String, val peerMetaData: Core.Model.AppMetaData?, val chainId: String?, val request: JSONRPCRequest) {
+            data class JSONRPCRequest(val id: Long, val method: String, val params: String)
+        }
+
         data class Session(
             val topic: String,
             val metaData: Core.Model.AppMetaData?,
@@ -49,4 +54,11 @@ object Sign {
             val properties: Map<String, String>,
         )
     }
+}
+
+/** What a dapp sends a wallet's delegate: its proposal and its requests. */
+interface SessionEvents {
+    fun onSessionProposal(proposal: Sign.Model.SessionProposal) {}
+
+    fun onSessionRequest(request: Sign.Model.SessionRequest) {}
 }

@@ -7,8 +7,8 @@ public interface SignInterface {
         };
     }
 
-    /** A wallet's sign delegate: the relay's connection state. */
-    interface WalletDelegate {
+    /** A wallet's sign delegate: the relay's connection state, and what a dapp sends: its proposal and its requests. */
+    interface WalletDelegate extends SessionEvents {
         void onConnectionStateChange(unnamed.ConnectionState state);
     }
 

@@ -1,8 +1,11 @@
 package com.reown.sign.client
 
+import com.reown.android.Core
 import com.reown.android.CoreClient
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import org.json.JSONArray
 import unnamed.SignDisconnectParams
 import unnamed.SignInitParams
 import unnamed.RejectParams
@@ -12,7 +15,11 @@ import unnamed.SignRejectAuthenticateParams
  * Stand-in for the Reown sign client (the SDK is not served; the first commit names it by its
  * shrunk names a.b). With no relay to talk to, it keeps pairings, proposals, sign-in requests and sessions
  * on this machine: approving a proposal records a session, rejecting or disconnecting drops the
- * entry.
+ * entry. It also plays the dapp on the relay's other side, named by the setting "walletconnect.dapp"
+ * ("name|url"): once paired, the dapp proposes a session (an Ethereum account to sign messages and
+ * send transactions); once a session is approved and the setting "walletconnect.request" gives a
+ * message, the dapp asks for its personal_sign. The wallet delegate is handed each, as the relay's
+ * messages; the wallet's answers are what the dapp receives (responses), and are printed.
  */
 object a {
     object b {
@@ -20,6 +27,21 @@ object a {
         val authRequests = ConcurrentHashMap<Long, String>()
         val sessions = ConcurrentHashMap<String, Sign.Model.Session>()
         val pairings: MutableSet<String> = ConcurrentHashMap.newKeySet()
+        val requests = ConcurrentHashMap<Long, Sign.Model.SessionRequest>()
+        val responses = ConcurrentHashMap<Long, String>()
+        private val nextRequestId = AtomicLong(1)
+
+        @Volatile
+        private var delegate: SignInterface.WalletDelegate? = null
+
+        fun setWalletDelegate(delegate: SignInterface.WalletDelegate) {
+            this.delegate = delegate
+        }
+
+        private fun dapp(): Core.Model.AppMetaData {
+            val setting = System.getProperty("walletconnect.dapp", "Dapp|http://localhost").split('|', limit = 2)
+            return Core.Model.AppMetaData(setting[0], "", setting.getOrElse(1) { "" }, emptyList(), null)
+        }
 
         @Volatile
         private var initialized = false
@@ -45,15 +67,31 @@ object a {
             val topic = UUID.randomUUID().toString().replace("-", "")
             sessions[topic] = Sign.Model.Session(topic, proposal.metaData, namespaces, properties)
             onSuccess()
+            val message = System.getProperty("walletconnect.request") ?: return
+            val account = namespaces.values.flatMap { it.accounts }.firstOrNull() ?: return
+            val id = nextRequestId.getAndIncrement()
+            val params = JSONArray(listOf("0x" + message.toByteArray().joinToString("") { "%02x".format(it) }, account.substringAfterLast(':'))).toString()
+            val request = Sign.Model.SessionRequest(topic, proposal.metaData, account.substringBeforeLast(':'), Sign.Model.SessionRequest.JSONRPCRequest(id, "personal_sign", params))
+            requests[id] = request
+            delegate?.onSessionRequest(request)
         }
 
-        /** Pairs by a "wc:topic@2?...symKey=..." URI: the topic is recorded; with no relay, no proposal follows. */
+        /** Pairs by a "wc:topic@2?...symKey=..." URI: the topic is recorded, then the dapp's proposal follows. */
         fun pair(uri: String, onSuccess: (String) -> Unit, onError: (Sign.Model.Error) -> Unit) {
             if (!initialized) return onError(notInitialized())
             val topic = Regex("^wc:([0-9a-fA-F]+)@2\\?(.*&)?symKey=[0-9a-fA-F]+").find(uri)?.groupValues?.get(1)
                 ?: return onError(Sign.Model.Error(IllegalArgumentException("Not a pairing URI: $uri")))
             pairings.add(topic)
             onSuccess(topic)
+            val key = UUID.randomUUID().toString().replace("-", "")
+            val proposal = Sign.Model.SessionProposal(
+                key,
+                dapp(),
+                mapOf("eip155" to Sign.Model.Namespace.Proposal(listOf("eip155:1"), listOf("personal_sign", "eth_sendTransaction"), listOf("chainChanged", "accountsChanged"))),
+                emptyMap(),
+            )
+            proposals[key] = proposal
+            delegate?.onSessionProposal(proposal)
         }
 
         fun rejectSession(params: RejectParams, onSuccess: (RejectParams) -> Unit, onError: (Sign.Model.Error) -> Unit) {
@@ -73,6 +111,10 @@ object a {
             if (!initialized) return onError(notInitialized())
             if (!sessions.containsKey(topic)) return onError(Sign.Model.Error(NoSuchElementException("No session $topic")))
             authRequests.remove(requestId)
+            requests.remove(requestId)?.let { request ->
+                result?.let { responses[requestId] = it }
+                println("WalletConnect: ${request.peerMetaData?.name} received the answer to ${request.request.method} $requestId: $result")
+            }
             onSuccess()
         }
 

@@ -14,10 +14,13 @@ object Wallet {
             data class Proposal(val chains: List<String>?, val methods: List<String>, val events: List<String>)
         }
 
+        /** A dapp's proposal: its key, namespaces, and the dapp's name and page. */
         data class SessionProposal(
             val proposerPublicKey: String,
             val requiredNamespaces: Map<String, Namespace.Proposal>,
             val optionalNamespaces: Map<String, Namespace.Proposal>,
+            val name: String = "",
+            val url: String = "",
         )
 
         data class PayloadParams(

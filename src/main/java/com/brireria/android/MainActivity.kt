@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import com.brireria.android.features.settings.viewmodels.lock.LockViewModel
+import com.reown.sign.client.SignClient
 import uniffi.gemstone.GemAddressServiceInterface
 import uniffi.gemstone.GemAssetsServiceInterface
 import uniffi.gemstone.GemChainServiceInterface
@@ -14,6 +15,7 @@ import uniffi.gemstone.GemNavigationServiceInterface
 import unnamed.ActivityComponentHolder
 import unnamed.BaseComponentActivity
 import unnamed.CodeNavigator
+import unnamed.WalletConnectDelegate
 import unnamed.ComponentSource
 import unnamed.ComposerAdapter
 import unnamed.ConnectionStatusObserver
@@ -68,6 +70,10 @@ class MainActivity : BaseComponentActivity(), ComponentSource {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         componentManager().initSavedState()
+        // A WalletConnect link pairs through the sign client's wallet delegate, which opens what a dapp sends.
+        val walletConnect = WalletConnectDelegate(codeNavigator)
+        SignClient.setWalletDelegate(walletConnect)
+        q().pairing = walletConnect::pair
         setContent { SwitchingLambda(this, 10).invoke(ComposerAdapter.of(currentComposer), 0) }
     }
 

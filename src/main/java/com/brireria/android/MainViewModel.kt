@@ -22,12 +22,12 @@ data class MainUiState(val connecting: Boolean = false, val connectionUnavailabl
 
 /**
  * The root screen's view model. A scanned or opened WalletConnect link pairs through [pairing],
- * the WalletConnect client's pair, when the app has one. The other inputs are what its Hilt binding
+ * which the activity gives it (the WalletConnect delegate's pair), when the app has one. The other inputs are what its Hilt binding
  * (DecetFactory kind 1) hands it; the app-state and device inputs come from bindings that hand on
  * what they are given.
  */
 class MainViewModel(
-    private val pairing: (suspend (String) -> Unit)?,
+    var pairing: (suspend (String) -> Unit)?,
     val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     val appStateSource: Any? = null,
     val walletConnect: WalletConnectCoordinator? = null,
