@@ -122,6 +122,11 @@ fun AppRoot(
         StakeRoute -> stakeScreen(activity, navigator)
         PerpetualsRoute -> perpetualsScreen(activity, navigator)
         is PerpetualRoute -> perpetualScreen(activity, navigator, route)
+        is WalletConnectRoute -> walletConnectScreen(activity, navigator, route)
+        is ConnectionProposalRoute -> connectionProposalScreen(activity, navigator, route)
+        ConnectionsRoute -> connectionsScreen(activity, navigator)
+        is ConnectionRoute -> connectionScreen(activity, navigator, route)
+        is SignMessageRoute -> signMessageScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }
