@@ -12,4 +12,8 @@ data class AssetMetadata(val isSellEnabled: Boolean, @JvmField val name: String 
 /** The core's form of the app's asset models. */
 object GemAssetMapper {
     fun toGem(info: AssetInfo): Asset = info.asset
+
+    fun asset(asset: Asset): Asset = asset
+
+    fun convert(currency: AppCurrency): uniffi.gemstone.Currency = currency
 }

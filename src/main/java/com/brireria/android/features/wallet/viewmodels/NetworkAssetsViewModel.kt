@@ -18,4 +18,6 @@ class NetworkAssetsViewModel(
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
     val context: Context,
-) : ViewModel()
+) : ViewModel() {
+    val walletHomeService: BrireRiaHomeServiceInterface get() = assetsSync
+}

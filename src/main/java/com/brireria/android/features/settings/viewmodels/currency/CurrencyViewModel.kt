@@ -21,4 +21,7 @@ class CurrencyViewModel(
     val error = MutableStateFlow<String?>(null)
 
     val resources: Resources get() = context.resources
+
+    /** The session's currency, the one the list is shown against. */
+    val baseCurrency: unnamed.AppCurrency? get() = sessionRepository.getSession().currency
 }
