@@ -22,10 +22,14 @@ public abstract class AbstractFieldElement {
     public abstract AbstractFieldElement multiply(AbstractFieldElement other);
 
     /** this squared plus x times y. */
-    public abstract AbstractFieldElement multiplyAdd(AbstractFieldElement x, AbstractFieldElement y);
+    public AbstractFieldElement multiplyAdd(AbstractFieldElement x, AbstractFieldElement y) {
+        return square().add(x.multiply(y));
+    }
 
     /** this times b plus x times y. */
-    public abstract AbstractFieldElement multiplyPlusProduct(AbstractFieldElement b, AbstractFieldElement x, AbstractFieldElement y);
+    public AbstractFieldElement multiplyPlusProduct(AbstractFieldElement b, AbstractFieldElement x, AbstractFieldElement y) {
+        return multiply(b).add(x.multiply(y));
+    }
 
     public abstract AbstractFieldElement negate();
 

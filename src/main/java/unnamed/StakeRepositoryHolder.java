@@ -9,6 +9,8 @@ public final class StakeRepositoryHolder {
     public final StakeRepository repository;
     /** The future ExceptionReportingRunnable reports its task's outcome to. */
     public Object future;
+    /** The ASN.1 values (a Vector) a DerSequence copies. */
+    public Object elements;
 
     public StakeRepositoryHolder(StakeDao stakeDao) {
         this.repository = new StakeRepository(stakeDao);

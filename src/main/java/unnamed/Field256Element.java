@@ -35,6 +35,12 @@ public final class Field256Element
     }
 
     @Override
+    public final int getFieldSize()
+    {
+        return MODULUS.bitLength();
+    }
+
+    @Override
     public final boolean isZero()
     {
         return Limbs256.isZero(limbs);

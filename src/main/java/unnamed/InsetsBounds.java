@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bounds an insets animation moves between. */
+public class InsetsBounds {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether a QueuedTask may leave its owner. */
+public interface TaskPolicy {
+    boolean accepts(QueuedTask task);
+}
