@@ -1,6 +1,25 @@
 package unnamed;
 
+import org.bouncycastle.math.ec.custom.sec.SecP160R2Curve;
+import org.bouncycastle.math.ec.custom.sec.SecP160R2Field;
+import org.bouncycastle.math.raw.Nat160;
+
 public final class AssetIdFormatter {
+    /** secp160r2's prime; the field operations below are BouncyCastle's SecP160R2Field. */
+    public static final int[] prime = Nat160.fromBigInteger(SecP160R2Curve.q);
+
+    public static void multiply(int[] x, int[] y, int[] z) {
+        SecP160R2Field.multiply(x, y, z);
+    }
+
+    public static void square(int[] x, int[] z) {
+        SecP160R2Field.square(x, z);
+    }
+
+    public static void squareN(int n, int[] x, int[] z) {
+        SecP160R2Field.squareN(x, n, z);
+    }
+
     public static String toIdentifier(AssetId2 assetId) {
         return assetId.getId();
     }

@@ -50,7 +50,7 @@ public final class Secp160r2FieldElement extends AbstractFieldElement {
     }
 
     @Override
-    public final AbstractFieldElement square() {
+    public final AbstractFieldElement invert() {
         int[] result = new int[5];
         k63.Q(AssetIdFormatter.prime, this.limbs, result);
         return new Secp160r2FieldElement(result);
@@ -95,7 +95,7 @@ public final class Secp160r2FieldElement extends AbstractFieldElement {
     }
 
     @Override
-    public final AbstractFieldElement invert() {
+    public final AbstractFieldElement addOne() {
         int[] result = new int[5];
         int[] limbs = this.limbs;
         if (MathUtils.doubleInto(5, limbs, result) != 0 || (result[4] == -1 && l23.w(result, AssetIdFormatter.prime))) {
@@ -144,11 +144,11 @@ public final class Secp160r2FieldElement extends AbstractFieldElement {
     }
 
     /**
-     * Squares the argument first and then multiplies by this element; the result array is both
+     * Inverts the argument first and then multiplies by this element; the result array is both
      * input and output of the multiply.
      */
     @Override
-    public final AbstractFieldElement squareMultiply(AbstractFieldElement abstractFieldElement) {
+    public final AbstractFieldElement divide(AbstractFieldElement abstractFieldElement) {
         int[] result = new int[5];
         k63.Q(AssetIdFormatter.prime, ((Secp160r2FieldElement) abstractFieldElement).limbs, result);
         AssetIdFormatter.multiply(result, this.limbs, result);
@@ -212,7 +212,7 @@ public final class Secp160r2FieldElement extends AbstractFieldElement {
     }
 
     @Override
-    public final AbstractFieldElement squareUnreduced() {
+    public final AbstractFieldElement square() {
         int[] result = new int[5];
         AssetIdFormatter.square(this.limbs, result);
         return new Secp160r2FieldElement(result);
