@@ -23,6 +23,9 @@ import kotlin.reflect.full.declaredMemberFunctions
 import kotlin.reflect.full.memberProperties
 import kotlin.reflect.full.primaryConstructor
 import kotlin.reflect.full.starProjectedType
+import unnamed.SupportMessage2
+import unnamed.SupportMessageStatus
+import unnamed.UserSender
 
 /**
  * Stand-in for the native gemstone core, which is the maker's own library and is not served.
@@ -98,8 +101,8 @@ internal class GemstoneStandInCore {
                     // The wallet service waits on the app's store, so its calls answer on their own thread.
                     // web3j reads its word list through the thread's context class loader, which a pool
                     // thread takes from the system, not from the app.
-                    // So does the price alert service, which keeps its alerts in the app's store.
-                    function.async && (fn.contains("_gemwalletservice_") || fn.contains("_gempricealertservice_")) -> newHandle().also {
+                    // So do the price alert and support services, which keep their alerts and messages in the app's store.
+                    function.async && (fn.contains("_gemwalletservice_") || fn.contains("_gempricealertservice_") || fn.contains("_gemsupportservice_")) -> newHandle().also {
                         futures[it] = CompletableFuture.supplyAsync { Thread.currentThread().contextClassLoader = javaClass.classLoader; answer(fn, function, args) }
                     }
                     function.async -> answer(fn, function, args).let { result -> newHandle().also { futures[it] = result ?: Unit } }
@@ -251,6 +254,16 @@ internal class GemstoneStandInCore {
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
         }
         state?.type == "gemchartservice" || inputs["value"] is GemChartSession -> charts(method, state, inputs)
+        // A message sent to support is kept in the app's store as the user's, while sending: no
+        // support server is reached from here, so nothing answers it.
+        state?.type == "gemsupportservice" && method == "send_text" -> (state.values["gemSupportStore"] as GemSupportStore).addMessages(listOf(
+            SupportMessage2(java.util.UUID.randomUUID().toString(), inputs["text"] as String, UserSender, SupportMessageStatus.Sending, System.currentTimeMillis(), emptyList<Any>()),
+        ))
+        // The config's newest version is -Dupdate.version (none without it): it is offered while it
+        // is above the app's and was not skipped.
+        state?.type == "gemappupdateservice" && method == "check" -> System.getProperty("update.version")
+            ?.takeIf { isVersionHigher(it, inputs["currentVersion"] as String) && it != state.values["skipped_version"] }?.let { GemAppUpdateOffer(it) }
+        state?.type == "gemappupdateservice" && method == "skip" -> state.values.put("skipped_version", (inputs["offer"] as GemAppUpdateOffer).version).let { Unit }
         // The alerts in one section, each row titled by its asset, over or under its price (automatic without one).
         state?.type == "pricealertformatter" && method == "sections" -> (inputs["alerts"] as List<*>).map { data ->
             val alert = (data as PriceAlertData).priceAlert
@@ -381,6 +394,17 @@ internal class GemstoneStandInCore {
     // The wallet the wallet service has made current, read from the app's store.
     private fun currentWallet(): Wallet? = objects.values.filter { it.type == "gemwalletservice" }.firstNotNullOfOrNull { service ->
         service.handles["wallets"]?.let { store -> storedWallets(store).firstOrNull { it.id == service.values["current_wallet_id"] } }
+    }
+
+    // Versions compare by their numbers, part by part.
+    private fun isVersionHigher(version: String, than: String): Boolean {
+        val parts = version.split('.').map { it.toIntOrNull() ?: 0 }
+        val others = than.split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(parts.size, others.size)) {
+            val difference = parts.getOrElse(i) { 0 } - others.getOrElse(i) { 0 }
+            if (difference != 0) return difference > 0
+        }
+        return false
     }
 
     // The native asset of each chain the core names here; another chain's is named after the chain.

@@ -32,7 +32,7 @@ public final class ActivityTypeMapper {
     }
 
     /** A support chat message as the core takes it; the core's SupportMessage has no fields here. */
-    public static SupportMessage toSupportMessage(SupportMessageItem item) {
+    public static SupportMessage toSupportMessage(SupportMessage2 item) {
         return new SupportMessage();
     }
 

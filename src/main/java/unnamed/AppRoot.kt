@@ -109,6 +109,7 @@ fun AppRoot(
         is WalletDetailRoute -> walletDetailScreen(activity, navigator, route)
         is SecretDataRoute -> secretDataScreen(activity, navigator, route)
         is SetPriceAlertRoute -> setPriceAlertScreen(activity, navigator, route)
+        DeveloperRoute -> developerScreen(activity, navigator)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }

@@ -38,7 +38,7 @@ typealias StreamEventHandler = BalanceServiceHolder
 class TextStreamMessage(val text: String)
 
 /** A support chat message as the chat lists it. */
-class SupportMessageItem
+typealias SupportMessageItem = SupportMessage2
 
 /** An asset row with its pinned flag, as the home's pin action takes it (Suspending kind 10). */
 class PinnedAsset(val asset: AssetRef, val pinned: Boolean)

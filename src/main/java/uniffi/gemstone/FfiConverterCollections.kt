@@ -4360,3 +4360,29 @@ public object FfiConverterSequenceTypeGemPickerOption: FfiConverterRustBuffer<Li
 }
 
 
+
+public object FfiConverterOptionalTypeGemAppUpdateOffer: FfiConverterRustBuffer<GemAppUpdateOffer?> {
+    override fun read(buf: ByteBuffer): GemAppUpdateOffer? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeGemAppUpdateOffer.read(buf)
+    }
+
+    override fun allocationSize(value: GemAppUpdateOffer?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeGemAppUpdateOffer.allocationSize(value)
+        }
+    }
+
+    override fun write(value: GemAppUpdateOffer?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeGemAppUpdateOffer.write(value, buf)
+        }
+    }
+}

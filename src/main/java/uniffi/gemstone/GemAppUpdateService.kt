@@ -28,6 +28,14 @@ open class GemAppUpdateService : Disposable, AutoCloseable, GemAppUpdateServiceI
             UniffiLib.uniffi_gemstone_fn_constructor_gemappupdateservice_new(FfiConverterTypeGemConfigService.lower(`config`), FfiConverterTypeGemPreferencesService.lower(`preferences`), status)
         })
 
+    override fun `check`(`currentVersion`: kotlin.String): GemAppUpdateOffer? {
+        return FfiConverterOptionalTypeGemAppUpdateOffer.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemappupdateservice_check(it, FfiConverterString.lower(`currentVersion`), status)
+            }
+        })
+    }
+
     override fun `skip`(`offer`: GemAppUpdateOffer) {
         callWithHandle {
             uniffiRustCall { status ->

@@ -4,6 +4,13 @@ import java.nio.ByteBuffer
 
 /** The app side of the data the developer menu clears or fills. */
 interface GemDeveloperStore {
+    suspend fun `activateCancelledBanners`()
+
+    suspend fun `clearPrices`()
+
+    suspend fun `clearDelegations`()
+
+    suspend fun `clearValidators`()
 
     companion object
 }

@@ -75,6 +75,14 @@ open class GemNotificationService : Disposable, AutoCloseable {
         }
     }
 
+    fun `refresh`(`isLoaded`: kotlin.Boolean) {
+        callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemnotificationservice_refresh(it, FfiConverterBoolean.lower(`isLoaded`), status)
+            }
+        }
+    }
+
     constructor(`deviceApiClient`: GemDeviceApiClient, `notificationStore`: GemNotificationStore, `walletPreferencesService`: BrireRiaPreferencesService, `walletSessionService`: BrireRiaSessionService) :
         this(UniffiWithHandle, uniffiRustCall() { status ->
             UniffiLib.uniffi_gemstone_fn_constructor_gemnotificationservice_new(FfiConverterTypeGemDeviceApiClient.lower(`deviceApiClient`), FfiConverterTypeGemNotificationStore.lower(`notificationStore`), FfiConverterTypeBrireRiaPreferencesService.lower(`walletPreferencesService`), FfiConverterTypeBrireRiaSessionService.lower(`walletSessionService`), status)

@@ -2,7 +2,9 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
+/** The app side of the support chat's messages. */
 interface GemSupportStore {
+    fun `addMessages`(`messages`: List<unnamed.SupportMessage2>)
 
     companion object
 }

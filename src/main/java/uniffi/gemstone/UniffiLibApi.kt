@@ -412,6 +412,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemfiatsession_on_balance_changed(`value`: RustBuffer.ByValue, `available`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatsession_on_provider_selected(`value`: RustBuffer.ByValue, `providerId`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatsession_on_sell_enabled_changed(`value`: RustBuffer.ByValue, `enabled`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemappupdateservice_check(`handle`: Long, `currentVersion`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemnotificationservice_refresh(`handle`: Long, `isLoaded`: Byte, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemappupdateservice_skip(`handle`: Long, `offer`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemfiatsession_on_type_changed(`value`: RustBuffer.ByValue, `quoteType`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemfiatsession_view_state(`value`: RustBuffer.ByValue, `amount`: RustBuffer.ByValue, `isLoading`: Byte, `isPriceActive`: Byte, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue

@@ -100,6 +100,7 @@ class GemDatabase_Impl : GemDatabase() {
         private val TABLES = arrayOf(
             "wallets", "assets", "balances", "banners", "contacts", "contact_addresses", "delegations", "validators", "prices",
             "perpetuals", "perpetual_positions", "connections", "accounts", "addresses", "price_alerts",
+            "support_messages", "in_app_notifications",
         )
 
         private val SCHEMA = listOf(
@@ -132,6 +133,10 @@ class GemDatabase_Impl : GemDatabase() {
                 "PRIMARY KEY(`chain`, `address`))",
             "CREATE TABLE IF NOT EXISTS `price_alerts` (`asset_id` TEXT NOT NULL, `price` REAL, `direction` TEXT, " +
                 "PRIMARY KEY(`asset_id`, `price`, `direction`))",
+            "CREATE TABLE IF NOT EXISTS `support_messages` (`id` TEXT NOT NULL, `content` TEXT NOT NULL, `sender` TEXT NOT NULL, " +
+                "`status` TEXT NOT NULL, `created_at` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `in_app_notifications` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `data` TEXT, " +
+                "`created_at` INTEGER NOT NULL, PRIMARY KEY(`id`))",
         )
     }
 }

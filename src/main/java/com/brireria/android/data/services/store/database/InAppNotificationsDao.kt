@@ -1,6 +1,11 @@
 package com.brireria.android.data.services.store.database
 
+import kotlinx.coroutines.flow.Flow
+import uniffi.gemstone.GemPushNotification
+
 /**
- * Room DAO of GemDatabase. Its queries come in with the code that calls them.
+ * Room DAO of GemDatabase for the in-app notifications.
  */
-interface InAppNotificationsDao
+interface InAppNotificationsDao {
+    fun getAll(): Flow<List<GemPushNotification>>
+}
