@@ -1,3 +1,5 @@
+@file:JvmName("SettingsSections")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
