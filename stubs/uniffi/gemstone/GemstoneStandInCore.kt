@@ -105,8 +105,16 @@ internal class GemstoneStandInCore {
                     function.async && (fn.contains("_gemwalletservice_") || fn.contains("_gempricealertservice_") || fn.contains("_gemsupportservice_")) -> newHandle().also {
                         futures[it] = CompletableFuture.supplyAsync { Thread.currentThread().contextClassLoader = javaClass.classLoader; answer(fn, function, args) }
                     }
-                    function.async -> answer(fn, function, args).let { result -> newHandle().also { futures[it] = result ?: Unit } }
-                    else -> answer(fn, function, args)
+                    // A refused call fails its future, as the core's Result does.
+                    function.async -> newHandle().also {
+                        futures[it] = try { answer(fn, function, args) ?: Unit } catch (e: GemServiceException) { CompletableFuture.failedFuture<Any>(e) }
+                    }
+                    // A refused call gives its error in the status, as the core's Result does.
+                    else -> try {
+                        answer(fn, function, args)
+                    } catch (e: GemRecipientException) {
+                        fail(args.last() as UniffiRustCallStatus, e)
+                    }
                 }
             }
         }
@@ -165,9 +173,10 @@ internal class GemstoneStandInCore {
     }
 
     private fun fail(status: UniffiRustCallStatus, error: Throwable) {
-        status.code = if (error is BrireRiaImportException || error is GemServiceException) UNIFFI_CALL_ERROR else UNIFFI_CALL_UNEXPECTED_ERROR
+        status.code = if (error is BrireRiaImportException || error is GemServiceException || error is GemRecipientException) UNIFFI_CALL_ERROR else UNIFFI_CALL_UNEXPECTED_ERROR
         status.error_buf = when (error) {
             is BrireRiaImportException -> FfiConverterTypeBrireRiaImportError.lower(error)
+            is GemRecipientException -> FfiConverterTypeGemRecipientError.lower(error)
             is GemServiceException -> FfiConverterTypeGemServiceError.lower(error)
             else -> FfiConverterString.lower(error.toString())
         }
@@ -193,6 +202,7 @@ internal class GemstoneStandInCore {
         state?.type == "gemtransactionsservice" && method == "filter_chains" -> (inputs["wallet"] as Wallet).accounts.map { it.chain }.distinct()
         // The multi-coin wallet is the import type offered beside the chains.
         state?.type == "gemchainservice" && method == "import_wallet_types" -> GemImportWalletTypes(GemLocalizedText.WalletMulticoin)
+        state?.type == "gemnameservice" && method == "validate_recipient" -> validateRecipient(inputs["chain"] as String, inputs["address"] as String)
         state?.type == "gemaddressservice" && method == "format" ->
             formatAddress(inputs["address"] as String, inputs["style"] as GemAddressFormatStyle)
         state?.type == "gemcurrencyservice" && method == "sections" -> {
@@ -249,6 +259,9 @@ internal class GemstoneStandInCore {
         state?.type == "gemassetselectionservice" && method == "search_assets" -> (inputs["query"] as String).trim().let { query ->
             nativeAssets.filter { listOf(it.name, it.symbol, it.id).any { text -> text.contains(query, ignoreCase = true) } }.map { AssetBasic(it) }
         }
+        state?.type == "gemrewardsservice" -> rewards(method, inputs)
+        state?.type == "gempaymentservice" && method == "prepare" -> preparePayment(inputs["link"] as PaymentLink)
+        inputs["value"] is GemRewardsSession -> rewardsSession(method, inputs["value"] as GemRewardsSession, inputs)
         // A banner's key names its event and the wallet and asset it is shown for.
         method == "identifier" && inputs["value"] is GemBannerKey -> (inputs["value"] as GemBannerKey).let { key ->
             listOfNotNull(key.event.name.lowercase(), key.walletId, key.assetId).joinToString("_")
@@ -274,6 +287,21 @@ internal class GemstoneStandInCore {
             }
             GemPriceAlertItem("${alert.assetId}_${alert.price}_${alert.priceDirection}", data, GemPriceAlertRow(alert.assetId, kind, alert.priceDirection, GemAssetItemRow(GemAssetItemTrailing.Value)))
         }.let { items -> if (items.isEmpty()) emptyList() else listOf(GemPriceAlertListSection(GemPriceAlertSectionKind(), items)) }
+        // The validators a stake can go to are the active ones the app's stake store keeps for the
+        // asset, each with its APR.
+        state?.type == "gemstakeservice" && method == "stake_validator_options" -> (state.values["delegationStore"] as GemStakeStore).let { store ->
+            val validators = runBlocking { StakeProviderType.entries.flatMap { store.getValidators(inputs["assetId"] as String, it) } }
+            GemStakeValidatorOptions(validators.filter { it.isActive }.map { GemValidatorRow(it, GemLocalizedText.Text(String.format("%.2f%%", it.apr))) })
+        }
+        // A candle session asks for its market's candles once it has a market; a result of that
+        // request gives the session its state and candles.
+        method == "request" && inputs["value"] is GemCandleSession -> (inputs["value"] as GemCandleSession).let { session ->
+            session.symbol?.let { GemCandleRequest(it, session.period) }
+        }
+        method == "on_result" && inputs["value"] is GemCandleSession -> (inputs["value"] as GemCandleSession).let { session ->
+            val result = inputs["result"] as GemCandleResult
+            if (result.request.symbol == session.symbol) session.copy(state = result.state, candles = result.candles) else session
+        }
         else -> null
     }
 
@@ -392,7 +420,8 @@ internal class GemstoneStandInCore {
     }
 
     // The wallet the wallet service has made current, read from the app's store.
-    private fun currentWallet(): Wallet? = objects.values.filter { it.type == "gemwalletservice" }.firstNotNullOfOrNull { service ->
+    // The newest wallet service is the running app's (an earlier one's store may be gone).
+    private fun currentWallet(): Wallet? = objects.entries.sortedByDescending { it.key }.map { it.value }.filter { it.type == "gemwalletservice" }.firstNotNullOfOrNull { service ->
         service.handles["wallets"]?.let { store -> storedWallets(store).firstOrNull { it.id == service.values["current_wallet_id"] } }
     }
 
@@ -408,11 +437,41 @@ internal class GemstoneStandInCore {
     }
 
     // The native asset of each chain the core names here; another chain's is named after the chain.
+    // A payment code: a Solana Pay link to a merchant's page (solana:https://...), whose invoice
+    // names the page as its verification, or a request to pay an address on a chain
+    // (ethereum:0x...?label=...&memo=...).
+    private fun payment(code: String): Payment? {
+        val scheme = code.substringBefore(':', "").takeIf { it.matches(Regex("[a-z]+")) && it != "walletapp" } ?: return null
+        val rest = code.substringAfter(':')
+        if (scheme == "solana" && rest.contains("://")) return Payment.Invoice(invoice(PaymentLink.SolanaPay(code)))
+        val address = rest.substringBefore('?').takeIf { it.matches(Regex("[A-Za-z0-9]+")) } ?: return null
+        val query = rest.substringAfter('?', "").split('&').associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+        return Payment.Request(PaymentRequest(address, null, query["memo"], query["label"], null, scheme))
+    }
+
+    // A Solana Pay link's invoice: the merchant its page names (its label, else its host), and that page.
+    private fun invoice(link: PaymentLink.SolanaPay): PaymentInvoice {
+        val page = runCatching { java.net.URI(link.url.substringAfter(':')) }.getOrNull()?.takeIf { it.host != null }
+            ?: throw GemServiceException.Message("Invalid payment link: ${link.url}")
+        val label = page.query.orEmpty().split('&').firstOrNull { it.startsWith("label=") }?.substringAfter('=')
+        return PaymentInvoice(link, PaymentMerchant(label ?: page.host, ""), null, emptyList(), PaymentVerification(page.toString()))
+    }
+
+    // Preparing a link checks it: a Solana Pay page must be served over https; the core knows no
+    // WalletConnect Pay payment.
+    private fun preparePayment(link: PaymentLink): PaymentInvoice = when (link) {
+        is PaymentLink.SolanaPay -> invoice(link).also {
+            if (!it.verification!!.url.startsWith("https://")) throw GemServiceException.Message("Not a secure payment page: ${it.verification!!.url}")
+        }
+        is PaymentLink.WalletConnectPay -> throw GemServiceException.Message("Unknown payment: ${link.paymentId}")
+    }
+
     // A code opens a WalletConnect pairing (wc:...) or a screen its app link names
     // (walletapp://support, walletapp://perpetuals, walletapp://rewards?code=...); any other code
     // is one the core can't read.
     private fun openCode(code: String): GemCodeOutcome {
         if (code.startsWith("wc:")) return GemCodeOutcome.WalletConnect(WalletConnectLink.Connect(code))
+        payment(code)?.let { return GemCodeOutcome.Payment(it, false) }
         val link = runCatching { java.net.URI(code) }.getOrNull()?.takeIf { it.scheme == "walletapp" }
         val query = link?.query.orEmpty().split('&').associate { it.substringBefore('=') to it.substringAfter('=', "") }
         val target = when (link?.host) {
@@ -432,6 +491,48 @@ internal class GemstoneStandInCore {
         Asset("litecoin", "Litecoin", "LTC", 8, "NATIVE"), Asset("doge", "Dogecoin", "DOGE", 8, "NATIVE"),
         Asset("cosmos", "Cosmos", "ATOM", 6, "NATIVE"), Asset("ton", "TON", "TON", 9, "NATIVE"),
     )
+    // The rewards service's server: each wallet's referral code and the code it used, by wallet id.
+    // A wallet creates one code that no other wallet holds, and uses once a code another wallet created.
+    private val referrals = ConcurrentHashMap<String, Rewards>()
+
+    private fun rewards(method: String, inputs: Map<String, Any?>): Any? {
+        val walletId = (inputs["wallet"] as? Wallet)?.id ?: inputs["walletId"] as? String
+        val current = walletId?.let { referrals[it] } ?: Rewards(null, null)
+        val code = (inputs["code"] as? String)?.trim()
+        return when (method) {
+            "refresh" -> GemRewardsResult(walletId!!, GemLoadState.Error, referrals[walletId])
+            "create_referral" -> when {
+                code.isNullOrEmpty() || !code.matches(Regex("[A-Za-z0-9]{3,16}")) -> throw GemServiceException.Message("Invalid code: $code")
+                current.code != null -> throw GemServiceException.Message("This wallet already has a code")
+                referrals.values.any { it.code.equals(code, ignoreCase = true) } -> throw GemServiceException.Message("Code taken: $code")
+                else -> current.copy(code = code).also { referrals[walletId!!] = it }
+            }
+            "use_referral_code" -> when {
+                current.usedReferralCode != null -> throw GemServiceException.Message("A code was used already")
+                current.code.equals(code, ignoreCase = true) -> throw GemServiceException.Message("This is your own code")
+                referrals.values.none { it.code.equals(code, ignoreCase = true) } -> throw GemServiceException.Message("Unknown code: $code")
+                else -> current.copy(usedReferralCode = code).also { referrals[walletId!!] = it }
+            }
+            else -> null
+        }
+    }
+
+    // A rewards session takes what each step gives; its view state shows the wallet's codes and what it can do next.
+    private fun rewardsSession(method: String, session: GemRewardsSession, inputs: Map<String, Any?>): Any? = when (method) {
+        "on_refreshing" -> session.copy(isRefreshing = true)
+        "on_result" -> (inputs["result"] as GemRewardsResult).let { session.copy(walletId = it.walletId, state = it.state, rewards = it.rewards, isRefreshing = false) }
+        "on_rewards" -> session.copy(rewards = inputs["rewards"] as Rewards)
+        "on_select_wallet" -> session.copy(walletId = inputs["walletId"] as String, rewards = null)
+        "view_state" -> session.rewards.let { rewards ->
+            val link = rewards?.code?.let { "walletapp://rewards?code=$it" }
+            GemRewardsViewState(session.state, GemRewardsState(
+                GemRewardsIntroItem.entries, if (rewards?.code == null) GemRewardsInviteAction.CREATE_CODE else GemRewardsInviteAction.SHARE,
+                rewards?.usedReferralCode == null, null, null, null, emptyList(), GemLocalizedText.None, rewards?.code, link,
+                link?.let { GemLocalizedText.RewardsShareText(it) }, rewards?.usedReferralCode, emptyList(),
+            ), session.isRefreshing)
+        }
+        else -> null
+    }
 
     private fun storedWallets(store: Long): List<Wallet> = FfiConverterSequenceTypeWallet.lift(callStore(store, "getWallets") as RustBuffer.ByValue)
 
@@ -506,6 +607,16 @@ internal class GemstoneStandInCore {
         val phase = if (loading) GemFiatQuotePhase.Loading else GemFiatQuotePhase.Loaded
         return GemFiatViewState(session.quoteType, amount?.toString().orEmpty(), phase, emptyList(), null, null, false, error,
             GemFiatButtonAction.CONTINUE, GemButtonState.DISABLED, true)
+    }
+
+    // A recipient's address: none typed is refused; on Ethereum it is 0x and 40 hex digits, and one
+    // in mixed case must carry its EIP-55 checksum. Other chains have no rule here.
+    private fun validateRecipient(chain: String, address: String) {
+        val input = address.trim()
+        if (input.isEmpty()) throw GemRecipientException.EmptyAddress()
+        val evmValid = input.matches(Regex("0x[0-9a-fA-F]{40}")) &&
+            (input.drop(2).let { it == it.lowercase() || it == it.uppercase() } || Keys.toChecksumAddress(input) == input)
+        if (chain == "ethereum" && !evmValid) throw GemRecipientException.InvalidAddress(input)
     }
 
     private fun formatAddress(address: String, style: GemAddressFormatStyle): String {

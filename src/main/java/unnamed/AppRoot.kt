@@ -43,6 +43,7 @@ import com.brireria.android.features.settings.viewmodels.lock.LockViewModel
 import com.dynacoinex.crypto.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemAcceptTermsItem
+import uniffi.gemstone.GemNavigationTarget
 import uniffi.gemstone.GemTermRow
 import uniffi.gemstone.GemTermsViewState
 
@@ -109,6 +110,18 @@ fun AppRoot(
         is WalletDetailRoute -> walletDetailScreen(activity, navigator, route)
         is SecretDataRoute -> secretDataScreen(activity, navigator, route)
         is SetPriceAlertRoute -> setPriceAlertScreen(activity, navigator, route)
+        is TargetRoute if route.target is GemNavigationTarget.Rewards -> rewardsScreen(activity, navigator, route.target as GemNavigationTarget.Rewards)
+        is PaymentVerificationRoute -> paymentVerificationScreen(activity, navigator, route)
+        is SendPaymentRoute -> sendPaymentScreen(activity, navigator, route)
+        SendRoute -> transferAssetsScreen(activity, navigator, false)
+        ReceiveRoute -> transferAssetsScreen(activity, navigator, true)
+        is RecipientRoute -> recipientScreen(activity, navigator, route)
+        is AmountRoute -> amountScreen(activity, navigator, route)
+        is ConfirmRoute -> confirmScreen(activity, navigator, route)
+        is ReceiveAssetRoute -> receiveScreen(activity, navigator, route)
+        StakeRoute -> stakeScreen(activity, navigator)
+        PerpetualsRoute -> perpetualsScreen(activity, navigator)
+        is PerpetualRoute -> perpetualScreen(activity, navigator, route)
         DeveloperRoute -> developerScreen(activity, navigator)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }

@@ -279,6 +279,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_free_gemsignmessageservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemsimulationservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemstakeservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
+    fun uniffi_gemstone_fn_method_gemstakeservice_stake_validator_options(`handle`: Long, `assetId`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_free_gemstakestore(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemstaticapiclient(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_free_gemstreamservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit
@@ -425,6 +426,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gemfilestore_save_named_file(`handle`: Long, `data`: RustBuffer.ByValue, `fileName`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_geminfotopic_sheet(`value`: RustBuffer.ByValue, `platform`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemlistrow_action(`value`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemnameservice_validate_recipient(`handle`: Long, `chain`: RustBuffer.ByValue, `address`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): Unit
     fun uniffi_gemstone_fn_method_gemnavigationservice_asset_target(`handle`: Long, `asset`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_method_gemnavigationservice_open_action(`handle`: Long, `action`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemnavigationservice_open_asset(`handle`: Long, `assetId`: RustBuffer.ByValue): Long
@@ -490,6 +492,7 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_method_gempricealertservice_refresh(`handle`: Long, `assetId`: RustBuffer.ByValue, `hasAlerts`: Byte): Long
     fun uniffi_gemstone_fn_method_gempricealertservice_set_auto_alert(`handle`: Long, `asset`: RustBuffer.ByValue, `enabled`: Byte): Long
     fun uniffi_gemstone_fn_method_gempricealertservice_set_enabled(`handle`: Long, `enabled`: Byte): Long
+    fun uniffi_gemstone_fn_method_gempaymentservice_prepare(`handle`: Long, `link`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemrewardsservice_create_referral(`handle`: Long, `wallet`: RustBuffer.ByValue, `code`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemrewardsservice_redeem(`handle`: Long, `wallet`: RustBuffer.ByValue, `redemptionId`: RustBuffer.ByValue): Long
     fun uniffi_gemstone_fn_method_gemrewardsservice_refresh(`handle`: Long, `walletId`: RustBuffer.ByValue): Long
