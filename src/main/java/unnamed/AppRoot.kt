@@ -127,6 +127,7 @@ fun AppRoot(
         ConnectionsRoute -> connectionsScreen(activity, navigator)
         is ConnectionRoute -> connectionScreen(activity, navigator, route)
         is SignMessageRoute -> signMessageScreen(activity, navigator, route)
+        DeveloperRoute -> developerScreen(activity, navigator)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }

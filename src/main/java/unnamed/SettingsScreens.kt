@@ -1,4 +1,4 @@
-@file:JvmName("SettingsScreenViews")
+@file:JvmName("SettingsSections")
 
 package unnamed
 
