@@ -103,7 +103,13 @@ internal class GemstoneStandInCore {
                         futures[it] = CompletableFuture.supplyAsync { Thread.currentThread().contextClassLoader = javaClass.classLoader; answer(fn, function, args) }
                     }
                     function.async -> answer(fn, function, args).let { result -> newHandle().also { futures[it] = result ?: Unit } }
-                    else -> answer(fn, function, args)
+                    // A call that fails gives its error in the status.
+                    else -> try {
+                        answer(fn, function, args)
+                    } catch (e: InternalException) {
+                        fail(args.last() as UniffiRustCallStatus, e)
+                        if (function.returns is FfiConverterRustBuffer<*>) RustBuffer.ByValue() else null
+                    }
                 }
             }
         }
@@ -166,7 +172,7 @@ internal class GemstoneStandInCore {
         status.error_buf = when (error) {
             is BrireRiaImportException -> FfiConverterTypeBrireRiaImportError.lower(error)
             is GemServiceException -> FfiConverterTypeGemServiceError.lower(error)
-            else -> FfiConverterString.lower(error.toString())
+            else -> FfiConverterString.lower(error.message ?: error.toString())
         }
     }
 
@@ -197,9 +203,28 @@ internal class GemstoneStandInCore {
             @Suppress("UNCHECKED_CAST")
             val names = inputs["localizedNames"] as Map<String, String>
             val rows = names.filter { (code, title) -> query.isEmpty() || code.lowercase().contains(query) || title.lowercase().contains(query) }
-                .map { (_, title) -> GemCurrencyRow(inputs["currency"] as Currency, title, false) }
+                .map { (code, title) -> GemCurrencyRow(Currency(code), title, code == (inputs["currency"] as Currency).code) }
             listOf(GemCurrencySection(GemCurrencySectionKind.ALL, rows))
         }
+        // The chosen currency is kept in the preferences of the price service the currency service was built with.
+        state?.type == "gemcurrencyservice" && method == "set_currency" ->
+            preferencesStore(state, "prices", "preferences")?.set(CURRENCY_KEY, (inputs["currency"] as Currency).code)
+        // The chains the core knows, by their native assets, those whose name or id holds the query.
+        state?.type == "gemchainservice" && method == "chain_rows" -> (inputs["query"] as String).trim().let { query ->
+            nativeAssets.filter { it.name.contains(query, ignoreCase = true) || it.id.contains(query, ignoreCase = true) }
+                .map { build(GemChainRow::class.starProjectedType, mapOf("chain" to it.id, "title" to it.name)) }
+        }
+        // A node URL checks out when it is an http(s) URL with a host; the core reaches no node here,
+        // so the check has no block and no chain id. The nodes added to a chain are kept by the service.
+        state?.type == "gemchainsettingsservice" && method == "check_node" -> (inputs["url"] as String).let { url ->
+            val uri = runCatching { java.net.URI(url.trim()) }.getOrNull()
+            if (uri?.scheme !in listOf("http", "https") || uri?.host.isNullOrEmpty()) throw InternalException("Invalid URL: $url")
+            build(GemNodeCheck::class.starProjectedType, mapOf("url" to url.trim()))
+        }
+        state?.type == "gemchainsettingsservice" && method == "add_node" ->
+            addedNodes(state).merge(inputs["chain"] as String, listOf(inputs["url"] as String)) { old, new -> old + new }.let { Unit }
+        state?.type == "gemchainsettingsservice" && method == "new_node_list_session" ->
+            GemNodeListSession(inputs["chain"] as String, addedNodes(state)[inputs["chain"]].orEmpty().map { GemNodeRow(it) })
         // With no failing component the app is online; a missing internet outranks the service.
         method == "connection_status" -> (inputs["components"] as List<*>).let { failing ->
             when {
@@ -360,7 +385,10 @@ internal class GemstoneStandInCore {
             "close_banner" -> runBlocking { banners?.setState(inputs["key"] as GemBannerKey, BannerState.CANCELLED) }
             "view_state" -> {
                 val total = (inputs["balances"] as List<*>).sumOf { (it as AssetFiatValue).value }
-                val title = GemLocalizedText.Text(java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US).format(total))
+                // In the currency chosen in the preferences the home was built with.
+                val code = preferencesStore(state, "preferencesService")?.get(CURRENCY_KEY) ?: "USD"
+                val format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US).apply { currency = java.util.Currency.getInstance(code) }
+                val title = GemLocalizedText.Text(format.format(total))
                 val banner = (inputs["banners"] as List<*>).map { it as Banner }.firstOrNull { it.state == BannerState.ACTIVE }?.key?.let { key ->
                     GemBannerRow(key, when (key.event) {
                         BannerEvent.STAKE -> GemBannerTitle.Stake(key.assetId.orEmpty())
@@ -377,6 +405,18 @@ internal class GemstoneStandInCore {
             else -> null
         }
     }
+
+    // The nodes added to each chain, kept in memory for the app's node store that the chain
+    // settings' node service was built with (each screen's service is its own object).
+    private val nodes = ConcurrentHashMap<Any, ConcurrentHashMap<String, List<String>>>()
+
+    private fun addedNodes(state: ObjectState): ConcurrentHashMap<String, List<String>> =
+        nodes.getOrPut(state.handles["nodes"]?.let { objects[it] }?.values?.get("store") ?: state) { ConcurrentHashMap() }
+
+    // The app's preferences store of the preferences service reached from an object through its
+    // dependencies by name.
+    private fun preferencesStore(state: ObjectState, vararg path: String): GemPreferencesStore? =
+        path.fold<String, ObjectState?>(state) { from, name -> from?.handles?.get(name)?.let { objects[it] } }?.values?.get("store") as GemPreferencesStore?
 
     // The wallet the wallet service has made current, read from the app's store.
     private fun currentWallet(): Wallet? = objects.values.filter { it.type == "gemwalletservice" }.firstNotNullOfOrNull { service ->
@@ -523,6 +563,7 @@ internal class GemstoneStandInCore {
             ULong::class -> 0uL
             UByte::class -> 0.toUByte()
             BigInteger::class -> BigInteger.ZERO
+            Currency::class -> Currency()
             ByteArray::class -> ByteArray(0)
             List::class -> emptyList<Any>()
             Map::class -> emptyMap<Any, Any>()
@@ -552,6 +593,7 @@ internal class GemstoneStandInCore {
 
     companion object {
         private const val FIAT_MINIMUM = 20.0
+        private const val CURRENCY_KEY = "currency"
         private const val FIAT_MAXIMUM = 10000.0
         private const val SLIPPAGE_MAXIMUM_BPS = 5000
 

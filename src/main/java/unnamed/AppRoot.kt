@@ -109,6 +109,8 @@ fun AppRoot(
         is WalletDetailRoute -> walletDetailScreen(activity, navigator, route)
         is SecretDataRoute -> secretDataScreen(activity, navigator, route)
         is SetPriceAlertRoute -> setPriceAlertScreen(activity, navigator, route)
+        is AddNodeRoute -> addNodeScreen(activity, navigator, route)
+        is AddToContactRoute -> contactEditorScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }

@@ -11,7 +11,13 @@ class CurrencyHandle(val preferencesService: GemPreferencesService) {
 /** The user's session: its currency. */
 data class CurrencySession(val currency: Currency)
 
-/** The user's session; the binding's currency record carries no fields. */
+/** The user's session: US dollars until another currency is chosen. */
 object SessionRepository {
-    fun getSession() = CurrencySession(Currency())
+    private var session = CurrencySession(Currency())
+
+    fun getSession() = session
+
+    fun setCurrency(currency: Currency) {
+        session = CurrencySession(currency)
+    }
 }

@@ -7,6 +7,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import uniffi.gemstone.GemContactEditorServiceInterface
 import uniffi.gemstone.GemNameServiceInterface
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
+import com.brireria.android.data.services.store.database.entities.DbContact
+import com.brireria.android.data.services.store.database.entities.DbContactWithAddresses
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.AddressEditor
 import unnamed.ContactEditorState
 import unnamed.ContactRepository
@@ -23,6 +30,20 @@ class ContactEditorViewModel(
     val state = MutableStateFlow(ContactEditorState())
 
     val addressEditor = AddressEditor()
+
+    /** Whether saving was refused for an empty name. */
+    val nameError = MutableStateFlow(false)
+
+    /** Keeps the contact by its name, once it has one, then runs [onSaved]. */
+    fun save(onSaved: () -> Unit) {
+        val name = state.value.session.name.trim()
+        nameError.value = name.isEmpty()
+        if (name.isEmpty()) return
+        viewModelScope.launch(dispatcher) {
+            contacts.contactsDao.saveContact(DbContactWithAddresses(DbContact(UUID.randomUUID().toString(), name), emptyList()))
+            withContext(Dispatchers.Main) { onSaved() }
+        }
+    }
 
     /** A scanned or picked address becomes the typed one. */
     fun onAddressResult(address: String) = addressEditor.onAddressChanged(address)

@@ -10,6 +10,9 @@ interface ContactsDao {
     /** Writes the contact and replaces all its stored addresses with the given ones. */
     suspend fun saveContact(contact: DbContactWithAddresses)
 
+    /** Deletes the contact and its addresses. */
+    suspend fun deleteContact(id: String)
+
     /** Every contact with its addresses, by name. */
     fun getContacts(): Flow<List<DbContactWithAddresses>>
 }

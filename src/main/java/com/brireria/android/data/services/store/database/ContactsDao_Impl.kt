@@ -36,6 +36,15 @@ class ContactsDao_Impl(private val __db: RoomDatabase) : ContactsDao {
         }
     }
 
+    override suspend fun deleteContact(id: String) = performSuspending(__db, false, true) { connection ->
+        for (sql in listOf("DELETE FROM contact_addresses WHERE contact_id = ?", "DELETE FROM contacts WHERE id = ?")) {
+            connection.prepare(sql).use { stmt ->
+                stmt.bindText(1, id)
+                stmt.step()
+            }
+        }
+    }
+
     override fun getContacts(): Flow<List<DbContactWithAddresses>> =
         createFlow(__db, true, arrayOf("contacts", "contact_addresses")) { connection ->
             val addresses = connection.prepare("SELECT id, contact_id, chain, address, memo FROM contact_addresses").use { stmt ->

@@ -23,7 +23,12 @@ class AddNodeViewModel(
     /** The core's check of the node at the typed URL, once it has answered. */
     val nodeCheck = MutableStateFlow<GemNodeCheck?>(null)
 
+    /** Why the check of the typed URL failed; null while it has not. */
+    val error = MutableStateFlow<String?>(null)
+
     fun checkNode(session: GemAddNodeSession) {
-        nodeCheck.value = chainSettingsService.checkNode(session.chain, input.value)
+        runCatching { chainSettingsService.checkNode(session.chain, input.value) }
+            .onSuccess { nodeCheck.value = it; error.value = null }
+            .onFailure { nodeCheck.value = null; error.value = it.message }
     }
 }
