@@ -128,6 +128,8 @@ fun AppRoot(
         is ConnectionRoute -> connectionScreen(activity, navigator, route)
         is SignMessageRoute -> signMessageScreen(activity, navigator, route)
         DeveloperRoute -> developerScreen(activity, navigator)
+        is AddNodeRoute -> addNodeScreen(activity, navigator, route)
+        is AddToContactRoute -> contactEditorScreen(activity, navigator, route)
         else -> Text(route.toString(), Modifier.padding(16.dp))
     }
 }
