@@ -28,7 +28,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.brireria.android.MainActivity
@@ -135,11 +134,7 @@ fun amountScreen(activity: MainActivity, navigator: NavigationController, route:
 @Composable
 fun confirmScreen(activity: MainActivity, navigator: NavigationController, route: ConfirmRoute) {
     val params = navigator.actionQueue[route] as String? ?: return
-    val model = remember(params) {
-        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-        extras[DEFAULT_ARGS_KEY] = Bundle().apply { putString("params", params) }
-        ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)["confirm:$params", ConfirmTransferViewModel::class.java]
-    }
+    val model = remember(params) { routeViewModel(activity, params, Bundle().apply { putString("params", params) }, ConfirmTransferViewModel::class.java) }
     val title by model.screenTitle.collectAsState()
     val data by model.transferData.collectAsState()
     val amount by model.amountState.collectAsState()

@@ -25,10 +25,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.brireria.android.MainActivity
 import com.brireria.android.features.wallet.viewmodels.SecretDataViewModel
 import com.brireria.android.features.wallet.viewmodels.WalletDetailViewModel
@@ -47,11 +45,8 @@ data class WalletDetailRoute(val walletId: String) : NavRoute
 data class SecretDataRoute(val walletId: String) : NavRoute
 
 /** The view model of a route that names a wallet: one for each wallet, with its id as the "walletId" argument. */
-fun <T : ViewModel> walletViewModel(activity: MainActivity, walletId: String, type: Class<T>): T {
-    val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-    extras[DEFAULT_ARGS_KEY] = Bundle().apply { putString("walletId", walletId) }
-    return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)["$walletId:${type.name}", type]
-}
+fun <T : ViewModel> walletViewModel(activity: MainActivity, walletId: String, type: Class<T>): T =
+    routeViewModel(activity, walletId, Bundle().apply { putString("walletId", walletId) }, type)
 
 /**
  * The wallets: tapping one makes it current and opens its home, its edit button opens its details;
