@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's Intrinsics under another name; also Tink's AES-GCM-SIV variant converters. */
 public final class ChoreographerUtil {
+    /** Compose's Float.VectorConverter. */
+    public static final TwoWayConverter<Float, AnimationVector1D> floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+
     private ChoreographerUtil() {
     }
 
