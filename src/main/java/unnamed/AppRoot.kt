@@ -127,6 +127,7 @@ fun AppRoot(
         ConnectionsRoute -> connectionsScreen(activity, navigator)
         is ConnectionRoute -> connectionScreen(activity, navigator, route)
         is SignMessageRoute -> signMessageScreen(activity, navigator, route)
+        is AuthRequestRoute -> authRequestScreen(activity, navigator, route)
         DeveloperRoute -> developerScreen(activity, navigator)
         is AddNodeRoute -> addNodeScreen(activity, navigator, route)
         is AddToContactRoute -> contactEditorScreen(activity, navigator, route)

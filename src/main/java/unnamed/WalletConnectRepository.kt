@@ -35,6 +35,19 @@ class WalletConnectRepository(val context: Context, val service: BrireRiaConnect
         return BrireRiaConnectMessageRequest(pending.topic, requestId, wallet.id, address, data)
     }
 
+    /**
+     * A dapp's pending sign-in request, for the wallet that holds its session's account: the
+     * CAIP-122 message of its payload, issued to that account ("did:pkh:" and its CAIP-10 id).
+     */
+    fun findAuthRequest(requestId: Long, wallets: List<uniffi.gemstone.Wallet>): AuthRequest? {
+        val pending = a.b.authRequests[requestId] ?: return null
+        val account = a.b.sessions[pending.topic]?.namespaces?.values?.flatMap { it.accounts }?.firstOrNull() ?: return null
+        val (namespace, chainId, address) = account.split(':')
+        val wallet = wallets.firstOrNull { wallet -> wallet.accounts.any { it.address.equals(address, ignoreCase = true) } } ?: return null
+        val message = a.b.formatAuthMessage(pending.payloadParams, "did:pkh:$account")
+        return AuthRequest(requestId, WalletInfo(AccountId(wallet.id, wallet)), SignInSession(AccountEntry(namespace, chainId, address)), message, pending.topic)
+    }
+
     /** The sign client's pending proposal, as findProposal. */
     fun findPending(proposal: ConnectionProposalData) = findProposal(proposal)
 

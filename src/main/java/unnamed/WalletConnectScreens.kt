@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.brireria.android.MainActivity
+import com.brireria.android.features.wallet_connector.viewmodels.AuthRequestViewModel
 import com.brireria.android.features.wallet_connector.viewmodels.ConnectionProposalViewModel
 import com.brireria.android.features.wallet_connector.viewmodels.ConnectionViewModel
 import com.brireria.android.features.wallet_connector.viewmodels.ConnectionsViewModel
@@ -53,9 +54,12 @@ data class ConnectionRoute(val topic: String) : NavRoute
 /** A dapp's request to sign a message (job 25), by its request id. */
 data class SignMessageRoute(val requestId: Long) : NavRoute
 
+/** A dapp's sign-in request (job 25), by its request id. */
+data class AuthRequestRoute(val requestId: Long) : NavRoute
+
 /**
  * The sign client's wallet delegate, which the activity registers: a pairing link opens its
- * pairing screen, and what a dapp sends (its proposal, a request to sign a message) opens its
+ * pairing screen, and what a dapp sends (its proposal, a request to sign a message, to sign in) opens its
  * screen, each as the code navigator's pending navigation, which opens over the wallet home.
  */
 class WalletConnectDelegate(private val codeNavigator: CodeNavigator) : SignInterface.WalletDelegate {
@@ -72,6 +76,8 @@ class WalletConnectDelegate(private val codeNavigator: CodeNavigator) : SignInte
     override fun onSessionRequest(request: Sign.Model.SessionRequest) {
         if (request.request.method == "personal_sign") open(SignMessageRoute(request.request.id))
     }
+
+    override fun onSessionAuthenticate(request: Sign.Model.SessionAuthenticate) = open(AuthRequestRoute(request.id))
 }
 
 /** Starts the WalletConnect client once; a failure of a part is logged by the coordinator's callers' text. */
@@ -238,5 +244,45 @@ fun signMessageScreen(activity: MainActivity, navigator: NavigationController, r
             Modifier.fillMaxWidth(),
         ) { Text(stringResource(R.string.sign_message_sign)) }
         OutlinedButton({ navigator.backStack.remove(route) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.common_cancel)) }
+    }
+}
+
+/**
+ * A dapp's sign-in request: the CAIP-122 message its session's account signs; approving
+ * (CoroutineTask kind 9) answers the dapp with the signature and closes the screen, an error stays
+ * shown; rejecting answers a rejection and closes it.
+ */
+@Composable
+fun authRequestScreen(activity: MainActivity, navigator: NavigationController, route: AuthRequestRoute) {
+    val model = remember { ViewModelProvider(activity)[AuthRequestViewModel::class.java] }
+    val request by produceState<AuthRequest?>(null, route) {
+        model.currentRequest = SessionRequest(route.requestId)
+        model.state.value = null
+        value = (model.coordinator.repository as WalletConnectRepository).findAuthRequest(route.requestId, activity.q().walletService!!.wallets())
+    }
+    val state by model.state.collectAsState()
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+        backButton { navigator.backStack.remove(route) }
+        Text(stringResource(R.string.sign_in_title), style = MaterialTheme.typography.titleLarge)
+        val shown = request ?: return@Column
+        Text(shown.message)
+        (state as? ErrorState)?.let { Text(it.errorMessage, color = MaterialTheme.colorScheme.error) }
+        Button(
+            {
+                scope.launch {
+                    (CoroutineTask(9, null, model, SessionRequest(shown.id), shown) as suspend CoroutineScope.() -> Unit).invoke(this)
+                    if (model.state.value !is ErrorState) navigator.backStack.remove(route)
+                }
+            },
+            Modifier.fillMaxWidth(),
+        ) { Text(stringResource(R.string.wallet_connect_approve)) }
+        OutlinedButton(
+            {
+                model.coordinator.rejectAuthentication(shown)
+                navigator.backStack.remove(route)
+            },
+            Modifier.fillMaxWidth(),
+        ) { Text(stringResource(R.string.wallet_connect_reject)) }
     }
 }

@@ -47,6 +47,9 @@ object Sign {
             data class JSONRPCRequest(val id: Long, val method: String, val params: String)
         }
 
+        /** A dapp's sign-in (CAIP-122) request, by its id, with the payload its message is made of. */
+        data class SessionAuthenticate(val id: Long, val topic: String, val participant: Core.Model.AppMetaData?, val payloadParams: PayloadParams)
+
         data class Session(
             val topic: String,
             val metaData: Core.Model.AppMetaData?,
@@ -56,9 +59,11 @@ object Sign {
     }
 }
 
-/** What a dapp sends a wallet's delegate: its proposal and its requests. */
+/** What a dapp sends a wallet's delegate: its proposal, its requests and its sign-in requests. */
 interface SessionEvents {
     fun onSessionProposal(proposal: Sign.Model.SessionProposal) {}
 
     fun onSessionRequest(request: Sign.Model.SessionRequest) {}
+
+    fun onSessionAuthenticate(request: Sign.Model.SessionAuthenticate) {}
 }

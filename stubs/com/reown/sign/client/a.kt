@@ -5,7 +5,11 @@ import com.reown.android.CoreClient
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
+import unnamed.ActionSuspendLambda
+import unnamed.PayloadParams
 import unnamed.SignDisconnectParams
 import unnamed.SignInitParams
 import unnamed.RejectParams
@@ -18,13 +22,14 @@ import unnamed.SignRejectAuthenticateParams
  * entry. It also plays the dapp on the relay's other side, named by the setting "walletconnect.dapp"
  * ("name|url"): once paired, the dapp proposes a session (an Ethereum account to sign messages and
  * send transactions); once a session is approved and the setting "walletconnect.request" gives a
- * message, the dapp asks for its personal_sign. The wallet delegate is handed each, as the relay's
+ * message, the dapp asks for its personal_sign; with "walletconnect.auth" (a statement), it asks the
+ * wallet to sign in (CAIP-122) with the session's account. The wallet delegate is handed each, as the relay's
  * messages; the wallet's answers are what the dapp receives (responses), and are printed.
  */
 object a {
     object b {
         val proposals = ConcurrentHashMap<String, Sign.Model.SessionProposal>()
-        val authRequests = ConcurrentHashMap<Long, String>()
+        val authRequests = ConcurrentHashMap<Long, Sign.Model.SessionAuthenticate>()
         val sessions = ConcurrentHashMap<String, Sign.Model.Session>()
         val pairings: MutableSet<String> = ConcurrentHashMap.newKeySet()
         val requests = ConcurrentHashMap<Long, Sign.Model.SessionRequest>()
@@ -67,6 +72,16 @@ object a {
             val topic = UUID.randomUUID().toString().replace("-", "")
             sessions[topic] = Sign.Model.Session(topic, proposal.metaData, namespaces, properties)
             onSuccess()
+            System.getProperty("walletconnect.auth")?.let { statement ->
+                val dapp = proposal.metaData
+                val params = Sign.Model.PayloadParams(
+                    listOf("eip155:1"), android.net.Uri.parse(dapp?.url).host.orEmpty(), UUID.randomUUID().toString().replace("-", ""),
+                    dapp?.url.orEmpty(), "caip122", Instant.now().toString(), null, null, statement, null, null,
+                )
+                val request = Sign.Model.SessionAuthenticate(nextRequestId.getAndIncrement(), topic, dapp, params)
+                authRequests[request.id] = request
+                delegate?.onSessionAuthenticate(request)
+            }
             val message = System.getProperty("walletconnect.request") ?: return
             val account = namespaces.values.flatMap { it.accounts }.firstOrNull() ?: return
             val id = nextRequestId.getAndIncrement()
@@ -102,7 +117,8 @@ object a {
 
         fun rejectAuthenticate(params: SignRejectAuthenticateParams, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {
             if (!initialized) return onError(notInitialized())
-            authRequests.remove(params.id) ?: return onError(Sign.Model.Error(NoSuchElementException("No sign-in request ${params.id}")))
+            val request = authRequests.remove(params.id) ?: return onError(Sign.Model.Error(NoSuchElementException("No sign-in request ${params.id}")))
+            println("WalletConnect: ${request.participant?.name} received the rejection of wc_sessionAuthenticate ${params.id}")
             onSuccess()
         }
 
@@ -110,12 +126,19 @@ object a {
         fun respond(topic: String, requestId: Long, result: String?, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {
             if (!initialized) return onError(notInitialized())
             if (!sessions.containsKey(topic)) return onError(Sign.Model.Error(NoSuchElementException("No session $topic")))
-            authRequests.remove(requestId)
-            requests.remove(requestId)?.let { request ->
+            val answered = authRequests.remove(requestId)?.let { it.participant to "wc_sessionAuthenticate" }
+                ?: requests.remove(requestId)?.let { it.peerMetaData to it.request.method }
+            answered?.let { (dapp, method) ->
                 result?.let { responses[requestId] = it }
-                println("WalletConnect: ${request.peerMetaData?.name} received the answer to ${request.request.method} $requestId: $result")
+                println("WalletConnect: ${dapp?.name} received the answer to $method $requestId: $result")
             }
             onSuccess()
+        }
+
+        /** The CAIP-122 message that signs [iss] in with [params], as the engine formats it (ActionSuspendLambda kind 21). */
+        fun formatAuthMessage(params: Sign.Model.PayloadParams, iss: String): String = runBlocking {
+            val payload = PayloadParams(params.chains, params.domain, params.nonce, params.aud, "1", params.iat, params.nbf, params.exp, params.statement, params.requestId, params.resources)
+            (ActionSuspendLambda(iss, payload, null, 21) as suspend (Any?) -> Any?)(this) as String
         }
 
         fun disconnect(params: SignDisconnectParams, onSuccess: () -> Unit, onError: (Sign.Model.Error) -> Unit) {
