@@ -9,4 +9,6 @@ import kotlin.LazyKt;
 public final class SerializableModel {
     public static final SerializableModel INSTANCE = new SerializableModel();
     public static final Lazy serializerLazy = LazyKt.lazy(() -> new TypeSerializer<>("SerializableModel", INSTANCE, new Annotation[0]));
+    /** The same lazy serializer, under the name SerializerProvider2 reads. */
+    public static final Lazy cachedSerializer = serializerLazy;
 }
