@@ -8,10 +8,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import uniffi.gemstone.BrireRiaServiceInterface
 import uniffi.gemstone.GemAppStartService
+import uniffi.gemstone.GemPriceAlertServiceInterface
 import uniffi.gemstone.GemServiceStatus
 import uniffi.gemstone.GemStreamService
+import unnamed.ActionCoroutine2
+import unnamed.AppComponent
+import unnamed.EntryPointLookup
 import unnamed.PriceAlertsMigration
 import unnamed.SettingsMigration
 import unnamed.WalletConnectCoordinator
@@ -39,8 +45,12 @@ class MainViewModel(
     val deviceRepository: Any? = null,
     val context: Context? = null,
 ) : ViewModel() {
-    /** The start-up migrations that ActionCoroutine2 kind 11 runs; no binding hands them in yet. */
-    var priceAlertsMigration: PriceAlertsMigration? = null
+    /**
+     * The start-up migrations that ActionCoroutine2 kind 11 runs: the price alerts' on the app's
+     * price alert service; no binding hands in a settings migration.
+     */
+    var priceAlertsMigration: PriceAlertsMigration? =
+        context?.let { PriceAlertsMigration(it, EntryPointLookup.get(it, AppComponent::class.java).priceAlertsServiceProvider.get() as GemPriceAlertServiceInterface) }
     var settingsMigration: SettingsMigration? = null
 
     val uiState = MutableStateFlow(MainUiState())
@@ -56,6 +66,11 @@ class MainViewModel(
 
     /** The lock requirement the root composable follows. */
     val n = MutableStateFlow(b20.System)
+
+    init {
+        // The start: the migrations, the shared password and the wallets' set-up (ActionCoroutine2 kind 11).
+        viewModelScope.launch(dispatcher) { ActionCoroutine2(0, 11, null, this@MainViewModel).run(this) }
+    }
 
     val canConnect: Boolean
         get() = pairing != null

@@ -46,10 +46,12 @@ class Start {
     fun start() {
         // A tall screen, so that the lists the start meets show their rows.
         RuntimeEnvironment.setQualifiers("+h1600dp")
-        // What the app kept on the device in an earlier run: -Dstart.preferences=FILE:KEY=VALUE,...
+        // What the app kept on the device in an earlier run: -Dstart.preferences=FILE:KEY=VALUE,... (a flag as VALUE boolean:true)
         System.getProperty("start.preferences", "").split(',').filter { it.isNotBlank() }.forEach {
-            RuntimeEnvironment.getApplication().getSharedPreferences(it.substringBefore(':'), 0).edit()
-                .putString(it.substringAfter(':').substringBefore('='), it.substringAfter('=')).commit()
+            val edit = RuntimeEnvironment.getApplication().getSharedPreferences(it.substringBefore(':'), 0).edit()
+            val key = it.substringAfter(':').substringBefore('=')
+            val value = it.substringAfter('=')
+            if (value.startsWith("boolean:")) edit.putBoolean(key, value.removePrefix("boolean:").toBoolean()).commit() else edit.putString(key, value).commit()
         }
         val activity = launch(System.getProperty("start.args", "").split(' ').filter { it.isNotEmpty() })
         // What the app kept in its database in an earlier run: -Dstart.rows=TABLE:COLUMN=VALUE,...;...
