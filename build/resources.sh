@@ -18,8 +18,9 @@ for f in $t/aar/*.aar; do
   if [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ]; then
     # aapt reads <id name=".."/> only in its older form, <item type="id" name=".."/>.
     [ -d "$d/res1" ] || { cp -r "$d/res" "$d/res1"; find "$d/res1" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=\("[^"]*"\)\/>/<item type="id" name=\1\/>/g' {} +;
-      # framework-res here is older than API 31: what only 31 and above read is left out.
-      rm -rf "$d"/res1/*-v3[1-9]*; find "$d/res1" -name '*.xml' -exec sed -i '/android:lStar/d' {} +; }
+      # framework-res here is older than API 31: what only 31 and above read is left out (but
+      # layouts, whose attributes it knows: Glance's for 31 and 33).
+      find "$d/res1" -maxdepth 1 -name '*-v3[1-9]*' ! -name 'layout-*' -exec rm -rf {} +; find "$d/res1" -name '*.xml' -exec sed -i '/android:lStar/d' {} +; }
     res="$res -S $d/res1"
   fi
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)

@@ -5,6 +5,10 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -51,15 +55,17 @@ class Start {
             RuntimeEnvironment.getApplication().getSharedPreferences(it.substringBefore(':'), 0).edit()
                 .putString(it.substringAfter(':').substringBefore('='), it.substringAfter('=')).commit()
         }
-        val activity = launch(System.getProperty("start.args", "").split(' ').filter { it.isNotEmpty() })
-        // What the app kept in its database in an earlier run: -Dstart.rows=TABLE:COLUMN=VALUE,...;...
-        System.getProperty("start.rows", "").split(';').filter { it.isNotBlank() }.forEach { row ->
-            val values = row.substringAfter(':').split(',').associate { it.substringBefore('=') to it.substringAfter('=') }
-            val database = ((activity.application as WalletApplication).generatedComponent() as unnamed.AppComponent).roomDatabaseProvider.get() as androidx.room.RoomDatabase
-            database.openHelper.writableDatabase.execSQL(
-                "INSERT INTO ${row.substringBefore(':')} (${values.keys.joinToString()}) VALUES (${values.keys.joinToString { "?" }})", values.values.toTypedArray(),
-            )
+        val args = System.getProperty("start.args", "").split(' ').filter { it.isNotEmpty() }
+        if (args.isNotEmpty() && AppWidgetProvider::class.java.isAssignableFrom(Class.forName(args[0]))) {
+            // An app widget entry: placed on the home screen, over the rows kept, it shows its views' texts.
+            startProviders()
+            rows()
+            println("${args[0].substringAfterLast('.')} shows:")
+            widget(args[0]).forEach { println("  $it") }
+            return
         }
+        val activity = launch(args)
+        rows()
         System.getProperty("start.steps", "").split(';').filter { it.isNotBlank() }.forEach { step(activity, it.trim()) }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
@@ -74,11 +80,7 @@ class Start {
         /** Starts the entry the arguments name (MainActivity by default) and follows the activities it starts. */
         fun launch(args: List<String>): Activity {
             val app = RuntimeEnvironment.getApplication()
-            // Android creates the manifest's content providers when the process starts (androidx
-            // startup's initializes the process lifecycle); Robolectric leaves that to the host.
-            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-                Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
-            }
+            startProviders()
             var intent = if (args.isEmpty()) {
                 app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             } else {
@@ -100,6 +102,46 @@ class Start {
                 settle()
                 intent = shadowOf(app).nextStartedActivity ?: return activity
             }
+        }
+
+        /**
+         * Android creates the manifest's content providers when the process starts (androidx
+         * startup's initializes the process lifecycle and WorkManager); Robolectric leaves that to the host.
+         */
+        fun startProviders() {
+            val app = RuntimeEnvironment.getApplication()
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+            }
+        }
+
+        /** What the app kept in its database in an earlier run: -Dstart.rows=TABLE:COLUMN=VALUE,...;... */
+        fun rows(spec: String = System.getProperty("start.rows", "")) {
+            spec.split(';').filter { it.isNotBlank() }.forEach { row ->
+                val values = row.substringAfter(':').split(',').associate { it.substringBefore('=') to it.substringAfter('=') }
+                val database = ((RuntimeEnvironment.getApplication() as WalletApplication).generatedComponent() as unnamed.AppComponent).roomDatabaseProvider.get() as androidx.room.RoomDatabase
+                database.openHelper.writableDatabase.execSQL(
+                    "INSERT INTO ${row.substringBefore(':')} (${values.keys.joinToString()}) VALUES (${values.keys.joinToString { "?" }})", values.values.toTypedArray(),
+                )
+            }
+        }
+
+        /**
+         * The launcher's part for an app widget: binds a widget of the [receiver], sends it the
+         * update broadcast, waits (up to a minute) for the views its update hands the widget
+         * manager, and returns their texts.
+         */
+        fun widget(receiver: String): List<String> {
+            val app = RuntimeEnvironment.getApplication()
+            val manager = shadowOf(AppWidgetManager.getInstance(app))
+            val provider = ComponentName(app, receiver)
+            manager.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
+            manager.bindAppWidgetId(1, provider)
+            app.sendBroadcast(
+                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)),
+            )
+            repeat(60) { settle(); manager.getViewFor(1)?.let { return texts(it) } }
+            throw AssertionError("the widget got no views")
         }
 
         /** Runs one step on the screen shown: `tap:TEXT`, `type:TEXT=VALUE`, `see:TEXT` (waits for it) or `back`. */

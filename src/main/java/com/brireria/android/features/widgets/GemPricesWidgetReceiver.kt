@@ -4,11 +4,14 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
 
-/** The price widget's receiver: its Glance widget is the subclass's. */
-abstract class GemPricesWidgetReceiver : GlanceAppWidgetReceiver() {
+/** The price widget's receiver (the manifest's app widget provider): its Glance widget is [GemPricesWidget]. */
+class GemPricesWidgetReceiver : GlanceAppWidgetReceiver() {
+    override val glanceAppWidget: GlanceAppWidget = GemPricesWidget()
+
     /** A widget request's parts (ActionCoroutine2 kind 5), handed to the receiver's own handlers. */
     fun onUpdateRequest(scope: CoroutineScope, context: Context, appWidgetIds: IntArray) =
         onUpdate(context, AppWidgetManager.getInstance(context), appWidgetIds)

@@ -8,4 +8,7 @@ interface PricesDao {
 
     /** The stored price of each of the assets that has one, by asset id. */
     suspend fun getPrices(assetIds: List<String>): Map<String, Double>
+
+    /** Every stored price, by asset id. */
+    suspend fun getAll(): Map<String, Double>
 }

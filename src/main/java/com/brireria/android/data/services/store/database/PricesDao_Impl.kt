@@ -19,6 +19,12 @@ class PricesDao_Impl(private val __db: RoomDatabase) : PricesDao {
         }
     }
 
+    override suspend fun getAll(): Map<String, Double> = performSuspending(__db, true, false) { connection ->
+        connection.prepare("SELECT asset_id, price FROM prices").use { stmt ->
+            buildMap { while (stmt.step()) put(stmt.getText(0), stmt.getDouble(1)) }
+        }
+    }
+
     companion object {
         @JvmStatic
         fun a(connection: SQLiteConnection): Any = connection.clearTable("prices")
