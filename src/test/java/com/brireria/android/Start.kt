@@ -27,6 +27,9 @@ import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RuntimeEnvironment
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.WorkManager
 import java.io.File
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -139,6 +142,11 @@ class Start {
             val provider = ComponentName(app, receiver)
             manager.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider })
             manager.bindAppWidgetId(1, provider)
+            // Glance's session is a WorkManager worker; WorkManager's instance of an earlier app in this JVM
+            // (androidx.startup makes it once) gives way to one of this app.
+            WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+            WorkManagerImpl.setDelegate(null)
+            WorkManager.initialize(app, Configuration.Builder().build())
             app.sendBroadcast(
                 Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(1)),
             )
