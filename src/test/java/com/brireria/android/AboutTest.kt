@@ -11,9 +11,8 @@ class AboutTest {
     @Test
     fun aboutShowsTheVersionAndTheDeveloperMenuActivatesTheClosedBanner() {
         val activity = Start.launch(emptyList())
-        listOf("tap:Import an Existing Wallet", "tap:I understand that I alone", "tap:I understand that if", "tap:I understand that I am",
-            "tap:Continue", "tap:Multi-Coin Wallet", "type:Secret Phrase=" + "abandon ".repeat(11) + "about", "tap:Import", "see:Get started",
-            "tap:Close", "tap:Settings", "tap:About").forEach { Start.step(activity, it) }
+        (Start.IMPORT.split(';') + listOf("see:Get started",
+            "tap:Close", "tap:Settings", "tap:About")).forEach { Start.step(activity, it) }
         assertTrue(Start.texts(activity.window.decorView).contains("1.0"))
         listOf("tap:Developer", "back", "back", "back").forEach { Start.step(activity, it) }
         assertFalse(Start.texts(activity.window.decorView).contains("Get started: buy or receive crypto"))

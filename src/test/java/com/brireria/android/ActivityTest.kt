@@ -15,8 +15,7 @@ class ActivityTest {
     @Test
     fun activityFiltersByTheChosenTypes() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;tap:Activity")
+        (Start.IMPORT + ";tap:Activity")
             .split(';').forEach { Start.step(activity, it) }
         assertTrue(Start.texts(activity.window.decorView).containsAll(listOf("Activity", "Chains", "Transaction types")))
 

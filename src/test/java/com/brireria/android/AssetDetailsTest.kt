@@ -14,8 +14,7 @@ class AssetDetailsTest {
     @Test
     fun homeAssetShowsItsChartByPeriod() {
         val activity = Start.launch(emptyList())
-        listOf("tap:Import an Existing Wallet", "tap:I understand that I alone", "tap:I understand that if", "tap:I understand that I am",
-            "tap:Continue", "tap:Multi-Coin Wallet", "type:Secret Phrase=" + "abandon ".repeat(11) + "about", "tap:Import", "tap:Ethereum").forEach { Start.step(activity, it) }
+        (Start.IMPORT.split(';') + listOf("tap:Ethereum")).forEach { Start.step(activity, it) }
         val shown = Start.texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("No chart data", "1H", "1D", "1W", "1M", "1Y", "All", "Set Price Alert")))
         // A period tapped is kept by the chart service and its chart loaded into the session.

@@ -12,8 +12,7 @@ class AssetSelectTest {
     @Test
     fun typedNameFiltersAndNoMatchShowsEmptyState() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;tap:Manage Assets")
+        (Start.IMPORT + ";tap:Manage Assets")
             .split(';').forEach { Start.step(activity, it) }
         fun shown() = Start.texts(activity.window.decorView)
         assertTrue(shown().toString(), "Ethereum" in shown() && "Bitcoin" in shown())

@@ -14,8 +14,7 @@ class CollectionsTest {
     @Test
     fun collectiblesShowTheCoreScreenEmpty() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;tap:Collectibles")
+        (Start.IMPORT + ";tap:Collectibles")
             .split(';').forEach { Start.step(activity, it) }
         assertEquals(listOf("Collectibles"), Start.texts(activity.window.decorView).filter { it.isNotEmpty() })
         val screen = ViewModelProvider(activity as MainActivity)[CollectionsViewModel::class.java].screen.value!!

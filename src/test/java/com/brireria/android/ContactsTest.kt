@@ -12,8 +12,7 @@ class ContactsTest {
     @Test
     fun emptyNameIsRefusedAndANamedContactIsSavedThenDeleted() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;" +
+        (Start.IMPORT + ";" +
             "tap:Settings;tap:Contacts;tap:Add Contact;tap:Save").split(';').forEach { Start.step(activity, it) }
         assertTrue(Start.texts(activity.window.decorView).contains("Enter a name"))
 

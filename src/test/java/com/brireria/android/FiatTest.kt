@@ -11,8 +11,7 @@ class FiatTest {
     @Test
     fun amountBelowMinimumShowsItsErrorAndAnAmountTakenIsQuoted() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;tap:Buy")
+        (Start.IMPORT + ";tap:Buy")
             .split(';').forEach { Start.step(activity, it) }
         fun shown(step: String): List<String> = Start.step(activity, step).let { Start.texts(activity.window.decorView).drop(1) }
 

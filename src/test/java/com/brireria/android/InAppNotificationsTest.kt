@@ -12,9 +12,8 @@ class InAppNotificationsTest {
     @Test
     fun inboxListsTheStoredNotifications() {
         val activity = Start.launch(emptyList())
-        listOf("tap:Import an Existing Wallet", "tap:I understand that I alone", "tap:I understand that if", "tap:I understand that I am",
-            "tap:Continue", "tap:Multi-Coin Wallet", "type:Secret Phrase=" + "abandon ".repeat(11) + "about", "tap:Import", "see:Ethereum",
-            "tap:Settings").forEach { Start.step(activity, it) }
+        (Start.IMPORT.split(';') + listOf("see:Ethereum",
+            "tap:Settings")).forEach { Start.step(activity, it) }
         // What the core would have fetched, as an earlier run left it in the app's store.
         SQLiteDatabase.openDatabase(activity.getDatabasePath("gem.db").path, null, SQLiteDatabase.OPEN_READWRITE).use {
             it.execSQL("INSERT INTO in_app_notifications (id, type, data, created_at) VALUES ('1', 'rewards', 'FRIEND', 1)")

@@ -12,8 +12,7 @@ class NetworksTest {
     @Test
     fun malformedNodeUrlFailsItsCheckAndACheckedOneIsAdded() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;" +
+        (Start.IMPORT + ";" +
             "tap:Settings;tap:Networks;tap:Ethereum;tap:Add Node;type:URL=not a url;see:Invalid URL").split(';').forEach { Start.step(activity, it) }
         assertTrue(Start.texts(activity.window.decorView).contains("Invalid URL: not a url"))
 

@@ -24,8 +24,7 @@ class NotificationTapTest {
     @Test
     fun tappedTargetOpensOnceTheWalletHomeIsThere() {
         val activity = Start.launch(listOf("com.brireria.android.NotificationTapActivity", "type=rewards", "data=FRIEND"))
-        listOf("tap:Import an Existing Wallet", "tap:I understand that I alone", "tap:I understand that if", "tap:I understand that I am",
-            "tap:Continue", "tap:Multi-Coin Wallet", "type:Secret Phrase=" + "abandon ".repeat(11) + "about", "tap:Import", "see:Rewards").forEach { Start.step(activity, it) }
+        (Start.IMPORT.split(';') + listOf("see:Rewards")).forEach { Start.step(activity, it) }
         assertEquals("Rewards", Start.texts(activity.window.decorView).first())
         assertNull((activity as MainActivity).codeNavigator.state.value)
     }

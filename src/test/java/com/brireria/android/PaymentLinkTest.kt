@@ -17,8 +17,7 @@ class PaymentLinkTest {
     @Test
     fun aLinkIsVerifiedOrRefusedAndARequestGoesToItsRecipient() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import")
+        (Start.IMPORT)
             .split(';').forEach { Start.step(activity, it) }
         fun scan(code: String): List<String> {
             System.setProperty("camera.code", code)

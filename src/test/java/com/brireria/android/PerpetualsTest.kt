@@ -16,8 +16,7 @@ class PerpetualsTest {
     @Test
     fun perpetualsOpenAStoredMarketsDetails() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;tap:Perpetuals")
+        (Start.IMPORT + ";tap:Perpetuals")
             .split(';').forEach { Start.step(activity, it) }
         assertTrue("No markets" in Start.texts(activity.window.decorView))
 

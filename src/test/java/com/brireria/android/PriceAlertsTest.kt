@@ -11,9 +11,7 @@ class PriceAlertsTest {
     @Test
     fun alertSetFromTheAssetIsListedThenRemoved() {
         val activity = Start.launch(listOf("com.brireria.android.NotificationTapActivity", "type=asset", "data=bitcoin"))
-        listOf("tap:Import an Existing Wallet", "tap:I understand that I alone", "tap:I understand that if", "tap:I understand that I am",
-            "tap:Continue", "tap:Multi-Coin Wallet", "type:Secret Phrase=" + "abandon ".repeat(11) + "about", "tap:Import",
-            "tap:Set Price Alert", "type:Price=abc", "tap:Save").forEach { Start.step(activity, it) }
+        (Start.IMPORT.split(';') + listOf("tap:Set Price Alert", "type:Price=abc", "tap:Save")).forEach { Start.step(activity, it) }
         assertTrue(Start.texts(activity.window.decorView).contains("Invalid amount"))
         listOf("type:Price=100", "tap:Under", "tap:Save", "back", "tap:Price Alerts").forEach { Start.step(activity, it) }
         assertTrue(Start.texts(activity.window.decorView).toString(), Start.texts(activity.window.decorView).contains("bitcoin Under 100.0"))

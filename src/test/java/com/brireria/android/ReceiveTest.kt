@@ -18,8 +18,7 @@ class ReceiveTest {
     @Test
     fun receiveShowsTheWalletsAddressAndItsCode() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;tap:Receive;tap:ethereum")
+        (Start.IMPORT + ";tap:Receive;tap:ethereum")
             .split(';').forEach { Start.step(activity, it) }
         // The phrase's first Ethereum address (m/44'/60'/0'/0/0).
         val address = "0x9858EfFD232B4033E47d90003D41EC34EcaEda94"

@@ -19,8 +19,7 @@ class RewardsTest {
         val activity = Start.launch(emptyList())
         fun run(steps: String) = steps.split(';').forEach { Start.step(activity, it) }
         fun shows(text: String) = Start.texts(activity.window.decorView).let { assertTrue(it.toString(), text in it) }
-        run("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import")
+        run(Start.IMPORT)
 
         System.setProperty("camera.code", "walletapp://rewards?code=FRIEND")
         run("tap:Scan")

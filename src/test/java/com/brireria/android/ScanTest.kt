@@ -17,8 +17,7 @@ class ScanTest {
     @Test
     fun unreadableCodeShowsItsErrorAndALinkOpensItsRoute() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import")
+        (Start.IMPORT)
             .split(';').forEach { Start.step(activity, it) }
 
         System.setProperty("camera.code", "not a code")

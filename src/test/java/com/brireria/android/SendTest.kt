@@ -12,8 +12,7 @@ class SendTest {
     @Test
     fun refusedAddressesShowTheirErrorAndATypedSendReachesConfirm() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;tap:Send;tap:ethereum;tap:Continue")
+        (Start.IMPORT + ";tap:Send;tap:ethereum;tap:Continue")
             .split(';').forEach { Start.step(activity, it) }
         fun shown() = Start.texts(activity.window.decorView)
         assertTrue(shown().toString(), "Enter an address" in shown())

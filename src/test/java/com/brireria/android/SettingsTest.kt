@@ -15,8 +15,7 @@ class SettingsTest {
     @Test
     fun switchesStayAfterARestartAndThePickedCurrencyShowsOnTheHome() {
         val first = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;" +
+        (Start.IMPORT + ";" +
             "tap:Settings;tap:Notifications;tap:Security;tap:Require Authentication").split(';').forEach { Start.step(first, it) }
 
         // The activity starts again: locked, and both switches as they were left.

@@ -18,8 +18,7 @@ class StakeTest {
     @Test
     fun stakeShowsStoredDelegationsAndActiveValidators() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import")
+        (Start.IMPORT)
             .split(';').forEach { Start.step(activity, it) }
         val stakeDao = ((activity.application as WalletApplication).generatedComponent() as AppComponent).stakeDaoProvider.get() as StakeDao
         runBlocking {

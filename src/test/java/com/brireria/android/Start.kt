@@ -154,6 +154,10 @@ class Start {
             throw AssertionError("the widget got no views")
         }
 
+        /** The README's import steps: the phrase "abandon ×11 about" as a multi-coin wallet. */
+        val IMPORT = "tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
+            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import"
+
         /** Runs one step on the screen shown: `tap:TEXT`, `type:TEXT=VALUE`, `see:TEXT` (waits for it) or `back`. */
         fun step(activity: Activity, step: String) {
             val action = step.substringBefore(':')

@@ -10,9 +10,8 @@ class SupportChatTest {
     @Test
     fun sentMessageIsKeptAndListedAgain() {
         val activity = Start.launch(emptyList())
-        listOf("tap:Import an Existing Wallet", "tap:I understand that I alone", "tap:I understand that if", "tap:I understand that I am",
-            "tap:Continue", "tap:Multi-Coin Wallet", "type:Secret Phrase=" + "abandon ".repeat(11) + "about", "tap:Import", "see:Ethereum",
-            "tap:Settings", "tap:Support", "type:Message=My swap is stuck", "tap:Send", "back", "tap:Support").forEach { Start.step(activity, it) }
+        (Start.IMPORT.split(';') + listOf("see:Ethereum",
+            "tap:Settings", "tap:Support", "type:Message=My swap is stuck", "tap:Send", "back", "tap:Support")).forEach { Start.step(activity, it) }
         val shown = Start.texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.contains("My swap is stuck"))
     }

@@ -11,8 +11,7 @@ class SwapTest {
     @Test
     fun opensWithTheWalletsNativeAssetToPayAndAppliesATypedSlippage() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;tap:Swap")
+        (Start.IMPORT + ";tap:Swap")
             .split(';').forEach { Start.step(activity, it) }
         assertEquals(listOf("Swap", "You Pay: ethereum", "You Pay", "You Receive: -", "Slippage: Auto"), Start.texts(activity.window.decorView))
 

@@ -13,9 +13,8 @@ class UpdateTest {
         System.setProperty("update.version", "1.2")
         try {
             val activity = Start.launch(emptyList())
-            listOf("tap:Import an Existing Wallet", "tap:I understand that I alone", "tap:I understand that if", "tap:I understand that I am",
-                "tap:Continue", "tap:Multi-Coin Wallet", "type:Secret Phrase=" + "abandon ".repeat(11) + "about", "tap:Import", "see:Ethereum",
-                "tap:Settings", "tap:About").forEach { Start.step(activity, it) }
+            (Start.IMPORT.split(';') + listOf("see:Ethereum",
+                "tap:Settings", "tap:About")).forEach { Start.step(activity, it) }
             assertTrue(Start.texts(activity.window.decorView).contains("Update available: 1.2"))
             listOf("tap:Skip", "back", "tap:About").forEach { Start.step(activity, it) }
             val shown = Start.texts(activity.window.decorView)

@@ -47,8 +47,7 @@ object WalletConnectSteps {
     const val URI = "wc:7f6e504bfad60b485450578e05678ed3e8e8c4751d3c6160be17160d63ec90f9@2?relay-protocol=irn&symKey=587d5484ce2a2a6ee3ba1962fdd7e8588e06200c46823bd18fbd67def96ad303"
 
     fun importWallet() = Start.launch(emptyList()).also { activity ->
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import;see:Wallet #1")
+        (Start.IMPORT + ";see:Wallet #1")
             .split(';').forEach { Start.step(activity, it) }
     }
 

@@ -12,8 +12,7 @@ class WalletHomeTest {
     @Test
     fun homeListsTheEnabledAssetsOnceWithTheTotalAndItsBannerCloses() {
         val activity = Start.launch(emptyList())
-        ("tap:Import an Existing Wallet;tap:I understand that I alone;tap:I understand that if;tap:I understand that I am;" +
-            "tap:Continue;tap:Multi-Coin Wallet;type:Secret Phrase=" + "abandon ".repeat(11) + "about;tap:Import")
+        (Start.IMPORT)
             .split(';').forEach { Start.step(activity, it) }
         val texts = Start.texts(activity.window.decorView)
         assertTrue(texts.toString(), "Get started: buy or receive crypto" in texts)
