@@ -164,7 +164,11 @@ class Start {
             val text = step.substringAfter(':').substringBefore('=')
             when (action) {
                 "back" -> (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-                "tap" -> find(activity, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+                "tap" -> find(activity, text, SemanticsActions.OnClick).let {
+                    // A user can't press a disabled control.
+                    if (it.config.contains(SemanticsProperties.Disabled)) throw AssertionError("\"$text\" is disabled; the screen shows: ${texts(activity.window.decorView)}")
+                    it.config[SemanticsActions.OnClick].action!!.invoke()
+                }
                 "type" -> find(activity, text, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!
                     .invoke(AnnotatedString(step.substringAfter('=')))
                 "see" -> find(activity, text, SemanticsProperties.Text)
