@@ -22,7 +22,10 @@ class OnboardingTest {
         val words = shown(activity).filter { Regex("\\d+\\. .*").matches(it) }.map { it.substringAfter(". ") }
         assertEquals(12, words.size)
         Start.step(activity, "tap:Continue")
-        words.forEach { Start.step(activity, "tap:$it") }
+        // With one word picked, the check's Continue can't be pressed.
+        Start.step(activity, "tap:${words[0]}")
+        assertTrue(runCatching { Start.step(activity, "tap:Continue") }.exceptionOrNull()!!.message!!.startsWith("\"Continue\" is disabled"))
+        words.drop(1).forEach { Start.step(activity, "tap:$it") }
         Start.step(activity, "tap:Continue")
         Start.step(activity, "see:Wallet #1")
         assertEquals(listOf("Wallet #1", "Scan"), shown(activity).take(2))
