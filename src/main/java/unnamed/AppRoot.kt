@@ -114,6 +114,7 @@ fun AppRoot(
         is PaymentVerificationRoute -> paymentVerificationScreen(activity, navigator, route)
         is SendPaymentRoute -> sendPaymentScreen(activity, navigator, route)
         SendRoute -> transferAssetsScreen(activity, navigator, false)
+        is TransactionRecipient -> transferAssetsScreen(activity, navigator, false, route.address)
         ReceiveRoute -> transferAssetsScreen(activity, navigator, true)
         is RecipientRoute -> recipientScreen(activity, navigator, route)
         is AmountRoute -> amountScreen(activity, navigator, route)

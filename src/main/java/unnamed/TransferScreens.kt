@@ -59,10 +59,11 @@ data class ReceiveAssetRoute(val assetId: String) : NavRoute
 
 /**
  * The current wallet's assets to pick from: the native asset of each chain it holds an account on.
- * The wallet becomes the session's active wallet, which the transfer is sent from.
+ * The wallet becomes the session's active wallet, which the transfer is sent from. A scanned
+ * address (TransactionRecipient) opens the send flow here too, its address the recipient's.
  */
 @Composable
-fun transferAssetsScreen(activity: MainActivity, navigator: NavigationController, receive: Boolean) {
+fun transferAssetsScreen(activity: MainActivity, navigator: NavigationController, receive: Boolean, address: String? = null) {
     val walletService = activity.q().walletService!!
     val recipient = ViewModelProvider(activity)[RecipientViewModel::class.java]
     val wallet by produceState<uniffi.gemstone.Wallet?>(null) {
@@ -74,7 +75,11 @@ fun transferAssetsScreen(activity: MainActivity, navigator: NavigationController
         Text(stringResource(if (receive) R.string.wallet_receive else R.string.wallet_send), style = MaterialTheme.typography.titleLarge)
         wallet?.let { current ->
             current.accounts.forEach { account ->
-                Text(account.chain, Modifier.fillMaxWidth().clickable { navigator.push(if (receive) ReceiveAssetRoute(account.chain) else RecipientRoute(account.chain)) }.padding(vertical = 12.dp))
+                Text(account.chain, Modifier.fillMaxWidth().clickable {
+                    // A scanned address fills the recipient step in.
+                    address?.let { recipient.onInput(ConfirmInput(it)) }
+                    navigator.push(if (receive) ReceiveAssetRoute(account.chain) else RecipientRoute(account.chain))
+                }.padding(vertical = 12.dp))
             }
         }
     }
