@@ -135,7 +135,8 @@ internal class GemstoneStandInCore {
         }
         val method = fn.removePrefix("method_").removePrefix("func_").let { if (state != null || fn.startsWith("method_")) it.substringAfter('_') else it }
         val receiver = inputs["value"]
-        val result = specific(method, state, inputs)
+        val result = transfers(method, state, inputs)
+            ?: specific(method, state, inputs)
             ?: state?.let { throughStore(method, it, inputs, function.returns) }
             ?: state?.let { fromState(method, it, inputs, function.returns) }
             ?: function.returns?.let { build(returnType(it), fieldsOf(receiver) + inputs) }
@@ -686,6 +687,42 @@ internal class GemstoneStandInCore {
         val evmValid = input.matches(Regex("0x[0-9a-fA-F]{40}")) &&
             (input.drop(2).let { it == it.lowercase() || it == it.uppercase() } || Keys.toChecksumAddress(input) == input)
         if (chain == "ethereum" && !evmValid) throw GemRecipientException.InvalidAddress(input)
+    }
+
+    // Transfers: a transfer's network fee, and what stands in its way, for the fee picked. (Apart from specific's branches,
+    // whose data flow the compiler takes long to check.)
+    private fun transfers(method: String, state: ObjectState?, inputs: Map<String, Any?>): Any? = when ("${state?.type}.$method") {
+        "gemconfirmtransferservice.network_fee" -> nativeAssets.firstOrNull { it.id == inputs["assetId"] }?.let { asset ->
+            networkFee(asset.id, inputs["selection"] as GemConfirmFeeSelection?)?.let { GemFeeAmount(formatted(it, asset), null) }
+        }
+        "gemconfirmtransferservice.error_info" -> transferError(state!!, inputs)
+        else -> null
+    }
+
+    // The network fee of a transfer, in the asset's smallest unit: a custom fee is the rate the sender
+    // typed, on an EVM chain a gas price in gwei for a plain transfer's 21,000 gas, on another chain
+    // the fee itself. The rates of the presets come from a chain's node, which the core doesn't reach
+    // here, so they have no fee.
+    private fun networkFee(assetId: String, selection: GemConfirmFeeSelection?): BigInteger? =
+        (selection as? GemConfirmFeeSelection.Custom)?.value?.multiply(if (assetId in evmChains) BigInteger.valueOf(21_000L * 1_000_000_000L) else BigInteger.ONE)
+
+    private fun formatted(value: BigInteger, asset: Asset) = GemFormattedNumber(value.toBigDecimal().movePointLeft(asset.decimals).toDouble(), GemValueTone.PLAIN)
+
+    // What stands in the way of sending an amount of a chain's coin with the fee picked: the amount
+    // and fee above what the app's balance store (of the balance service the confirm service was
+    // built with) holds for the wallet, or no fee.
+    private fun transferError(state: ObjectState, inputs: Map<String, Any?>): GemConfirmErrorInfo? {
+        val asset = nativeAssets.firstOrNull { it.id == inputs["assetId"] } ?: return null
+        val fee = networkFee(asset.id, inputs["selection"] as GemConfirmFeeSelection?)
+        val required = ((inputs["amount"] as String).trim().toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO).movePointRight(asset.decimals).toBigInteger() + (fee ?: BigInteger.ZERO)
+        val store = listOf("confirm", "balance").fold<String, ObjectState?>(state) { from, name -> from?.handles?.get(name)?.let { objects[it] } }?.values?.get("gemBalanceStore") as unnamed.BalanceStore?
+        val available = store?.balancesDao?.getByAssets(inputs["walletId"] as String, listOf(asset.id))?.firstOrNull()?.available?.toBigIntegerOrNull() ?: BigInteger.ZERO
+        return when {
+            required > available -> GemConfirmErrorInfo(GemConfirmErrorSheet.BalanceRequired, asset, "Insufficient ${asset.symbol} balance",
+                formatted(required, asset), null, formatted(available, asset), formatted(required - available, asset), null)
+            fee == null -> GemConfirmErrorInfo(GemConfirmErrorSheet.NetworkFeeMissing, asset, "No network fee", null, null, null, null, null)
+            else -> null
+        }
     }
 
     private fun formatAddress(address: String, style: GemAddressFormatStyle): String {

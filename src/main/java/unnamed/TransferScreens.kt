@@ -33,6 +33,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.brireria.android.MainActivity
 import com.brireria.android.features.transfer.viewmodels.amount.AmountViewModel
 import com.brireria.android.features.transfer.viewmodels.confirm.ConfirmTransferViewModel
+import com.brireria.android.features.transfer.viewmodels.confirm.ErrorState
+import com.brireria.android.features.transfer.viewmodels.confirm.SubmitState
 import com.brireria.android.features.transfer.viewmodels.confirm.TransferParams
 import com.brireria.android.features.transfer.viewmodels.confirm.Wallet
 import com.brireria.android.features.transfer.viewmodels.receive.ReceiveViewModel
@@ -144,6 +146,9 @@ fun confirmScreen(activity: MainActivity, navigator: NavigationController, route
     val data by model.transferData.collectAsState()
     val amount by model.amountState.collectAsState()
     val options by model.options.collectAsState()
+    val feeAmount by model.feeState.collectAsState()
+    val submit by model.submitState.collectAsState()
+    val action by model.actionButton.collectAsState()
     var customFee by remember { mutableStateOf("") }
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         backButton { navigator.backStack.removeLast() }
@@ -157,6 +162,7 @@ fun confirmScreen(activity: MainActivity, navigator: NavigationController, route
             null -> stringResource(R.string.fee_rates_normal)
         }
         valueHeader(stringResource(R.string.transfer_network_fee), fee)
+        (feeAmount as? String)?.let { Text(it) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FeePriorityOption.entries.forEach { option ->
                 OutlinedButton({ ViewModelActionHandler(1, model, ConfirmTransferViewModel::class.java, "onFeePriority", "onFeePriority(Lunnamed/FeePriorityOption;)V", 0, 11).invoke(option) }) {
@@ -173,6 +179,10 @@ fun confirmScreen(activity: MainActivity, navigator: NavigationController, route
             Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.transfer_custom_fee)) },
         )
+        // What the core says stands in the way is to be dealt with first; the transfer is submitted
+        // once it is ready, which the confirmation has no call for yet: the flow stops here.
+        ((submit as? SubmitState.Require)?.error as? ErrorState.Warning)?.let { Text(it.message, color = MaterialTheme.colorScheme.error) }
+        action?.let { Button({}, Modifier.fillMaxWidth(), submit == SubmitState.Ready) { Text(stringResource(R.string.transfer_confirm)) } }
     }
 }
 

@@ -28,6 +28,22 @@ open class GemConfirmTransferService : Disposable, AutoCloseable, GemConfirmTran
             UniffiLib.uniffi_gemstone_fn_constructor_gemconfirmtransferservice_new(FfiConverterTypeGemConfirmService.lower(`confirm`), FfiConverterTypeGemExplorerService.lower(`explorer`), FfiConverterTypeGemNameService.lower(`names`), FfiConverterTypeGemKeystore.lower(`keystore`), FfiConverterTypeGemKeystorePassword.lower(`password`), FfiConverterTypeGemRecentActivityService.lower(`recentActivity`), FfiConverterTypeGemPreferencesService.lower(`preferences`), FfiConverterTypeGemPaymentService.lower(`payment`), FfiConverterTypeGemSwapService.lower(`swap`), status)
         })
 
+    override fun `networkFee`(`assetId`: kotlin.String, `selection`: GemConfirmFeeSelection?): GemFeeAmount? {
+        return FfiConverterOptionalTypeGemFeeAmount.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemconfirmtransferservice_network_fee(it, FfiConverterString.lower(`assetId`), FfiConverterOptionalTypeGemConfirmFeeSelection.lower(`selection`), status)
+            }
+        })
+    }
+
+    override fun `errorInfo`(`walletId`: kotlin.String, `assetId`: kotlin.String, `amount`: kotlin.String, `selection`: GemConfirmFeeSelection?): GemConfirmErrorInfo? {
+        return FfiConverterOptionalTypeGemConfirmErrorInfo.lift(callWithHandle {
+            uniffiRustCall { status ->
+                UniffiLib.uniffi_gemstone_fn_method_gemconfirmtransferservice_error_info(it, FfiConverterString.lower(`walletId`), FfiConverterString.lower(`assetId`), FfiConverterString.lower(`amount`), FfiConverterOptionalTypeGemConfirmFeeSelection.lower(`selection`), status)
+            }
+        })
+    }
+
     override fun destroy() {
         if (this.wasDestroyed.compareAndSet(false, true)) {
             if (this.callCounter.decrementAndGet() == 0L) {

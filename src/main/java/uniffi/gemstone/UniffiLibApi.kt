@@ -150,6 +150,8 @@ internal interface UniffiLibApi : Library {
     fun uniffi_gemstone_fn_constructor_gemfiatservice_new(`api`: Long, `assets`: Long, `store`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemwalletconnectservice_new(`simulation`: Long, `scan`: Long, `store`: Long, `config`: Long, `session`: Long, `assets`: Long, `signer`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_constructor_gemconfirmtransferservice_new(`confirm`: Long, `explorer`: Long, `names`: Long, `keystore`: Long, `password`: Long, `recentActivity`: Long, `preferences`: Long, `payment`: Long, `swap`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
+    fun uniffi_gemstone_fn_method_gemconfirmtransferservice_network_fee(`handle`: Long, `assetId`: RustBuffer.ByValue, `selection`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
+    fun uniffi_gemstone_fn_method_gemconfirmtransferservice_error_info(`handle`: Long, `walletId`: RustBuffer.ByValue, `assetId`: RustBuffer.ByValue, `amount`: RustBuffer.ByValue, `selection`: RustBuffer.ByValue, `uniffi_out_err`: UniffiRustCallStatus): RustBuffer.ByValue
     fun uniffi_gemstone_fn_constructor_gemwalletservice_new(`keystore`: Long, `password`: Long, `wallets`: Long, `session`: Long, `preferences`: Long, `files`: Long, `walletPreferences`: Long, `explorer`: Long, `names`: Long, `avatars`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_clone_gemwalletservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Long
     fun uniffi_gemstone_fn_free_gemwalletservice(`handle`: Long, `uniffi_out_err`: UniffiRustCallStatus): Unit

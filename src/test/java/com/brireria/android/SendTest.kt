@@ -24,8 +24,13 @@ class SendTest {
         "type:Address=0x8ba1f109551bD432803012645Ac136ddd64DBA72;tap:Continue;type:Amount=0.5;tap:Continue".split(';').forEach { Start.step(activity, it) }
         assertTrue(shown().toString(), shown().containsAll(listOf("Confirm", "0x8ba1f109551bD432803012645Ac136ddd64DBA72", "0.5 ethereum")))
 
-        // The fee the sender picks is the one the confirmation shows.
+        // The fee the sender picks is the one the confirmation shows; with no balance the core's alert stands in the way.
         Start.step(activity, "tap:Fast")
         assertEquals(shown().toString(), "Fast", shown()[shown().indexOf("Network Fee") + 1])
+        assertTrue(shown().toString(), "Insufficient ETH balance" in shown())
+
+        // A custom fee is a gas price in gwei for a transfer's 21,000 gas.
+        Start.step(activity, "type:Custom Fee=2")
+        assertEquals(shown().toString(), listOf("2", "0.000042 ethereum"), shown().subList(shown().indexOf("Network Fee") + 1, shown().indexOf("Network Fee") + 3))
     }
 }

@@ -97,18 +97,20 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
-     * Emits nothing until both the transfer data and a pending link exist. The onStart emission
-     * triggers the first fetch without needing a reload.
+     * Emits nothing until the transfer data exists, then again for each pending link (a plain
+     * transfer has none) and fee picked. The onStart emission triggers the first fetch without
+     * needing a reload.
      */
     private val transferDetails = combine(
         transferData.filterNotNull(),
-        pendingLink.filterNotNull(),
+        pendingLink,
+        loadOptions,
         refreshEvents.onStart { emit(Unit) },
-    ) { data, pendingLink, _ ->
-        data to pendingLink
+    ) { data, pendingLink, options, _ ->
+        Triple(data, pendingLink, options)
     }
-        .transformLatest { (data, pendingLink) ->
-            emit(service.getTransferDetails(data.walletId, data.chainName, data.inputModel, pendingLink.toUrl()))
+        .transformLatest { (data, pendingLink, options) ->
+            emit(service.getTransferDetails(data.walletId, data.chainName, data.inputModel, pendingLink?.toUrl(), options?.selection))
         }
         .flowOn(dispatcher)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -199,15 +201,16 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     private val _errorState = MutableStateFlow<ErrorState?>(null)
     val errorState = _errorState.asStateFlow()
     /**
-     * Only sectionsState and transferData trigger a recompute; _errorState, warningState and
-     * isConfirmed are read as snapshots, so changing them alone does not update this state.
+     * sectionsState, transferData and warningState trigger a recompute (the warnings arrive apart
+     * from the sections that show them); _errorState and isConfirmed are read as snapshots, so
+     * changing them alone does not update this state.
      */
-    private val submitState = combine(
+    val submitState = combine(
         sectionsState,
         transferData,
-    ) { _, data ->
+        warningState,
+    ) { _, data, warnings ->
         val alert = _errorState.value
-        val warnings = warningState.value
         if (data == null) {
             null
         } else if (alert != null) {
@@ -221,7 +224,7 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
         }
     }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    private val actionButton = combine(
+    val actionButton = combine(
         actionState,
         alertState,
     ) { action, state ->

@@ -1,5 +1,7 @@
 package com.brireria.android.features.transfer.viewmodels.confirm
 
+import java.math.BigDecimal
+import uniffi.gemstone.GemConfirmFeeSelection
 import uniffi.gemstone.GemConfirmTransferServiceInterface
 import uniffi.gemstone.PaymentLink
 
@@ -21,13 +23,15 @@ data class TransferWarnings(val requiresConfirmation: Boolean, val warnings: Lis
 data class TransferWarning(val message: String)
 
 /**
- * The details of a transfer from one wallet on one chain. The confirm service quotes no fee in
- * these bindings, so none is shown; a transfer that pays a payment link goes to that link's page,
- * which the sender confirms (or the page verifies) before the transfer is submitted.
+ * The details of a transfer from one wallet on one chain: the network fee the core computes for the
+ * fee picked, in the asset's units. What the core says stands in the way (a balance that falls
+ * short, no fee) is a warning, and so is a payment link's page, which the sender confirms (or the
+ * page verifies) before the transfer is submitted.
  */
-fun GemConfirmTransferServiceInterface.getTransferDetails(walletId: String, chainName: String, inputModel: TransferInput, url: String?): TransferDetails {
-    val warnings = listOfNotNull(url?.let { TransferWarning(it) })
-    return TransferDetails(inputModel, null, TransferWarnings(warnings.isNotEmpty(), warnings))
+fun GemConfirmTransferServiceInterface.getTransferDetails(walletId: String, chainName: String, inputModel: TransferInput, url: String?, selection: GemConfirmFeeSelection?): TransferDetails {
+    val fee = networkFee(inputModel.assetId, selection)?.let { "${BigDecimal.valueOf(it.amount.value).stripTrailingZeros().toPlainString()} ${inputModel.assetId}" }
+    val warnings = listOfNotNull(errorInfo(walletId, inputModel.assetId, inputModel.amount, selection)?.let { TransferWarning(it.title) }, url?.let { TransferWarning(it) })
+    return TransferDetails(inputModel, fee, TransferWarnings(warnings.isNotEmpty(), warnings))
 }
 
 /** The page a payment link opens: a Solana Pay link's url; a WalletConnect Pay link has an id and no url. */
