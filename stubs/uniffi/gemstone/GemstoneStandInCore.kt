@@ -459,6 +459,22 @@ internal class GemstoneStandInCore {
         }
     }
 
+    // The developer menu's sample transactions: on each account of the current wallet, a transfer, a
+    // swap and a stake of its chain's coin, from and to the account's own address, a tenth, a
+    // hundredth and a thousandth of a coin; kept in the app's store (that of the transactions service
+    // the developer service was built with), where the activity lists them.
+    private fun addSampleTransactions(state: ObjectState): Unit? {
+        val wallet = currentWallet() ?: return null
+        val store = state.handles["transactions"]?.let { objects[it] }?.values?.get("store") as GemTransactionStateStore? ?: return null
+        val transactions = wallet.accounts.flatMap { account ->
+            val decimals = nativeAssets.firstOrNull { it.id == account.chain }?.decimals ?: 0
+            listOf(TransactionType.TRANSFER, TransactionType.SWAP, TransactionType.STAKE_DELEGATE).mapIndexed { i, type ->
+                Transaction("${account.chain}_sample_$i", account.chain, account.address, account.address, type, TransactionState.CONFIRMED, BigInteger.TEN.pow(maxOf(decimals - 1 - i, 0)).toString())
+            }
+        }
+        return runBlocking { store.addTransactions(wallet.id, transactions) }
+    }
+
     // The nodes added to each chain, kept in memory for the app's node store that the chain
     // settings' node service was built with (each screen's service is its own object).
     private val nodes = ConcurrentHashMap<Any, ConcurrentHashMap<String, List<String>>>()
@@ -689,13 +705,15 @@ internal class GemstoneStandInCore {
         if (chain == "ethereum" && !evmValid) throw GemRecipientException.InvalidAddress(input)
     }
 
-    // Transfers: a transfer's network fee, and what stands in its way, for the fee picked. (Apart from specific's branches,
+    // Transfers and the transactions they make: a transfer's network fee, and what stands in its way,
+    // for the fee picked; the developer menu's sample transactions. (Apart from specific's branches,
     // whose data flow the compiler takes long to check.)
     private fun transfers(method: String, state: ObjectState?, inputs: Map<String, Any?>): Any? = when ("${state?.type}.$method") {
         "gemconfirmtransferservice.network_fee" -> nativeAssets.firstOrNull { it.id == inputs["assetId"] }?.let { asset ->
             networkFee(asset.id, inputs["selection"] as GemConfirmFeeSelection?)?.let { GemFeeAmount(formatted(it, asset), null) }
         }
         "gemconfirmtransferservice.error_info" -> transferError(state!!, inputs)
+        "gemdeveloperservice.add_sample_transactions" -> addSampleTransactions(state!!)
         else -> null
     }
 

@@ -102,6 +102,7 @@ fun AppRoot(
         is FiatRoute -> fiatScreen(activity, navigator, route)
         SwapRoute.INSTANCE -> swapScreen(activity, navigator)
         ActivityRoute -> activityScreen(activity, navigator)
+        is TransactionRoute -> transactionScreen(activity, navigator, route)
         CollectionsRoute -> collectionsScreen(activity, navigator)
         SettingsRoute -> settingsScreen(activity, navigator)
         is SettingsSectionRoute -> settingsSectionScreen(activity, navigator, route)

@@ -4,6 +4,9 @@ import com.brireria.android.data.services.store.database.AssetsDao
 import com.brireria.android.data.services.store.database.StoreTransactionRunner
 import com.brireria.android.data.services.store.database.TransactionsDao
 import com.brireria.android.data.services.store.database.entities.DbAsset
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import uniffi.gemstone.Asset
 import uniffi.gemstone.AssetBasic
 import uniffi.gemstone.AssetFull
@@ -22,8 +25,9 @@ import uniffi.gemstone.TransactionsFilter
  * The app's local store as the core reads and writes it: its assets over the assets DAO, the
  * transactions' states over the transactions DAO and its runner, and the node preferences (the
  * session store).
- * Asset, Transaction and GemPendingTransaction carry no fields in these bindings: what
- * the core hands in has nothing to store, and what it reads is one record per stored row.
+ * Asset and GemPendingTransaction carry no fields in these bindings: what the core hands in has
+ * nothing to store, and what it reads is one record per stored row. The transactions the core adds
+ * are kept in the transactions table.
  */
 class AssetsStore private constructor(
     @JvmField val assetsDao: AssetsDao?,
@@ -69,8 +73,11 @@ class AssetsStore private constructor(
 
     override suspend fun setSwappableAssets(assetIds: List<String>) {}
 
-    // The transactions DAO holds no queries yet: no transaction is kept, none is pending or listed.
-    override suspend fun addTransactions(walletId: String, transactions: List<Transaction>) {}
+    override suspend fun addTransactions(walletId: String, transactions: List<Transaction>) {
+        transactionsDao?.insert(walletId, transactions)
+    }
+
+    // No pending transaction is kept.
 
     override suspend fun deleteTransaction(walletId: String, transactionId: String) {}
 
@@ -84,5 +91,9 @@ class AssetsStore private constructor(
 
     override suspend fun updateTransactionHash(walletId: String, transactionId: String, hash: String) {}
 
-    override fun getTransactions(filter: TransactionsFilter): List<TransactionListItem> = emptyList()
+    // A filter's chain is the first part of an asset's id; no chain or type chosen lets each through.
+    override fun getTransactions(walletId: String, filter: TransactionsFilter): Flow<List<TransactionListItem>> =
+        (transactionsDao?.getTransactions(walletId) ?: flowOf(emptyList())).map { items ->
+            items.filter { (filter.chains.isEmpty() || it.asset.id.substringBefore('_') in filter.chains) && (filter.transactionTypes.isEmpty() || it.transaction.type in filter.transactionTypes) }
+        }
 }

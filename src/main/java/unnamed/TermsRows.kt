@@ -50,13 +50,13 @@ fun termsFooter(presenter: () -> Unit) {
 }
 
 /**
- * A row of the activity filter: kind 1 the chains, kind 2 the transaction types with how many are
- * chosen. A click opens that filter's list by keeping its kind in the filter state.
+ * A row of the activity filter, with how many are chosen: kind 1 the chains, kind 2 the transaction
+ * types. A click opens that filter's list by keeping its kind in the filter state.
  */
 @Composable
 fun filterRow(view: GemTransactionsFilterView, context: Context, filterState: MutableState<Any?>, kind: Int) {
     val title = context.getString(if (kind == 1) R.string.filter_chains else R.string.filter_types)
-    val chosen = when (val summary = view.typesSummary) {
+    val chosen = if (kind == 1) view.filter.chains.size.takeIf { it > 0 }?.toString().orEmpty() else when (val summary = view.typesSummary) {
         is GemTransactionsFilterSummary.Count -> summary.count.toString()
         is GemTransactionsFilterSummary.Filter -> "1"
         GemTransactionsFilterSummary.All -> ""
@@ -66,7 +66,7 @@ fun filterRow(view: GemTransactionsFilterView, context: Context, filterState: Mu
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(title, Modifier.weight(1f))
-        if (kind == 2) Text(chosen)
+        Text(chosen)
     }
 }
 

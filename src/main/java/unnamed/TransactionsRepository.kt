@@ -22,4 +22,6 @@ class TransactionsRepository(
     override suspend fun clearDelegations() = stakeDao.clearDelegations()
 
     override suspend fun clearValidators() = stakeDao.clearValidators()
+
+    override suspend fun clearTransactions() = transactionsDao.clear()
 }

@@ -12,6 +12,8 @@ interface GemDeveloperStore {
 
     suspend fun `clearValidators`()
 
+    suspend fun `clearTransactions`()
+
     companion object
 }
 

@@ -9,24 +9,39 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import uniffi.gemstone.TransactionType
 
-/** Job 15: the activity opened from the wallet home, with nothing stored, filtered by two transaction types; the wallet's chains. */
+/**
+ * Job 15: the developer menu's sample transactions of the imported wallet in the activity, filtered
+ * by two transaction types and the wallet's chain, one opened, then cleared.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ActivityTest {
     @Test
-    fun activityFiltersByTheChosenTypes() {
+    fun sampleTransactionsAreFilteredOpenedAndCleared() {
         val activity = Start.launch(emptyList())
-        (Start.IMPORT + ";tap:Activity")
-            .split(';').forEach { Start.step(activity, it) }
-        assertTrue(Start.texts(activity.window.decorView).containsAll(listOf("Activity", "Chains", "Transaction types")))
-
-        "tap:Transaction types;tap:Swap;tap:Stake;back".split(';').forEach { Start.step(activity, it) }
-        val texts = Start.texts(activity.window.decorView)
-        assertTrue(texts.toString(), "2" in texts && "Activity" in texts)
+        fun run(steps: String) = steps.split(';').forEach { Start.step(activity, it) }
+        fun shown() = Start.texts(activity.window.decorView)
+        run(Start.IMPORT + ";tap:Settings;tap:About;tap:Developer;tap:Add Sample Transactions;back;back;back;tap:Activity")
+        // The list composes the rows it has laid out: the newest first.
+        assertTrue(shown().toString(), shown().containsAll(listOf("Activity", "Chains", "Transaction types", "Stake", "0.001 ETH")))
         val model = ViewModelProvider(activity as MainActivity)[TransactionsViewModel::class.java]
-        assertEquals(listOf(TransactionType.SWAP) + TransactionType.entries.filter { it.name.startsWith("STAKE_") }, model.filterView.value.filter.transactionTypes)
-        assertTrue(model.items.value.isEmpty())
+        assertEquals(listOf(TransactionType.STAKE_DELEGATE, TransactionType.SWAP, TransactionType.TRANSFER), model.items.value.map { it.transaction.type })
 
-        Start.step(activity, "tap:Chains")
-        assertEquals(listOf("ethereum"), Start.texts(activity.window.decorView).filter { it.isNotEmpty() })
+        run("tap:Transaction types;tap:Swap;tap:Stake;back")
+        assertTrue(shown().toString(), "2" in shown() && "Activity" in shown())
+        assertEquals(listOf(TransactionType.SWAP) + TransactionType.entries.filter { it.name.startsWith("STAKE_") }, model.filterView.value.filter.transactionTypes)
+        assertEquals(listOf(TransactionType.STAKE_DELEGATE, TransactionType.SWAP), model.items.value.map { it.transaction.type })
+
+        run("tap:Chains")
+        assertEquals(listOf("ethereum"), shown().filter { it.isNotEmpty() })
+        run("tap:ethereum;back")
+        assertEquals(listOf("ethereum"), model.filterView.value.filter.chains)
+        assertEquals(2, model.items.value.size)
+
+        // A row opens its transaction's details: the wallet's own address on both sides.
+        run("tap:0.001 ETH")
+        assertTrue(shown().toString(), shown().containsAll(listOf("Stake", "Confirmed", "0.001 ETH", "Sender", "0x9858EfFD232B4033E47d90003D41EC34EcaEda94")))
+
+        run("back;back;tap:Settings;tap:About;tap:Developer;tap:Clear Transactions;back;back;back;tap:Activity")
+        assertTrue(model.items.value.isEmpty())
     }
 }

@@ -3,8 +3,10 @@ package com.brireria.android.features.transactions.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
 import uniffi.gemstone.GemExplorerService
 import uniffi.gemstone.GemTransactionDetailsServiceInterface
+import uniffi.gemstone.TransactionListItem
 import unnamed.AssetListRepository
 
 /** One transaction's details for the current wallet, with its explorer links. */
@@ -14,4 +16,7 @@ class TransactionViewModel(
     val detailsService: GemTransactionDetailsServiceInterface,
     val savedStateHandle: SavedStateHandle,
     val dispatcher: CoroutineDispatcher,
-) : ViewModel()
+) : ViewModel() {
+    /** The transaction shown, as the activity listed it. */
+    val transaction = MutableStateFlow<TransactionListItem?>(null)
+}

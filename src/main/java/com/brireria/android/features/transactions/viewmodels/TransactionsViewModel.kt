@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -22,7 +24,7 @@ import unnamed.AssetRepository
 import unnamed.ScopeHolder
 import unnamed.TransactionsHandle
 
-/** The activity list: the session wallet's transactions, filtered by their types. */
+/** The activity list: the session wallet's transactions, filtered by their chains and types. */
 class TransactionsViewModel(
     val assetRepository: AssetRepository,
     val transactions: TransactionsHandle,
@@ -33,17 +35,22 @@ class TransactionsViewModel(
     /** The transaction types chosen in the filter; none chosen lists every type. */
     val selectedTypes = MutableStateFlow<List<GemTransactionFilter>>(emptyList())
 
-    /** The filter as the activity shows it: the types to choose from, how many are chosen, and the filter they make. */
-    val filterView = selectedTypes.map(::filterView).stateIn(viewModelScope, SharingStarted.Eagerly, filterView(emptyList()))
+    /** The chains chosen in the filter; none chosen lists every chain. */
+    val selectedChains = MutableStateFlow<List<String>>(emptyList())
+
+    /** The filter as the activity shows it: the types to choose from, how many are chosen, and the filter they make with the chains. */
+    val filterView = combine(selectedTypes, selectedChains, ::filterView).stateIn(viewModelScope, SharingStarted.Eagerly, filterView(emptyList(), emptyList()))
 
     /** The stored transactions the filter lets through. */
     val items = MutableStateFlow<List<TransactionListItem>>(emptyList())
 
     init {
         viewModelScope.launch(dispatcher) {
-            // The core syncs the wallet's history into the store, then the list reads the store.
+            // The core syncs the wallet's history into the store, then the list follows the session wallet's in the store.
             transactionsService.refresh(null, items.value.isNotEmpty())
-            filterView.collect { items.value = transactions.getTransactions(it.filter) }
+            combine(filterView, assetRepository.activeWallet.filterNotNull()) { view, wallet -> transactions.getTransactions(wallet.id, view.filter) }
+                .flatMapLatest { it }
+                .collect { items.value = it }
         }
     }
 
@@ -52,7 +59,12 @@ class TransactionsViewModel(
         selectedTypes.update { if (type in it) it - type else it + type }
     }
 
-    private fun filterView(selected: List<GemTransactionFilter>): GemTransactionsFilterView {
+    /** Chooses a chain, or leaves it out again when it was chosen. */
+    fun onSelectChain(chain: String) {
+        selectedChains.update { if (chain in it) it - chain else it + chain }
+    }
+
+    private fun filterView(selected: List<GemTransactionFilter>, chains: List<String>): GemTransactionsFilterView {
         val summary = when (selected.size) {
             0 -> GemTransactionsFilterSummary.All
             1 -> GemTransactionsFilterSummary.Filter(selected.single())
@@ -60,8 +72,8 @@ class TransactionsViewModel(
         }
         val types = TransactionType.entries.filter { filterOf(it) in selected }
         return GemTransactionsFilterView(
-            GemChainsFilterSummary(), summary, GemTransactionFilter.entries, selected.isNotEmpty(),
-            TransactionsFilter(null, emptyList(), types, emptyList(), null), GemEmptyState(),
+            GemChainsFilterSummary(), summary, GemTransactionFilter.entries, selected.isNotEmpty() || chains.isNotEmpty(),
+            TransactionsFilter(null, chains, types, emptyList(), null), GemEmptyState(),
         )
     }
 

@@ -100,7 +100,7 @@ class GemDatabase_Impl : GemDatabase() {
         private val TABLES = arrayOf(
             "wallets", "assets", "balances", "banners", "contacts", "contact_addresses", "delegations", "validators", "prices",
             "perpetuals", "perpetual_positions", "connections", "accounts", "addresses", "price_alerts",
-            "support_messages", "in_app_notifications",
+            "support_messages", "in_app_notifications", "transactions",
         )
 
         private val SCHEMA = listOf(
@@ -137,6 +137,9 @@ class GemDatabase_Impl : GemDatabase() {
                 "`status` TEXT NOT NULL, `created_at` INTEGER NOT NULL, PRIMARY KEY(`id`))",
             "CREATE TABLE IF NOT EXISTS `in_app_notifications` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `data` TEXT, " +
                 "`created_at` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+            "CREATE TABLE IF NOT EXISTS `transactions` (`wallet_id` TEXT NOT NULL, `id` TEXT NOT NULL, `asset_id` TEXT NOT NULL, " +
+                "`from_address` TEXT NOT NULL, `to_address` TEXT NOT NULL, `type` TEXT NOT NULL, `state` TEXT NOT NULL, `value` TEXT NOT NULL, " +
+                "PRIMARY KEY(`wallet_id`, `id`))",
         )
     }
 }
