@@ -2,11 +2,12 @@ package com.brireria.android
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 18 and 20: scanned payment codes open the link's verification, or the send flow's recipient. */
+/** Jobs 18 and 20: scanned payment codes open the link's verification, or the send flow with its recipient. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentLinkTest {
     @After
@@ -26,6 +27,13 @@ class PaymentLinkTest {
         }
         assertEquals(listOf("Payment Verification", "https://shop.example/pay?label=Coffee", "Verified payment to Coffee"), scan("solana:https://shop.example/pay?label=Coffee"))
         assertEquals(listOf("Payment Verification", "http://shop.example/pay", "Error"), scan("solana:http://shop.example/pay"))
-        assertEquals(listOf("TransactionRecipient(address=0x9858EfFD232B4033E47d90003D41EC34EcaEda94)"), scan("ethereum:0x9858EfFD232B4033E47d90003D41EC34EcaEda94"))
+
+        // An address opens the send flow as Send does, the asset first; the address is the recipient's.
+        System.setProperty("camera.code", "ethereum:0x8ba1f109551bD432803012645Ac136ddd64DBA72")
+        Start.step(activity, "tap:Scan")
+        assertEquals(listOf("Send", "ethereum"), Start.texts(activity.window.decorView))
+        "tap:ethereum;tap:Continue;type:Amount=0.25;tap:Continue".split(';').forEach { Start.step(activity, it) }
+        val shown = Start.texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Confirm", "0x8ba1f109551bD432803012645Ac136ddd64DBA72", "0.25 ethereum")))
     }
 }

@@ -29,15 +29,4 @@ class ScanTest {
         Start.step(activity, "tap:Scan")
         assertTrue(Start.texts(activity.window.decorView).toString(), "Invited with code ABC" in Start.texts(activity.window.decorView))
     }
-
-    /** Job 20: a scanned address opens the send flow, the asset first, with the address as the recipient's. */
-    @Test
-    fun aScannedAddressIsTheRecipientOfTheSendFlow() {
-        val activity = Start.launch(emptyList())
-        System.setProperty("camera.code", "ethereum:0x8ba1f109551bD432803012645Ac136ddd64DBA72")
-        (Start.IMPORT + ";tap:Scan;tap:ethereum;tap:Continue;type:Amount=0.25;tap:Continue")
-            .split(';').forEach { Start.step(activity, it) }
-        val shown = Start.texts(activity.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Confirm", "0x8ba1f109551bD432803012645Ac136ddd64DBA72", "0.25 ethereum")))
-    }
 }
