@@ -33,6 +33,8 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.brireria.android.MainActivity
 import com.brireria.android.features.transfer.viewmodels.amount.AmountViewModel
 import com.brireria.android.features.transfer.viewmodels.confirm.ConfirmTransferViewModel
+import com.brireria.android.features.transfer.viewmodels.confirm.ErrorState
+import com.brireria.android.features.transfer.viewmodels.confirm.SubmitState
 import com.brireria.android.features.transfer.viewmodels.confirm.TransferParams
 import com.brireria.android.features.transfer.viewmodels.confirm.Wallet
 import com.brireria.android.features.transfer.viewmodels.receive.ReceiveViewModel
@@ -59,10 +61,11 @@ data class ReceiveAssetRoute(val assetId: String) : NavRoute
 
 /**
  * The current wallet's assets to pick from: the native asset of each chain it holds an account on.
- * The wallet becomes the session's active wallet, which the transfer is sent from.
+ * The wallet becomes the session's active wallet, which the transfer is sent from. A scanned
+ * address (TransactionRecipient) opens the send flow here too, its address the recipient's.
  */
 @Composable
-fun transferAssetsScreen(activity: MainActivity, navigator: NavigationController, receive: Boolean) {
+fun transferAssetsScreen(activity: MainActivity, navigator: NavigationController, receive: Boolean, address: String? = null) {
     val walletService = activity.q().walletService!!
     val recipient = ViewModelProvider(activity)[RecipientViewModel::class.java]
     val wallet by produceState<uniffi.gemstone.Wallet?>(null) {
@@ -74,7 +77,11 @@ fun transferAssetsScreen(activity: MainActivity, navigator: NavigationController
         Text(stringResource(if (receive) R.string.wallet_receive else R.string.wallet_send), style = MaterialTheme.typography.titleLarge)
         wallet?.let { current ->
             current.accounts.forEach { account ->
-                Text(account.chain, Modifier.fillMaxWidth().clickable { navigator.push(if (receive) ReceiveAssetRoute(account.chain) else RecipientRoute(account.chain)) }.padding(vertical = 12.dp))
+                Text(account.chain, Modifier.fillMaxWidth().clickable {
+                    // A scanned address fills the recipient step in.
+                    address?.let { recipient.onInput(ConfirmInput(it)) }
+                    navigator.push(if (receive) ReceiveAssetRoute(account.chain) else RecipientRoute(account.chain))
+                }.padding(vertical = 12.dp))
             }
         }
     }
@@ -139,6 +146,9 @@ fun confirmScreen(activity: MainActivity, navigator: NavigationController, route
     val data by model.transferData.collectAsState()
     val amount by model.amountState.collectAsState()
     val options by model.options.collectAsState()
+    val feeAmount by model.feeState.collectAsState()
+    val submit by model.submitState.collectAsState()
+    val action by model.actionButton.collectAsState()
     var customFee by remember { mutableStateOf("") }
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         backButton { navigator.backStack.removeLast() }
@@ -152,6 +162,7 @@ fun confirmScreen(activity: MainActivity, navigator: NavigationController, route
             null -> stringResource(R.string.fee_rates_normal)
         }
         valueHeader(stringResource(R.string.transfer_network_fee), fee)
+        (feeAmount as? String)?.let { Text(it) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FeePriorityOption.entries.forEach { option ->
                 OutlinedButton({ ViewModelActionHandler(1, model, ConfirmTransferViewModel::class.java, "onFeePriority", "onFeePriority(Lunnamed/FeePriorityOption;)V", 0, 11).invoke(option) }) {
@@ -168,6 +179,10 @@ fun confirmScreen(activity: MainActivity, navigator: NavigationController, route
             Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.transfer_custom_fee)) },
         )
+        // What the core says stands in the way is to be dealt with first; the transfer is submitted
+        // once it is ready, which the confirmation has no call for yet: the flow stops here.
+        ((submit as? SubmitState.Require)?.error as? ErrorState.Warning)?.let { Text(it.message, color = MaterialTheme.colorScheme.error) }
+        action?.let { Button({}, Modifier.fillMaxWidth(), submit == SubmitState.Ready) { Text(stringResource(R.string.transfer_confirm)) } }
     }
 }
 
