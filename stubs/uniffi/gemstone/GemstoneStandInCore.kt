@@ -11,7 +11,9 @@ import org.web3j.crypto.ECKeyPair
 import org.web3j.crypto.Keys
 import org.web3j.crypto.MnemonicUtils
 import java.lang.reflect.Proxy
+import java.math.BigDecimal
 import java.math.BigInteger
+import java.math.RoundingMode
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.reflect.KClass
@@ -101,8 +103,10 @@ internal class GemstoneStandInCore {
                     // The wallet service waits on the app's store, so its calls answer on their own thread.
                     // web3j reads its word list through the thread's context class loader, which a pool
                     // thread takes from the system, not from the app.
-                    // So do the price alert and support services, which keep their alerts and messages in the app's store.
-                    function.async && (fn.contains("_gemwalletservice_") || fn.contains("_gempricealertservice_") || fn.contains("_gemsupportservice_")) -> newHandle().also {
+                    // So do the price alert and support services, which keep their alerts and messages in the app's store,
+                    // and the quote and chart services, which read the prices it keeps.
+                    function.async && listOf("_gemwalletservice_", "_gempricealertservice_", "_gemsupportservice_", "_gemswapquoteservice_", "_gemfiatquoteservice_", "_gemchartservice_")
+                        .any { fn.contains(it) } -> newHandle().also {
                         futures[it] = CompletableFuture.supplyAsync { Thread.currentThread().contextClassLoader = javaClass.classLoader; answer(fn, function, args) }
                     }
                     // A refused call fails its future, as the core's Result does.
@@ -135,7 +139,7 @@ internal class GemstoneStandInCore {
         }
         val method = fn.removePrefix("method_").removePrefix("func_").let { if (state != null || fn.startsWith("method_")) it.substringAfter('_') else it }
         val receiver = inputs["value"]
-        val result = specific(method, state, inputs)
+        val result = specific(method, state, inputs) ?: quotes(method, state, inputs)
             ?: state?.let { throughStore(method, it, inputs, function.returns) }
             ?: state?.let { fromState(method, it, inputs, function.returns) }
             ?: function.returns?.let { build(returnType(it), fieldsOf(receiver) + inputs) }
@@ -282,7 +286,7 @@ internal class GemstoneStandInCore {
             val selection = if (session.isAuto || bps == null) GemSlippageSelection.Auto else GemSlippageSelection.Manual(bps.toUInt())
             GemSlippageViewState(session.isAuto, session.input, session.placeholder, null, session.isAuto || bps != null, selection, emptyList())
         }
-        // The core keeps no quotes: an amount is asked for first, then, once it loads, no provider has one.
+        // An amount is asked for first; once loaded, an amount with no quote has no results.
         method == "quotes_message" && inputs["value"] is GemFiatViewState -> (inputs["value"] as GemFiatViewState).let {
             when {
                 it.amount.isEmpty() -> GemFiatQuotesMessage.EnterAmount
@@ -341,13 +345,30 @@ internal class GemstoneStandInCore {
         else -> null
     }
 
+    // The swap and fiat quote services' quotes; a swap session keeps the quotes of a result (and the
+    // provider picked).
+    private fun quotes(method: String, state: ObjectState?, inputs: Map<String, Any?>): Any? = when {
+        state?.type == "gemswapquoteservice" && method == "get_quotes" -> swapQuotes(state, inputs)
+        state?.type == "gemfiatquoteservice" && method == "quotes" -> fiatQuotes(state, inputs)
+        method == "on_quote_results" && inputs["value"] is GemSwapSession ->
+            (inputs["value"] as GemSwapSession).copy(quotes = (inputs["result"] as GemSwapQuotesResult).quotes)
+        else -> null
+    }
+
     // A chart session starts loading the service's period (a day when none was set); a period picked
-    // loads again; a load or failure counts only for the period shown. The core keeps no prices, so a
-    // loaded chart has no values to show.
+    // loads again; a load or failure counts only for the period shown. The core keeps no price history,
+    // so a loaded chart has no values to show. An asset's details are its price, the one given or else the
+    // one the app's store holds, in the currency chosen (none without a price).
     private fun charts(method: String, state: ObjectState?, inputs: Map<String, Any?>): Any? {
         val session = inputs["value"] as? GemChartSession
         val period = inputs["period"] as? ChartPeriod
         return when (method) {
+            "sections" -> (inputs["asset"] as Asset).let { asset ->
+                val price = inputs["price"] as Double? ?: storedPrices(state!!, listOf(asset.id), "price")[asset.id]
+                listOfNotNull(price?.let {
+                    GemListSection(null, listOf(GemListRow.Detail(GemLocalizedText.RowTitle(GemListRowTitle.PRICE), fiatText(it, preferencesStore(state!!, "preferences")))))
+                })
+            }
             "new_session" -> GemChartSession(state?.values?.get("chart_period") as? ChartPeriod ?: ChartPeriod.DAY, Currency(), null, null, true, false)
             "on_select_period" -> session!!.copy(period = period!!, error = null, isLoading = true)
             "on_loaded" -> if (period == session!!.period) session.copy(chart = inputs["chart"] as GemChart, error = null, isLoading = false, isRefreshing = false) else session
@@ -438,9 +459,7 @@ internal class GemstoneStandInCore {
             "view_state" -> {
                 val total = (inputs["balances"] as List<*>).sumOf { (it as AssetFiatValue).value }
                 // In the currency chosen in the preferences the home was built with.
-                val code = preferencesStore(state, "preferencesService")?.get(CURRENCY_KEY) ?: "USD"
-                val format = java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US).apply { currency = java.util.Currency.getInstance(code) }
-                val title = GemLocalizedText.Text(format.format(total))
+                val title = GemLocalizedText.Text(fiatText(total, preferencesStore(state, "preferencesService")))
                 val banner = (inputs["banners"] as List<*>).map { it as Banner }.firstOrNull { it.state == BannerState.ACTIVE }?.key?.let { key ->
                     GemBannerRow(key, when (key.event) {
                         BannerEvent.STAKE -> GemBannerTitle.Stake(key.assetId.orEmpty())
@@ -465,10 +484,53 @@ internal class GemstoneStandInCore {
     private fun addedNodes(state: ObjectState): ConcurrentHashMap<String, List<String>> =
         nodes.getOrPut(state.handles["nodes"]?.let { objects[it] }?.values?.get("store") ?: state) { ConcurrentHashMap() }
 
-    // The app's preferences store of the preferences service reached from an object through its
-    // dependencies by name.
+    // The object reached from an object through its dependencies by name.
+    private fun dependency(state: ObjectState, vararg path: String): ObjectState? =
+        path.fold<String, ObjectState?>(state) { from, name -> from?.handles?.get(name)?.let { objects[it] } }
+
+    // The app's preferences store of the preferences service reached from an object through its dependencies by name.
     private fun preferencesStore(state: ObjectState, vararg path: String): GemPreferencesStore? =
-        path.fold<String, ObjectState?>(state) { from, name -> from?.handles?.get(name)?.let { objects[it] } }?.values?.get("store") as GemPreferencesStore?
+        dependency(state, *path)?.values?.get("store") as GemPreferencesStore?
+
+    // The prices the app's store holds for the assets, read through the price store of the price
+    // service reached from an object through its dependencies by name.
+    private fun storedPrices(state: ObjectState, assetIds: List<String>, vararg path: String): Map<String, Double> =
+        (dependency(state, *path)?.values?.get("store") as GemPriceStore?)?.let { runBlocking { it.getPrices(assetIds) } }.orEmpty()
+
+    // An amount in the currency chosen in the preferences store (US dollars while none is).
+    private fun fiatText(amount: Double, preferences: GemPreferencesStore?): String {
+        val code = preferences?.get(CURRENCY_KEY) ?: "USD"
+        return java.text.NumberFormat.getCurrencyInstance(java.util.Locale.US).apply { currency = java.util.Currency.getInstance(code) }.format(amount)
+    }
+
+    // A swap's quote, from the stored prices of both assets (through the price service of the
+    // balance service's assets service): the amount paid, in the pay asset's units, times its price
+    // over the receive asset's price, in the receive asset's units (down to its decimals), carrying
+    // the slippage asked for. Where a price is not stored there is no quote.
+    private fun swapQuotes(state: ObjectState, inputs: Map<String, Any?>): List<SwapperQuote> {
+        val (from, to) = listOf(inputs["fromAsset"] as Asset, inputs["toAsset"] as Asset).map { asset -> nativeAssets.firstOrNull { it.id == asset.id } ?: asset }
+        val prices = storedPrices(state, listOf(from.id, to.id), "balances", "gemAssetsService", "priceService")
+        val pay = prices[from.id] ?: return emptyList()
+        val receive = prices[to.id] ?: return emptyList()
+        val amount = BigDecimal(inputs["value"] as BigInteger, from.decimals).multiply(BigDecimal.valueOf(pay))
+            .divide(BigDecimal.valueOf(receive), to.decimals, RoundingMode.DOWN)
+        return listOf(SwapperQuote(amount.stripTrailingZeros().toPlainString(), inputs["slippageBps"] as UInt?, SwapProvider(STAND_IN_PROVIDER)))
+    }
+
+    // The quotes of the last fiat amount asked, by provider, with the request they answer.
+    @Volatile
+    private var keptFiatQuotes: Pair<GemFiatQuoteRequest, Map<String, GemFiatQuoteRow>>? = null
+
+    // A fiat amount is quoted from the asset's stored price (through the price service of the
+    // balance service's assets service): the crypto amount is the fiat amount over the price, in
+    // the asset's units. The quotes are kept for the session's view state; with no stored price
+    // there are none.
+    private fun fiatQuotes(state: ObjectState, inputs: Map<String, Any?>) {
+        val assetId = inputs["assetId"] as String
+        val amount = inputs["amount"] as Double
+        val price = storedPrices(state, listOf(assetId), "gembalanceservice", "gemAssetsService", "priceService")[assetId]
+        keptFiatQuotes = GemFiatQuoteRequest(inputs["type"] as FiatQuoteType, amount) to listOfNotNull(price?.let { STAND_IN_PROVIDER to GemFiatQuoteRow(amount / it) }).toMap()
+    }
 
     // The wallet the wallet service has made current, read from the app's store.
     // The newest wallet service is the running app's (an earlier one's store may be gone).
@@ -664,7 +726,8 @@ internal class GemstoneStandInCore {
     }
 
     // A fiat amount the providers take lies between their limits (in the fiat currency); it can be
-    // quoted once it does, and the quotes load while the app asks for them.
+    // quoted once it does, and the quotes load while the app asks for them. Once loaded, the quotes
+    // kept for the amount show, the provider picked (else the first) selected.
     private fun fiatViewState(session: GemFiatSession, amount: Double?, loading: Boolean): GemFiatViewState {
         val error = when {
             amount == null -> null
@@ -674,8 +737,10 @@ internal class GemstoneStandInCore {
             else -> null
         }
         val phase = if (loading) GemFiatQuotePhase.Loading else GemFiatQuotePhase.Loaded
-        return GemFiatViewState(session.quoteType, amount?.toString().orEmpty(), phase, emptyList(), null, null, false, error,
-            GemFiatButtonAction.CONTINUE, GemButtonState.DISABLED, true)
+        val quotes = keptFiatQuotes?.takeIf { !loading && error == null && it.first == GemFiatQuoteRequest(session.quoteType, amount ?: 0.0) }?.second.orEmpty()
+        val selected = session.providerId?.takeIf { it in quotes } ?: quotes.keys.firstOrNull()
+        return GemFiatViewState(session.quoteType, amount?.toString().orEmpty(), phase, quotes.keys.map { GemProviderRow(it, it == selected) },
+            selected?.let { quotes[it] }, null, quotes.isNotEmpty(), error, GemFiatButtonAction.CONTINUE, GemButtonState.DISABLED, true)
     }
 
     // A recipient's address: none typed is refused; on Ethereum it is 0x and 40 hex digits, and one
@@ -760,6 +825,8 @@ internal class GemstoneStandInCore {
         private const val CURRENCY_KEY = "currency"
         private const val FIAT_MAXIMUM = 10000.0
         private const val SLIPPAGE_MAXIMUM_BPS = 5000
+        // The one provider of the stand-in's quotes, which it computes from the app's stored prices.
+        private const val STAND_IN_PROVIDER = "Stand-in"
 
         fun create(): UniffiLibApi {
             val core = GemstoneStandInCore()

@@ -101,6 +101,7 @@ fun AppRoot(
         PriceAlertsRoute -> priceAlertsScreen(activity, navigator)
         is FiatRoute -> fiatScreen(activity, navigator, route)
         SwapRoute.INSTANCE -> swapScreen(activity, navigator)
+        is SwapSelectRoute -> swapSelectScreen(activity, navigator, route)
         ActivityRoute -> activityScreen(activity, navigator)
         CollectionsRoute -> collectionsScreen(activity, navigator)
         SettingsRoute -> settingsScreen(activity, navigator)

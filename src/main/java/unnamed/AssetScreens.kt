@@ -15,34 +15,47 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.brireria.android.MainActivity
+import com.brireria.android.features.assets.viewmodels.asset.AssetViewModel
 import com.brireria.android.features.assets.viewmodels.market.ChartValuesViewModel
 import com.brireria.android.features.assets.viewmodels.market.ChartViewModel
 import com.dynacoinex.crypto.R
+import uniffi.gemstone.Asset
 import uniffi.gemstone.ChartPeriod
+import uniffi.gemstone.GemListSection
 import uniffi.gemstone.GemChartPhase
 import uniffi.gemstone.GemRowAction
 
 /**
- * An asset's details (job 11): its name, its price chart by period (a period tapped loads its chart
- * through ViewModelActionHandler kind 8), and its actions: buy, swap and receive as the navigation
- * hands them on, its price alerts and setting one through ActionHandler kind 17.
+ * An asset's details (job 11): its name, as the app's store keeps it (AssetViewModel), its details
+ * from the chart service (its price in the chosen currency), its price chart by period (a period
+ * tapped loads its chart through ViewModelActionHandler kind 8), and its actions: buy, swap and
+ * receive as the navigation hands them on, its price alerts and setting one through ActionHandler
+ * kind 17.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun assetScreen(activity: MainActivity, navigator: NavigationController, route: AssetRequest) {
-    val (info, charts) = remember(route) {
+    val (details, info, charts) = remember(route) {
+        val details = ViewModelProvider(activity)[AssetViewModel::class.java]
         val info = ViewModelProvider(activity)[ChartViewModel::class.java]
         val charts = ViewModelProvider(activity)[ChartValuesViewModel::class.java]
+        details.savedStateHandle["assetId"] = route.assetId
         info.savedStateHandle["assetId"] = route.assetId
         charts.savedStateHandle["assetId"] = route.assetId
-        info to charts
+        Triple(details, info, charts)
+    }
+    val asset by produceState<Asset?>(null, route) { value = details.asset() }
+    val sections by produceState(emptyList<GemListSection>(), asset) {
+        value = asset?.let { info.chartService.sections(it, null, null, emptyList(), emptyList()) }.orEmpty()
     }
     LaunchedEffect(route) { charts.refreshChart() }
     val session by charts.session.collectAsState()
@@ -54,7 +67,8 @@ fun assetScreen(activity: MainActivity, navigator: NavigationController, route: 
     )
     Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
         backButton { navigator.backStack.removeLast() }
-        Text(route.assetId.asset, style = MaterialTheme.typography.headlineMedium)
+        Text(asset?.name ?: route.assetId.asset, style = MaterialTheme.typography.headlineMedium)
+        sections.flatMap { it.rows }.forEach { LinkListUi.listRowContent(it, ListItemPosition.Single, null, null, null, null, null, null, ComposerAdapter.of(currentComposer), 48, 252) }
         when (chart.phase) {
             GemChartPhase.NoData -> Text(stringResource(R.string.charts_no_data))
             is GemChartPhase.Failed -> Text(stringResource(R.string.errors_error), color = MaterialTheme.colorScheme.error)

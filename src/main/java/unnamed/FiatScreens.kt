@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -10,7 +16,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -22,7 +30,9 @@ import uniffi.gemstone.GemFiatQuoteRequest
 /**
  * Fiat buy and sell (job 13): the amount, typed or suggested, goes to the view model; the session's
  * view state checks it, and an amount it takes is quoted; FiatQuoteContent shows the field with its
- * error, the buy/sell tabs, then loading, the quotes' message or the quote.
+ * error, the buy/sell tabs, then loading, the quotes' message or the quote with its provider. A tap
+ * on the provider (ScopeCallback kind 0) opens the providers quoted, and the one picked goes to the
+ * session (ViewModelActionHandler kind 26).
  */
 @Composable
 fun fiatScreen(activity: MainActivity, navigator: NavigationController, route: FiatRoute) {
@@ -42,13 +52,27 @@ fun fiatScreen(activity: MainActivity, navigator: NavigationController, route: F
     }
     val onAmount = hn3 { ViewModelActionHandler(1, model, FiatViewModel::class.java, "updateAmount", "updateAmount(Ljava/lang/String;)V", 0, 24).invoke(it) }
     val onSuggested = hn3 { ViewModelActionHandler(1, model, FiatViewModel::class.java, "onSuggested", "onSuggested(Luniffi/gemstone/GemFiatSuggestedAmount;)V", 0, 25).invoke(it) }
-    val providerSelection = StateRef(remember { mutableStateOf(false) })
+    val providerSelection = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
         backButton { navigator.backStack.removeLast() }
-        // The core suggests no amounts and keeps no provider to choose.
-        val content = FiatQuoteContent(state.selectedQuoteRow, state, amount, onAmount, route.assetId.assetId, null, state.rateRow, model,
-            emptyList<Any>(), true, onSuggested, Callback2 { }, providerSelection)
-        content.invoke(object : LayoutScope, androidx.compose.foundation.layout.ColumnScope by this {}, Presenter { }, ComposerAdapter.of(currentComposer), 0)
+        if (providerSelection.value) {
+            state.providerRows.forEach { row ->
+                val pick = {
+                    ViewModelActionHandler(1, model, FiatViewModel::class.java, "onProviderSelected", "onProviderSelected(Lunnamed/FiatProvider;)V", 0, 26).invoke(FiatProvider(row.name))
+                    providerSelection.value = false
+                }
+                Row(Modifier.fillMaxWidth().clickable(onClick = pick).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    RadioButton(row.isSelected, null)
+                    Text(row.name)
+                }
+            }
+        } else {
+            // The core suggests no amounts; the quote's row is titled by its provider.
+            val provider = state.providerRows.firstOrNull { it.isSelected }?.let { titleRow(it.name) }
+            val content = FiatQuoteContent(state.selectedQuoteRow, state, amount, onAmount, route.assetId.assetId, provider, state.rateRow, model,
+                emptyList<Any>(), true, onSuggested, Callback2 { }, StateRef(providerSelection))
+            content.invoke(object : LayoutScope, androidx.compose.foundation.layout.ColumnScope by this {}, Presenter { }, ComposerAdapter.of(currentComposer), 0)
+        }
     }
 }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dynacoinex.crypto.R;
 
+import uniffi.gemstone.GemListRowTitle;
 import uniffi.gemstone.GemLocalizedText;
 
 /**
@@ -20,6 +21,7 @@ public final class LocalizedTexts {
         if (text instanceof GemLocalizedText.EnableValue v) return v.getValue();
         if (text instanceof GemLocalizedText.Number n) return FormattedNumberText.format(n.getNumber());
         if (text instanceof GemLocalizedText.None) return "";
+        if (text instanceof GemLocalizedText.RowTitle r && r.getTitle() == GemListRowTitle.PRICE) return context.getString(R.string.asset_price);
         if (text instanceof GemLocalizedText.ViewOn v) return context.getString(R.string.transaction_view_on, v.getName());
         if (text instanceof GemLocalizedText.ErrorOccurred) return context.getString(R.string.errors_error);
         if (text instanceof GemLocalizedText.DelegationState d) {

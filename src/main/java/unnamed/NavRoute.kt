@@ -67,6 +67,9 @@ data class SwapPairRoute(val from: AssetRef, val to: AssetRef) : NavRoute
 @Serializable
 enum class SwapItemType { Pay, Receive }
 
+/** The swap's asset selection for a side. */
+data class SwapSelectRoute(val type: SwapItemType) : NavRoute
+
 /** An asset preselected on one side of the swap screen. */
 data class SwapSelection(val type: SwapItemType, val assetId: AssetRef)
 

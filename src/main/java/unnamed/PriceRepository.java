@@ -3,6 +3,11 @@ package unnamed;
 import com.brireria.android.data.services.store.database.AssetsDao;
 import com.brireria.android.data.services.store.database.PricesDao;
 
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
 import uniffi.gemstone.GemCurrencyService;
 import uniffi.gemstone.GemPreferencesService;
 import uniffi.gemstone.GemPriceStore;
@@ -35,5 +40,10 @@ public final class PriceRepository implements GemPriceStore {
         this.walletRepository = walletRepository;
         this.preferencesService = preferencesService;
         this.currencyService = currencyService;
+    }
+
+    @Override
+    public Object getPrices(List<String> assetIds, Continuation<? super Map<String, Double>> continuation) {
+        return pricesDao.getPrices(assetIds, continuation);
     }
 }

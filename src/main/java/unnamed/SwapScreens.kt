@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -25,18 +28,22 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.brireria.android.MainActivity
+import com.brireria.android.features.swap.viewmodels.SwapSelectViewModel
 import com.brireria.android.features.swap.viewmodels.SwapViewModel
 import com.dynacoinex.crypto.R
 import kotlinx.coroutines.withContext
 import uniffi.gemstone.Asset
 import uniffi.gemstone.GemNumberFormat
 import uniffi.gemstone.GemSlippageSession
-import uniffi.gemstone.SwapperQuote
+import uniffi.gemstone.AssetBasic
+import uniffi.gemstone.GemSwapQuotesResult
 
 /**
  * Swap (job 14): the pair (an asset the navigation preselected, else the wallet's native asset to
- * pay with), the amount to pay, the quotes the quote service finds for them, and the slippage,
- * edited in its session and applied by ViewModelAction kind 11.
+ * pay with; the asset to receive picked on the swap's asset selection), the amount to pay, the
+ * quotes the quote service finds for them, kept by the session, with the provider picked
+ * (ReceiverDispatchFunction kind 16), and the slippage, edited in its session and applied by
+ * ViewModelAction kind 11.
  */
 @Composable
 fun swapScreen(activity: MainActivity, navigator: NavigationController) {
@@ -52,26 +59,38 @@ fun swapScreen(activity: MainActivity, navigator: NavigationController) {
     val receive by model.receiveAssetId.collectAsState()
     val slippage by model.slippage.collectAsState()
     val slippageSession by model.slippageSession.collectAsState()
-    var amount by remember { mutableStateOf("") }
-    var quotes by remember { mutableStateOf<List<SwapperQuote>?>(null) }
-    // An amount of the pay asset, in its base units, is quoted once both sides are chosen.
+    val amount by model.amount.collectAsState()
+    val session by model.swapSession.collectAsState()
+    var quoted by remember { mutableStateOf(false) }
+    // An amount of the pay asset, in its base units, is quoted once both sides are chosen; the
+    // result goes into the session.
     LaunchedEffect(pay, receive, amount, slippage) {
-        quotes = null
+        quoted = false
         val value = amount.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return@LaunchedEffect
         val from = pay ?: return@LaunchedEffect
         val to = receive ?: return@LaunchedEffect
         val decimals = withContext(model.dispatcher) { model.balanceProvider.assetsDao.getAssets(listOf(from)) }.firstOrNull()?.decimals ?: return@LaunchedEffect
-        quotes = suspendRunCatching {
+        val quotes = suspendRunCatching {
             model.swapQuoteService.getQuotes(Asset(from), Asset(to), value.movePointRight(decimals).toBigInteger(), false, slippage)
         }.getOrDefault(emptyList())
+        model.onQuoteResults(GemSwapQuotesResult(quotes))
+        quoted = true
     }
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         backButton { navigator.backStack.removeLast() }
         Text(stringResource(R.string.wallet_swap), style = MaterialTheme.typography.titleLarge)
         Text(stringResource(R.string.swap_you_pay) + ": " + pay.orEmpty())
-        OutlinedTextField(amount, { amount = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.swap_you_pay)) })
-        Text(stringResource(R.string.swap_you_receive) + ": " + (receive ?: "-"))
-        if (quotes?.isEmpty() == true) Text(stringResource(R.string.buy_no_results), color = MaterialTheme.colorScheme.error)
+        OutlinedTextField(amount, { model.amount.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.swap_you_pay)) })
+        Text(stringResource(R.string.swap_you_receive) + ": " + (receive ?: "-"), Modifier.clickable { navigator.push(SwapSelectRoute(SwapItemType.Receive)) })
+        if (quoted && session.quotes.isEmpty()) Text(stringResource(R.string.buy_no_results), color = MaterialTheme.colorScheme.error)
+        if (quoted) session.quotes.forEach { quote ->
+            val pick = { ReceiverDispatchFunction(1, model, SwapViewModel::class.java, "onProviderSelected", "onProviderSelected(Luniffi/gemstone/SwapProvider;)V", 0, 16).invoke(quote.provider); Unit }
+            Row(Modifier.fillMaxWidth().clickable(onClick = pick), verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(quote.provider == session.provider, null)
+                Text(quote.toValue + " " + receive.orEmpty(), Modifier.weight(1f))
+                Text(quote.provider.name)
+            }
+        }
         val percent = slippage?.let { AmountFormatter.format(it.toDouble() / 100) + "%" } ?: stringResource(R.string.common_auto)
         OutlinedButton({ model.slippageSession.value = GemSlippageSession(slippage == null, slippage?.let { AmountFormatter.format(it.toDouble() / 100) }.orEmpty(), "", GemNumberFormat()) }) {
             Text(stringResource(R.string.swap_slippage) + ": " + percent)
@@ -86,6 +105,21 @@ fun swapScreen(activity: MainActivity, navigator: NavigationController) {
             Button({ ViewModelAction(0, model, SwapViewModel::class.java, "confirmSlippage", "confirmSlippage()V", 0, 11).invoke() }) {
                 Text(stringResource(R.string.common_continue))
             }
+        }
+    }
+}
+
+/** The swap's asset selection for a side: the assets the core's search finds; the one picked goes back to the swap screen as that side's asset. */
+@Composable
+fun swapSelectScreen(activity: MainActivity, navigator: NavigationController, route: SwapSelectRoute) {
+    val model = remember { ViewModelProvider(activity)[SwapSelectViewModel::class.java] }
+    val assets by produceState(emptyList<AssetBasic>()) { value = model.selectionService.searchAssets("") }
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+        backButton { navigator.backStack.removeLast() }
+        Text(stringResource(if (route.type == SwapItemType.Pay) R.string.swap_you_pay else R.string.swap_you_receive), style = MaterialTheme.typography.titleLarge)
+        assets.forEach { found ->
+            val pick = { navigator.putResult(SwapSelection(route.type, AssetRef(AssetId(found.asset.id))), navigator.actionQueue) }
+            Text(found.asset.name, Modifier.fillMaxWidth().clickable(onClick = pick).padding(vertical = 12.dp))
         }
     }
 }

@@ -1960,6 +1960,32 @@ public object FfiConverterOptionalTypeSwapperQuote: FfiConverterRustBuffer<Swapp
     }
 }
 
+public object FfiConverterOptionalTypeSwapProvider: FfiConverterRustBuffer<SwapProvider?> {
+    override fun read(buf: ByteBuffer): SwapProvider? {
+        if (buf.get().toInt() == 0) {
+            return null
+        }
+        return FfiConverterTypeSwapProvider.read(buf)
+    }
+
+    override fun allocationSize(value: SwapProvider?): ULong {
+        if (value == null) {
+            return 1UL
+        } else {
+            return 1UL + FfiConverterTypeSwapProvider.allocationSize(value)
+        }
+    }
+
+    override fun write(value: SwapProvider?, buf: ByteBuffer) {
+        if (value == null) {
+            buf.put(0)
+        } else {
+            buf.put(1)
+            FfiConverterTypeSwapProvider.write(value, buf)
+        }
+    }
+}
+
 public object FfiConverterOptionalTypeTransactionState: FfiConverterRustBuffer<TransactionState?> {
     override fun read(buf: ByteBuffer): TransactionState? {
         if (buf.get().toInt() == 0) {

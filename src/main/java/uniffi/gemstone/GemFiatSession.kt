@@ -2,8 +2,8 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-/** A buy or sell session: the quote type it asks for. */
-data class GemFiatSession(var `quoteType`: FiatQuoteType = FiatQuoteType.BUY) {
+/** A buy or sell session: the quote type it asks for, and the provider picked. */
+data class GemFiatSession(var `quoteType`: FiatQuoteType = FiatQuoteType.BUY, var `providerId`: kotlin.String? = null) {
 
     fun onTypeChanged(`quoteType`: FiatQuoteType): GemFiatSession {
         val _status = UniffiRustCallStatus()
@@ -45,12 +45,14 @@ data class GemFiatSession(var `quoteType`: FiatQuoteType = FiatQuoteType.BUY) {
 
 public object FfiConverterTypeGemFiatSession: FfiConverterRustBuffer<GemFiatSession> {
     override fun read(buf: ByteBuffer): GemFiatSession {
-        return GemFiatSession(FfiConverterTypeFiatQuoteType.read(buf))
+        return GemFiatSession(FfiConverterTypeFiatQuoteType.read(buf), FfiConverterOptionalString.read(buf))
     }
 
-    override fun allocationSize(value: GemFiatSession) = FfiConverterTypeFiatQuoteType.allocationSize(value.`quoteType`)
+    override fun allocationSize(value: GemFiatSession) =
+        FfiConverterTypeFiatQuoteType.allocationSize(value.`quoteType`) + FfiConverterOptionalString.allocationSize(value.`providerId`)
 
     override fun write(value: GemFiatSession, buf: ByteBuffer) {
         FfiConverterTypeFiatQuoteType.write(value.`quoteType`, buf)
+        FfiConverterOptionalString.write(value.`providerId`, buf)
     }
 }

@@ -13,6 +13,13 @@ sealed class GemListRow {
         companion object
     }
 
+    /** A titled value, such as the asset's price. */
+    data class Detail(
+        val `title`: GemLocalizedText,
+        val `value`: kotlin.String) : GemListRow() {
+        companion object
+    }
+
     fun action(): GemRowAction? {
         val _status = UniffiRustCallStatus()
         val _value = UniffiLib.uniffi_gemstone_fn_method_gemlistrow_action(FfiConverterTypeGemListRow.lower(this), _status)
@@ -32,6 +39,10 @@ public object FfiConverterTypeGemListRow : FfiConverterRustBuffer<GemListRow> {
             2 -> GemListRow.Social(
                 FfiConverterSequenceTypeGemSocialLink.read(buf),
             )
+            3 -> GemListRow.Detail(
+                FfiConverterTypeGemLocalizedText.read(buf),
+                FfiConverterString.read(buf),
+            )
             else -> throw RuntimeException("invalid enum value, something is very wrong!!")
         }
     }
@@ -39,6 +50,7 @@ public object FfiConverterTypeGemListRow : FfiConverterRustBuffer<GemListRow> {
     override fun allocationSize(value: GemListRow): ULong = when (value) {
         is GemListRow.Error -> 4UL + FfiConverterTypeGemServiceError.allocationSize(value.`error`)
         is GemListRow.Social -> 4UL + FfiConverterSequenceTypeGemSocialLink.allocationSize(value.`links`)
+        is GemListRow.Detail -> 4UL + FfiConverterTypeGemLocalizedText.allocationSize(value.`title`) + FfiConverterString.allocationSize(value.`value`)
     }
 
     override fun write(value: GemListRow, buf: ByteBuffer) {
@@ -50,6 +62,11 @@ public object FfiConverterTypeGemListRow : FfiConverterRustBuffer<GemListRow> {
             is GemListRow.Social -> {
                 buf.putInt(2)
                 FfiConverterSequenceTypeGemSocialLink.write(value.`links`, buf)
+            }
+            is GemListRow.Detail -> {
+                buf.putInt(3)
+                FfiConverterTypeGemLocalizedText.write(value.`title`, buf)
+                FfiConverterString.write(value.`value`, buf)
             }
         }
     }

@@ -3,6 +3,8 @@ package uniffi.gemstone
 import java.nio.ByteBuffer
 
 interface GemPriceStore {
+    /** The stored price of each of the assets that has one, by asset id. */
+    suspend fun `getPrices`(`assetIds`: List<kotlin.String>): Map<kotlin.String, kotlin.Double>
 
     companion object
 }

@@ -2,9 +2,12 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
+/** A swap's session: its quotes, and the provider picked. */
 data class GemSwapSession (
     var `isTransferLoading`: kotlin.Boolean, 
-    var `refreshPausedUntilRestart`: kotlin.Boolean
+    var `refreshPausedUntilRestart`: kotlin.Boolean,
+    var `quotes`: List<SwapperQuote>,
+    var `provider`: SwapProvider?
 ) {
     fun onQuoteResults(`result`: GemSwapQuotesResult): GemSwapSession {
         val _status = UniffiRustCallStatus()
@@ -35,16 +38,22 @@ public object FfiConverterTypeGemSwapSession: FfiConverterRustBuffer<GemSwapSess
         return GemSwapSession(
             FfiConverterBoolean.read(buf),
             FfiConverterBoolean.read(buf),
+            FfiConverterSequenceTypeSwapperQuote.read(buf),
+            FfiConverterOptionalTypeSwapProvider.read(buf),
         )
     }
 
     override fun allocationSize(value: GemSwapSession) = (
             FfiConverterBoolean.allocationSize(value.`isTransferLoading`)
             + FfiConverterBoolean.allocationSize(value.`refreshPausedUntilRestart`)
+            + FfiConverterSequenceTypeSwapperQuote.allocationSize(value.`quotes`)
+            + FfiConverterOptionalTypeSwapProvider.allocationSize(value.`provider`)
     )
 
     override fun write(value: GemSwapSession, buf: ByteBuffer) {
         FfiConverterBoolean.write(value.`isTransferLoading`, buf)
         FfiConverterBoolean.write(value.`refreshPausedUntilRestart`, buf)
+        FfiConverterSequenceTypeSwapperQuote.write(value.`quotes`, buf)
+        FfiConverterOptionalTypeSwapProvider.write(value.`provider`, buf)
     }
 }

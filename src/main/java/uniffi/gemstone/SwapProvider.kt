@@ -2,21 +2,23 @@ package uniffi.gemstone
 
 import java.nio.ByteBuffer
 
-class SwapProvider {
-    override fun equals(other: Any?): Boolean = other is SwapProvider
-
-    override fun hashCode(): Int = javaClass.hashCode()
-
+/** A swap provider, by its name. */
+data class SwapProvider(
+    var `name`: kotlin.String
+) {
     companion object
 }
 
 public object FfiConverterTypeSwapProvider: FfiConverterRustBuffer<SwapProvider> {
     override fun read(buf: ByteBuffer): SwapProvider {
-        return SwapProvider()
+        return SwapProvider(
+            FfiConverterString.read(buf),
+        )
     }
 
-    override fun allocationSize(value: SwapProvider) = 0UL
+    override fun allocationSize(value: SwapProvider) = FfiConverterString.allocationSize(value.`name`)
 
     override fun write(value: SwapProvider, buf: ByteBuffer) {
+        FfiConverterString.write(value.`name`, buf)
     }
 }

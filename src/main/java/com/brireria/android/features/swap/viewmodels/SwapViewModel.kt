@@ -4,7 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import uniffi.gemstone.GemSlippageSession
+import uniffi.gemstone.GemSwapQuotesResult
 import uniffi.gemstone.GemSwapPairSelection
 import uniffi.gemstone.GemSwapSide
 import uniffi.gemstone.GemSwapQuoteServiceInterface
@@ -13,7 +15,7 @@ import unnamed.AssetId
 import unnamed.SwapItemType
 import unnamed.TransactionRepository
 
-/** Swapping one asset for another: its quotes. */
+/** Swapping one asset for another: its pair, amount, slippage and quotes. */
 class SwapViewModel(
     val assetInfoSource: TransactionRepository,
     val balanceProvider: AssetBalanceRepository,
@@ -24,6 +26,14 @@ class SwapViewModel(
     /** The swap's session, from the quote service. */
     val swapSession = MutableStateFlow(swapRepository.newSession())
     val swapQuoteService: GemSwapQuoteServiceInterface get() = swapRepository
+
+    /** The amount to pay, as typed. */
+    val amount = MutableStateFlow("")
+
+    /** A result of quotes goes into the session, as DispatchFunction2 kind 5 does; a null result leaves it unchanged. */
+    fun onQuoteResults(result: GemSwapQuotesResult?) {
+        if (result != null) swapSession.update { it.onQuoteResults(result) }
+    }
 
     /** The slippage editor's session while it is open. */
     val slippageSession = MutableStateFlow<GemSlippageSession?>(null)

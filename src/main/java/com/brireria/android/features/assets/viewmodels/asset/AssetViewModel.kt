@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import com.brireria.android.data.services.store.database.PriceAlertsDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import uniffi.gemstone.Asset
 import uniffi.gemstone.GemRefreshKind
 import uniffi.gemstone.GemAssetDetailsService
 import unnamed.AssetRepository
@@ -35,6 +37,11 @@ class AssetViewModel(
 ) : ViewModel() {
     /** The asset shown, from the route's arguments. */
     val assetId: unnamed.AssetId? get() = savedStateHandle["assetId"]
+
+    /** The asset as the app's store keeps it (null while it keeps none). */
+    suspend fun asset(): Asset? = withContext(dispatcher) {
+        assetsLookupProvider.assetsDao.getAssets(listOfNotNull(assetId?.asset)).firstOrNull()?.let { Asset(it.id, it.name, it.symbol, it.decimals, it.type) }
+    }
 
     /** Asks for the asset's balance and price again: one more wallet and market refresh request. */
     fun refresh() {
