@@ -394,10 +394,11 @@ internal class GemstoneStandInCore {
             "verify_phrase_setup" -> {
                 @Suppress("UNCHECKED_CAST")
                 val words = inputs["words"] as List<String>
-                // The words as shuffled chips; expected holds the chip of each word in the phrase's order.
-                val order = words.indices.shuffled(random)
-                val expected = words.indices.map { order.indexOf(it).toUInt() }
-                GemVerifyPhraseSetup(order.map { words[it] }, GemVerifyPhraseSession(expected, order.indices.map { it.toUInt() }, emptyList(), false))
+                // The words as shuffled chips; expected holds the chip of each word in the phrase's order
+                // (a word the phrase holds twice takes its chips in their order, as they show).
+                val chips = words.indices.shuffled(random).map { words[it] }
+                val expected = words.indices.map { i -> chips.indices.filter { chips[it] == words[i] }[words.take(i).count { it == words[i] }].toUInt() }
+                GemVerifyPhraseSetup(chips, GemVerifyPhraseSession(expected, chips.indices.map { it.toUInt() }, emptyList(), false))
             }
             "import_wallet" -> {
                 val request = inputs["request"] as BrireRiaImportRequest

@@ -31,6 +31,9 @@ class WalletServiceTest {
         val picked = setup.session.expected.fold(setup.session) { session, chip -> session.onPick(chip) }
         assertEquals(words, picked.picked.map { setup.choices[it.toInt()] })
         assertEquals(12u, picked.viewState().verifiedCount)
+        // A word the phrase holds more than once is picked from its chips in the order they show.
+        val same = service.verifyPhraseSetup(List(12) { words[0] }).session
+        assertEquals(12u, (0u until 12u).fold(same) { session, chip -> session.onPick(chip) }.viewState().verifiedCount)
 
         // The wallet is read back through the app's store.
         val wallet = import(BrireRiaImportKind.PHRASE, words.joinToString(" "))
