@@ -798,8 +798,8 @@ internal class GemstoneStandInCore {
     private fun transferError(state: ObjectState, inputs: Map<String, Any?>): GemConfirmErrorInfo? {
         val asset = nativeAssets.firstOrNull { it.id == inputs["assetId"] } ?: return null
         val fee = networkFee(asset.id, inputs["selection"] as GemConfirmFeeSelection?)
-        val required = ((inputs["amount"] as String).trim().toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO).movePointRight(asset.decimals).toBigInteger() + (fee ?: BigInteger.ZERO)
-        val store = listOf("confirm", "balance").fold<String, ObjectState?>(state) { from, name -> from?.handles?.get(name)?.let { objects[it] } }?.values?.get("gemBalanceStore") as unnamed.BalanceStore?
+        val required = ((inputs["amount"] as String).trim().toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(asset.decimals).toBigInteger() + (fee ?: BigInteger.ZERO)
+        val store = dependency(state, "confirm", "balance")?.values?.get("gemBalanceStore") as unnamed.BalanceStore?
         val available = store?.balancesDao?.getByAssets(inputs["walletId"] as String, listOf(asset.id))?.firstOrNull()?.available?.toBigIntegerOrNull() ?: BigInteger.ZERO
         return when {
             required > available -> GemConfirmErrorInfo(GemConfirmErrorSheet.BalanceRequired, asset, "Insufficient ${asset.symbol} balance",
