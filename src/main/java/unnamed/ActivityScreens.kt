@@ -30,7 +30,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.brireria.android.MainActivity
 import com.brireria.android.features.transactions.viewmodels.TransactionViewModel
 import com.brireria.android.features.transactions.viewmodels.TransactionsViewModel
-import com.brireria.android.features.transfer.viewmodels.confirm.Wallet
 import com.dynacoinex.crypto.R
 import java.math.BigDecimal
 import uniffi.gemstone.GemTransactionFilter
@@ -59,11 +58,8 @@ fun activityScreen(activity: MainActivity, navigator: NavigationController) {
     val filterState = remember { StateRef(mutableStateOf<Any?>(null)) }
     val selectedChains by model.selectedChains.collectAsState()
     val chains by produceState(emptyList<String>()) {
-        val wallets = activity.q().walletService!!
-        val current = wallets.wallets().firstOrNull { it.id == wallets.currentWalletId() }
         // The current wallet is the session's, whose transactions are listed.
-        current?.let { model.assetRepository.activeWallet.value = Wallet(it.id, it.accounts.map { account -> account.chain }) }
-        value = current?.let(model.transactionsService::filterChains).orEmpty()
+        value = activateCurrentWallet(activity, model.assetRepository)?.let(model.transactionsService::filterChains).orEmpty()
     }
     val onSelect = remember { object : hn3 { override fun invoke(type: Any?): Any? = model.onSelectType(type as GemTransactionFilter) } }
     val context = LocalContext.current

@@ -59,6 +59,13 @@ data class AmountRoute(val assetId: String, val recipient: String) : NavRoute
 /** The receive screen of one asset. */
 data class ReceiveAssetRoute(val assetId: String) : NavRoute
 
+/** The current wallet, made the session's active wallet (that transfers go out from and the activity lists). */
+suspend fun activateCurrentWallet(activity: MainActivity, repository: AssetRepository): uniffi.gemstone.Wallet? {
+    val walletService = activity.q().walletService!!
+    return walletService.wallets().firstOrNull { it.id == walletService.currentWalletId() }
+        ?.also { current -> repository.activeWallet.value = Wallet(current.id, current.accounts.map { it.chain }) }
+}
+
 /**
  * The current wallet's assets to pick from: the native asset of each chain it holds an account on.
  * The wallet becomes the session's active wallet, which the transfer is sent from. A scanned
@@ -66,12 +73,8 @@ data class ReceiveAssetRoute(val assetId: String) : NavRoute
  */
 @Composable
 fun transferAssetsScreen(activity: MainActivity, navigator: NavigationController, receive: Boolean, address: String? = null) {
-    val walletService = activity.q().walletService!!
     val recipient = ViewModelProvider(activity)[RecipientViewModel::class.java]
-    val wallet by produceState<uniffi.gemstone.Wallet?>(null) {
-        value = walletService.wallets().firstOrNull { it.id == walletService.currentWalletId() }
-            ?.also { current -> recipient.assetRepository.activeWallet.value = Wallet(current.id, current.accounts.map { it.chain }) }
-    }
+    val wallet by produceState<uniffi.gemstone.Wallet?>(null) { value = activateCurrentWallet(activity, recipient.assetRepository) }
     Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.spacedBy(8.dp)) {
         backButton { navigator.backStack.removeLast() }
         Text(stringResource(if (receive) R.string.wallet_receive else R.string.wallet_send), style = MaterialTheme.typography.titleLarge)
