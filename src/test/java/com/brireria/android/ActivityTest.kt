@@ -21,10 +21,13 @@ class ActivityTest {
         fun run(steps: String) = steps.split(';').forEach { Start.step(activity, it) }
         fun shown() = Start.texts(activity.window.decorView)
         run(Start.IMPORT + ";tap:Settings;tap:About;tap:Developer;tap:Add Sample Transactions;back;back;back;tap:Activity")
-        // The list composes the rows it has laid out: the newest first.
-        assertTrue(shown().toString(), shown().containsAll(listOf("Activity", "Chains", "Transaction types", "Stake", "0.001 ETH")))
+        assertTrue(shown().toString(), shown().containsAll(listOf("Activity", "Chains", "Transaction types", "Stake", "0.001 ETH", "Transfer", "0.1 ETH")))
         val model = ViewModelProvider(activity as MainActivity)[TransactionsViewModel::class.java]
         assertEquals(listOf(TransactionType.STAKE_DELEGATE, TransactionType.SWAP, TransactionType.TRANSFER), model.items.value.map { it.transaction.type })
+        // A row opens its transaction's details: the wallet's own address on both sides.
+        run("tap:0.1 ETH")
+        assertTrue(shown().toString(), shown().containsAll(listOf("Transfer", "Confirmed", "0.1 ETH", "Sender", "0x9858EfFD232B4033E47d90003D41EC34EcaEda94")))
+        run("back")
 
         run("tap:Transaction types;tap:Swap;tap:Stake;back")
         assertTrue(shown().toString(), "2" in shown() && "Activity" in shown())
@@ -37,11 +40,7 @@ class ActivityTest {
         assertEquals(listOf("ethereum"), model.filterView.value.filter.chains)
         assertEquals(2, model.items.value.size)
 
-        // A row opens its transaction's details: the wallet's own address on both sides.
-        run("tap:0.001 ETH")
-        assertTrue(shown().toString(), shown().containsAll(listOf("Stake", "Confirmed", "0.001 ETH", "Sender", "0x9858EfFD232B4033E47d90003D41EC34EcaEda94")))
-
-        run("back;back;tap:Settings;tap:About;tap:Developer;tap:Clear Transactions;back;back;back;tap:Activity")
+        run("back;tap:Settings;tap:About;tap:Developer;tap:Clear Transactions;back;back;back;tap:Activity")
         assertTrue(model.items.value.isEmpty())
     }
 }

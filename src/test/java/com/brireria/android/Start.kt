@@ -17,6 +17,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
@@ -179,14 +180,17 @@ class Start {
 
         /**
          * Runs the main looper's work and the frames it schedules, letting background work finish:
-         * until what the activity shows has stayed the same for a second.
+         * until what the activity shows has stayed the same for a second. Each turn lays out what
+         * the activity shows, as a device's frame does, so a list composes the rows it got since.
          */
+        @OptIn(ExperimentalComposeUiApi::class)
         fun settle(activity: Activity? = null) {
             var shown: List<String>? = null
             var same = 0
             while (same < 20) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 Thread.sleep(50)
+                activity?.let { composeView(it.window.decorView)?.measureAndLayoutForTest() }
                 val now = activity?.let { texts(it.window.decorView) }
                 same = if (now == shown) same + 1 else 0
                 shown = now
