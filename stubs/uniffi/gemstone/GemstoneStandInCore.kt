@@ -451,7 +451,7 @@ internal class GemstoneStandInCore {
                 currentWallet()?.let { wallet ->
                     val known = balances.getBalanceAssetIds(wallet.id)
                     val missing = wallet.accounts.map { it.chain }.distinct() - known.toSet()
-                    assets?.saveAssets(missing.map { id -> AssetBasic(nativeAssets.firstOrNull { it.id == id } ?: Asset(id, id.replaceFirstChar(Char::uppercase), id.uppercase(), 0, "NATIVE")) })
+                    saveNativeAssets(assets, missing)
                     balances.updateBalances(wallet.id, missing.map { AssetBalance(it, build(Balance::class.starProjectedType, emptyMap()) as Balance, true) })
                     if (known.isEmpty()) banners?.addBanners(listOf(GemBannerKey(wallet.id, null, BannerEvent.ONBOARDING)), BannerState.ACTIVE)
                 }
@@ -477,6 +477,22 @@ internal class GemstoneStandInCore {
             }
             else -> null
         }
+    }
+
+    // The native assets of the ids (one named after its id where the core knows no such chain), saved
+    // in the app's asset store where it lacks them.
+    private suspend fun saveNativeAssets(store: GemAssetStore?, ids: List<String>) =
+        store?.saveAssets(ids.map { id -> AssetBasic(nativeAssets.firstOrNull { it.id == id } ?: Asset(id, id.replaceFirstChar(Char::uppercase), id.uppercase(), 0, "NATIVE")) })
+
+    // Assets switched on or off in the current wallet (through the asset selection service or the
+    // home, each built with a balance service): each is saved in the app's asset store of the balance
+    // service's assets service, which keeps the flag in the wallet's balances.
+    private fun setAssetsEnabled(state: ObjectState, inputs: Map<String, Any?>): Unit? {
+        val wallet = currentWallet() ?: return null
+        val store = dependency(state, "balanceService", "gemAssetsService")?.values?.get("store") as GemAssetStore? ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val ids = inputs["assetIds"] as List<String>
+        return runBlocking { saveNativeAssets(store, ids); store.addBalances(wallet.id, ids, inputs["enabled"] as Boolean) }
     }
 
     // The developer menu's sample transactions: on each account of the current wallet, a transfer, a
@@ -772,14 +788,15 @@ internal class GemstoneStandInCore {
     }
 
     // Transfers and the transactions they make: a transfer's network fee, and what stands in its way,
-    // for the fee picked; the developer menu's sample transactions. (Apart from specific's branches,
-    // whose data flow the compiler takes long to check.)
+    // for the fee picked; the developer menu's sample transactions; assets switched on or off. (Apart
+    // from specific's branches, whose data flow the compiler takes long to check.)
     private fun transfers(method: String, state: ObjectState?, inputs: Map<String, Any?>): Any? = when ("${state?.type}.$method") {
         "gemconfirmtransferservice.network_fee" -> nativeAssets.firstOrNull { it.id == inputs["assetId"] }?.let { asset ->
             networkFee(asset.id, inputs["selection"] as GemConfirmFeeSelection?)?.let { GemFeeAmount(formatted(it, asset), null) }
         }
         "gemconfirmtransferservice.error_info" -> transferError(state!!, inputs)
         "gemdeveloperservice.add_sample_transactions" -> addSampleTransactions(state!!)
+        "gemassetselectionservice.set_assets_enabled", "gemwallethomeservice.set_assets_enabled" -> setAssetsEnabled(state!!, inputs)
         else -> null
     }
 

@@ -355,7 +355,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // Same source as stakeClientProvider (byte 18 here, 16 there), and the two differ only by
         // byte.
         clientServiceProvider = NonNullHolder.provide(new InstanceFactory(serviceClientProvider, (byte) 18));
-        Provider2 assetsStoreProvider = NonNullHolder.provide(new ServiceProvider(assetsDaoProvider, (byte) 11));
+        Provider2 assetsStoreProvider = NonNullHolder.provide(new CombiningFactory(assetsDaoProvider, balancesDaoProvider, (byte) 9));
         Provider2 assetsRepositoryProvider = NonNullHolder.provide(new ServiceProvider(assetsStoreProvider, (byte) 7));
         // Six positional inputs. nodeGatewayProvider, pricesRepositoryProvider and
         // walletSessionProvider must all be assigned before this line.

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -47,6 +48,12 @@ fun selectAssetScreen(activity: MainActivity, navigator: NavigationController) {
         ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[SelectAssetViewModel::class.java]
     }
     DisposableEffect(model) { SwitchFunction(model, 0).invoke(null) as kn2 }
+    // The switches start from the current wallet's stored flags.
+    LaunchedEffect(model) {
+        activity.q().walletService!!.currentWalletId()?.let { id ->
+            model.enabled.value = model.searchTokensCase.getPortfolioAssets(id).filter { it.balance.isActive }.map { it.asset.id }.toSet()
+        }
+    }
     val query by model.query.collectAsState()
     val assets by model.assets.collectAsState()
     val enabled by model.enabled.collectAsState()

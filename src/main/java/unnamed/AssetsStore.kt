@@ -1,9 +1,11 @@
 package unnamed
 
 import com.brireria.android.data.services.store.database.AssetsDao
+import com.brireria.android.data.services.store.database.BalancesDao
 import com.brireria.android.data.services.store.database.StoreTransactionRunner
 import com.brireria.android.data.services.store.database.TransactionsDao
 import com.brireria.android.data.services.store.database.entities.DbAsset
+import com.brireria.android.data.services.store.database.entities.DbBalance
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
@@ -23,7 +25,7 @@ import uniffi.gemstone.TransactionsFilter
 
 /**
  * The app's local store as the core reads and writes it: its assets over the assets DAO, the
- * transactions' states over the transactions DAO and its runner, and the node preferences (the
+ * wallets' enabled assets over the balances DAO, the transactions' states over the transactions DAO and its runner, and the node preferences (the
  * session store).
  * Asset and GemPendingTransaction carry no fields in these bindings: what the core hands in has
  * nothing to store, and what it reads is one record per stored row. The transactions the core adds
@@ -31,21 +33,26 @@ import uniffi.gemstone.TransactionsFilter
  */
 class AssetsStore private constructor(
     @JvmField val assetsDao: AssetsDao?,
+    @JvmField val balancesDao: BalancesDao?,
     @JvmField val transactionsDao: TransactionsDao?,
     @JvmField val transactionRunner: StoreTransactionRunner?,
     @JvmField val nodeStore: NodeStore?,
 ) : GemAssetStore, GemTransactionStateStore, BrireRiaSessionStore, TransactionsHandle {
-    constructor(assetsDao: AssetsDao) : this(assetsDao, null, null, null)
+    @JvmOverloads constructor(assetsDao: AssetsDao, balancesDao: BalancesDao? = null) : this(assetsDao, balancesDao, null, null, null)
 
     constructor(transactionsDao: TransactionsDao, transactionRunner: StoreTransactionRunner) :
-        this(null, transactionsDao, transactionRunner, null)
+        this(null, null, transactionsDao, transactionRunner, null)
 
-    constructor(nodeStore: NodeStore) : this(null, null, null, nodeStore)
+    constructor(nodeStore: NodeStore) : this(null, null, null, null, nodeStore)
 
     private suspend fun assetRows(assetIds: List<String>) = assetsDao?.getAssets(assetIds).orEmpty()
 
-    // Balances live in the balances table, which this store does not reach.
-    override suspend fun addBalances(walletId: String, assetIds: List<String>, enabled: Boolean) {}
+    // The wallet's balance rows of the assets, active as the flag says: a new row holds no amounts,
+    // one already there keeps its own.
+    override suspend fun addBalances(walletId: String, assetIds: List<String>, enabled: Boolean) {
+        val kept = balancesDao?.getByAssets(walletId, assetIds).orEmpty().associateBy { it.assetId }
+        balancesDao?.insert(assetIds.map { kept[it]?.copy(isActive = enabled) ?: DbBalance(it, walletId, "0", "0", "0", "0", "0", "0", "0", "0", "0", "0", null, enabled) })
+    }
 
     override suspend fun addMissingBalances(walletId: String, assetIds: List<String>) {}
 

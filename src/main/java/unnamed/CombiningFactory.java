@@ -3,6 +3,7 @@ package unnamed;
 import com.brireria.android.data.services.store.database.AccountsDao;
 import com.brireria.android.data.services.store.database.AssetListDao;
 import com.brireria.android.data.services.store.database.AssetsDao;
+import com.brireria.android.data.services.store.database.BalancesDao;
 import com.brireria.android.data.services.store.database.SearchDao;
 import com.brireria.android.data.services.store.database.StakeDao;
 import com.brireria.android.data.services.store.database.StoreTransactionRunner;
@@ -43,6 +44,8 @@ public final class CombiningFactory implements Provider2 {
                 return new AssetsStore((TransactionsDao) this.first.get(), (StoreTransactionRunner) this.second.get());
             case 7:
                 return new WalletListSource((AssetRepository) this.first.get(), (DeviceStore) this.second.get());
+            case 9:
+                return new AssetsStore((AssetsDao) this.first.get(), (BalancesDao) this.second.get());
             case 5:
             case 6:
                 // No binding casts what these make yet: they hand on their first input, and the

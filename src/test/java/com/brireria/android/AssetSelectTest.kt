@@ -6,12 +6,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: from an imported wallet's home, the asset manager filters by a typed name; no match shows the empty state. */
+/**
+ * Job 10: from an imported wallet's home, the asset manager filters by a typed name; no match shows
+ * the empty state; an asset switched on shows on the home, and switched off leaves it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AssetSelectTest {
     @Test
     fun typedNameFiltersAndNoMatchShowsEmptyState() {
         val activity = Start.launch(emptyList())
+        // An ETH balance kept for the wallet imported.
+        Start.rows(
+            "assets:id=ethereum,name=Ethereum,symbol=ETH,decimals=18,type=NATIVE;balances:asset_id=ethereum,wallet_id=phrase_0x9858EfFD232B4033E47d90003D41EC34EcaEda94," +
+                "available=1500000000000000000,frozen=0,locked=0,staked=0,pending=0,pending_unconfirmed=0,rewards=0,reserved=0,earn=0,withdrawable=0,is_active=1",
+        )
         (Start.IMPORT + ";tap:Manage Assets")
             .split(';').forEach { Start.step(activity, it) }
         fun shown() = Start.texts(activity.window.decorView)
@@ -31,5 +39,19 @@ class AssetSelectTest {
         // Leaving disposes the picker (its filters cleared through the core) and shows the home again.
         Start.step(activity, "back")
         assertTrue(shown().toString(), "Scan" in shown())
+
+        // A switch turned on lists its asset on the home at no balance; the switch shows on next time, and turned off the asset leaves.
+        fun toggle(query: String, name: String) = listOf("tap:Manage Assets", "type:Search=$query", "tap:$name", "back").forEach { Start.step(activity, it) }
+        toggle("doge", "Dogecoin")
+        assertTrue(shown().toString(), shown().containsAll(listOf("Dogecoin", "0 DOGE")))
+        toggle("doge", "Dogecoin")
+        assertTrue(shown().toString(), "Dogecoin" !in shown())
+
+        // The balance kept stays through off and on; a refresh does not bring a switched-off asset back.
+        toggle("eth", "Ethereum")
+        Start.step(activity, "tap:Refresh")
+        assertTrue(shown().toString(), "Ethereum" !in shown())
+        toggle("eth", "Ethereum")
+        assertTrue(shown().toString(), "1.5 ETH" in shown())
     }
 }
