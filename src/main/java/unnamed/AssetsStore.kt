@@ -25,8 +25,8 @@ import uniffi.gemstone.TransactionsFilter
 
 /**
  * The app's local store as the core reads and writes it: its assets over the assets DAO, the
- * wallets' enabled assets over the balances DAO, the transactions' states over the transactions DAO and its runner, and the node preferences (the
- * session store).
+ * wallets' enabled assets over the balances DAO, the transactions' states over the transactions
+ * DAO and its runner, and the node preferences (the session store).
  * Asset and GemPendingTransaction carry no fields in these bindings: what the core hands in has
  * nothing to store, and what it reads is one record per stored row. The transactions the core adds
  * are kept in the transactions table.
