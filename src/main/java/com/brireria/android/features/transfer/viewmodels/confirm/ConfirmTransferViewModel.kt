@@ -55,7 +55,6 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
         onPaymentVerificationFailed = ::onPaymentVerificationFailed
     )
     private val pendingLink = MutableStateFlow<PaymentLink?>(null)
-    private val _error = MutableStateFlow<String?>(null)
 
     val selectedWallet = MutableStateFlow<Wallet?>(null)
     /** The core's load options of the confirmation, at first with no fee chosen; a picked fee or payment asset changes them. */
@@ -201,16 +200,16 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     private val _errorState = MutableStateFlow<ErrorState?>(null)
     val errorState = _errorState.asStateFlow()
     /**
-     * sectionsState, transferData and warningState trigger a recompute (the warnings arrive apart
-     * from the sections that show them); _errorState and isConfirmed are read as snapshots, so
-     * changing them alone does not update this state.
+     * sectionsState, transferData, warningState and _errorState trigger a recompute (the warnings
+     * arrive apart from the sections that show them); isConfirmed is read as a snapshot, so
+     * changing it alone does not update this state.
      */
     val submitState = combine(
         sectionsState,
         transferData,
         warningState,
-    ) { _, data, warnings ->
-        val alert = _errorState.value
+        _errorState,
+    ) { _, data, warnings, alert ->
         if (data == null) {
             null
         } else if (alert != null) {
@@ -276,6 +275,6 @@ class ConfirmTransferViewModel(assetsRepository: AssetRepository, val service: G
     /** The page refused the payment: the warning stays unconfirmed and the error is set. */
     private fun onPaymentVerificationFailed() {
         isConfirmed.value = false
-        _error.value = context.getString(R.string.errors_error)
+        _errorState.value = ErrorState.Warning(context.getString(R.string.errors_error))
     }
 }
