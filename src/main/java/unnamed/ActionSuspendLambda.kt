@@ -512,8 +512,8 @@ class ActionSuspendLambda(
                 val config = receiver as LayoutConfigProto
                 val builder = config.toBuilder()
                 val registry = arg as LayoutIndexRegistry
-                // the next index is written back with the builder's own value
-                builder.nextIndex = builder.nextIndex
+                // the next index moves past every index the registry has handed out
+                builder.nextIndex = maxOf(builder.nextIndex, (registry.layoutIndexes.maxOfOrNull { (_, index) -> index } ?: -1) + 1)
                 // Existing layouts are cleared first, so only entries whose index is still in use
                 // survive the rebuild.
                 builder.clearLayout()
