@@ -228,8 +228,8 @@ public final class CoroutineUtils implements PrimitiveWrapper, KeyManager, Param
     /**
      * Type 3 parses AES-GCM-SIV keys, type 8 AES-SIV keys, and any other type ChaCha20-Poly1305
      * keys. A wrong type URL throws IllegalArgumentException, and a version other than 0 throws
-     * GeneralSecurityException. A payload that is not a valid proto is only logged, and null is
-     * returned.
+     * GeneralSecurityException. A payload that is not a valid proto also throws
+     * GeneralSecurityException.
      */
     @Override
     public final ResultHelper parseKey(FrameMutex outputPrefixWrapper) throws GeneralSecurityException {
@@ -261,7 +261,7 @@ public final class CoroutineUtils implements PrimitiveWrapper, KeyManager, Param
                         keyBuilder.idRequirement = (Integer) outputPrefixWrapper.idRequirement;
                         result = keyBuilder.buildAesGcmSivKey();
                     } catch (InvalidProtoException e) {
-                        Log.warn("Parsing AesGcmSivKey failed");
+                        throw new GeneralSecurityException("Parsing AesGcmSivKey failed", e);
                     }
                 } else {
                     throwIllegalArgumentMessage("Wrong type URL in call to AesGcmSivProtoSerialization.parseKey");
@@ -289,7 +289,7 @@ public final class CoroutineUtils implements PrimitiveWrapper, KeyManager, Param
                         keyBuilder.idRequirement = (Integer) outputPrefixWrapper.idRequirement;
                         result = keyBuilder.buildAesSivKey();
                     } catch (InvalidProtoException e) {
-                        Log.warn("Parsing AesSivKey failed");
+                        throw new GeneralSecurityException("Parsing AesSivKey failed", e);
                     }
                 } else {
                     throwIllegalArgumentMessage("Wrong type URL in call to AesSivParameters.parseParameters");
@@ -308,7 +308,7 @@ public final class CoroutineUtils implements PrimitiveWrapper, KeyManager, Param
                         byte[] keyBytes = protoKey.getKeyValue().toByteArray();
                         result = ChaChaKey.create(variant, new SecretBytes(ImmutableBytes.copyFrom(keyBytes)), (Integer) outputPrefixWrapper.idRequirement);
                     } catch (InvalidProtoException e) {
-                        Log.warn("Parsing ChaCha20Poly1305Key failed");
+                        throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed", e);
                     }
                 } else {
                     throwIllegalArgumentMessage("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseKey");
@@ -412,7 +412,7 @@ public final class CoroutineUtils implements PrimitiveWrapper, KeyManager, Param
     /**
      * Type 1 parses AES-GCM-SIV parameters, type 6 AES-SIV parameters, and any other type
      * ChaCha20-Poly1305 parameters. A malformed payload always throws GeneralSecurityException
-     * here, unlike in parseKey.
+     * here, as in parseKey.
      */
     @Override
     public final KeyParameters parseParameters(InputMethodHolder inputMethodHolder) throws GeneralSecurityException {
@@ -427,15 +427,15 @@ public final class CoroutineUtils implements PrimitiveWrapper, KeyManager, Param
                     } catch (InvalidProtoException e) {
                         throw new GeneralSecurityException("Parsing AesGcmSivParameters failed: ", e);
                     }
-                    // For AES-GCM-SIV, a version other than 0 is only logged and null is returned.
-                    // AES-SIV throws for the same case.
+                    // For AES-GCM-SIV, a version other than 0 throws, as it does for
+                    // AES-SIV.
                     if (parsed.getVersion() == 0) {
                         InputMethodHolderB paramsBuilder = AesGcmSivParameters.builder();
                         paramsBuilder.setKeySize(parsed.getKeySize());
                         paramsBuilder.variant = ChoreographerUtil.fromPrefix((OutputPrefix) inputMethodHolder.outputPrefixType);
                         sg = paramsBuilder.buildAesGcmSiv();
                     } else {
-                        Log.warn("Only version 0 parameters are accepted");
+                        throw new GeneralSecurityException("Only version 0 parameters are accepted");
                     }
                 } else {
                     throwIllegalArgumentMessage(StringBuilders.concat("Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: ", typeUrl));
