@@ -12,6 +12,7 @@ public final class DatabaseOpenHelper extends SQLiteOpenHelper {
     public final DatabaseRef dbRef;
     public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean allowDataLossOnRecovery;
+    private SQLiteDatabase wrappedDb;
 
     public DatabaseOpenHelper(Context context, String name, DatabaseRef dbRef, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
@@ -21,8 +22,9 @@ public final class DatabaseOpenHelper extends SQLiteOpenHelper {
     }
 
     private SupportSQLiteDatabase wrap(SQLiteDatabase db) {
-        if (dbRef.database == null) {
+        if (dbRef.database == null || wrappedDb != db) {
             dbRef.database = new FrameworkSQLiteDatabase(db);
+            wrappedDb = db;
         }
         return dbRef.database;
     }
