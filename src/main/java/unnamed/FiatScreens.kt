@@ -44,6 +44,7 @@ fun fiatScreen(activity: MainActivity, navigator: NavigationController, route: F
     val value = amount.toDoubleOrNull()
     val state = session.viewState(value, loading, false)
     LaunchedEffect(value, session) {
+        loading = false
         if (value != null && state.amountError == null) {
             loading = true
             suspendRunCatching { model.fetchQuote(GemFiatQuoteRequest(session.quoteType, value), route.assetId.assetId) }
