@@ -37,7 +37,7 @@ data class RouteSpec(val path: String, val args: Map<String, String> = emptyMap(
 object RouteSpecs {
     /** path?key=value&..., each part URL-encoded. */
     fun encode(route: RouteSpec): String =
-        Uri.encode(route.path) + route.args.entries.joinToString("&", "?") { Uri.encode(it.key) + "=" + Uri.encode(it.value) }
+        Uri.encode(route.path) + if (route.args.isEmpty()) "" else route.args.entries.joinToString("&", "?") { Uri.encode(it.key) + "=" + Uri.encode(it.value) }
 }
 
 data class EncodedRoute(val route: String) : NavRoute
