@@ -23,6 +23,7 @@ import com.google.zxing.LuminanceSource
 import com.google.zxing.ReaderException
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import uniffi.gemstone.GemErrorText
 
@@ -30,13 +31,13 @@ import uniffi.gemstone.GemErrorText
  * The scan screen: the code in the camera's frame becomes CodeNavigator's pending code, which it
  * resolves; a code that resolves to routes closes the screen (the root content opens them over the
  * wallet home), one it can't open shows its error here. A frame with no code leaves the screen
- * waiting.
+ * waiting for a later one.
  */
 @Composable
 fun scanScreen(activity: MainActivity, navigator: NavigationController) {
     var error by remember { mutableStateOf<GemErrorText?>(null) }
     LaunchedEffect(Unit) {
-        val code = decodeFrame(Camera.frame()) ?: return@LaunchedEffect
+        val code = nextCode()
         val codeNavigator = activity.codeNavigator
         codeNavigator.state.update { ScannedCode(code) }
         error = codeNavigator.handleCode(NoOpHandler(activity.q()))
@@ -48,6 +49,14 @@ fun scanScreen(activity: MainActivity, navigator: NavigationController) {
         backButton { navigator.backStack.removeLast() }
         Text(stringResource(R.string.wallet_scan), style = MaterialTheme.typography.titleLarge)
         error?.let { Text(ErrorMessageFormatter.format(it, LocalContext.current), color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+/** The text of the first camera frame that shows a QR code; a frame is read each tenth of a second. */
+private suspend fun nextCode(): String {
+    while (true) {
+        decodeFrame(Camera.frame())?.let { return it }
+        delay(100)
     }
 }
 

@@ -20,6 +20,12 @@ class ScanTest {
         (Start.IMPORT)
             .split(';').forEach { Start.step(activity, it) }
 
+        // The camera still aims: a code that shows in a later frame is read.
+        Start.step(activity, "tap:Scan")
+        System.setProperty("camera.code", "walletapp://rewards?code=ABC")
+        Start.step(activity, "see:Invited with code ABC")
+        Start.step(activity, "back")
+
         System.setProperty("camera.code", "not a code")
         Start.step(activity, "tap:Scan")
         assertTrue(Start.texts(activity.window.decorView).toString(), "Error" in Start.texts(activity.window.decorView))
