@@ -13,7 +13,7 @@ import uniffi.gemstone.GemAssetAction
 
 /**
  * A suspend task over three captured values, run in its own coroutineScope; [kind] selects the body.
- * - 4: (recent assets store, asset action, asset) records the asset as recently used for that action.
+ * - 4: (recent assets store, asset action, asset ref) records the asset as recently used for that action.
  * - 5: (proposal view model, proposal, chosen account) approves the WalletConnect proposal for the
  *   account; a refusal fails the task with the relay's message.
  * - 11: (receive view model, session, asset id) enables the asset in the session's wallet.
@@ -31,8 +31,8 @@ class SuspendTask(
         this(9, completion, store, callerContext, transform)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind.toInt()) {
-        // The core's Asset record carries no fields in this build, so the asset is passed as a bare record.
-        4 -> (first as RecentAssetsStore).addRecent(second as GemAssetAction, Asset())
+        // The captured asset is recorded, by its id, as recently used for the captured action.
+        4 -> (first as RecentAssetsStore).addRecent(second as GemAssetAction, Asset((third as AssetRef).assetId.asset))
         5 -> suspendCancellableCoroutine<Unit> { continuation ->
             (first as ConnectionProposalViewModel).walletConnectBridge.approveSession(
                 third as WalletSelection,
