@@ -62,17 +62,19 @@ fun swapScreen(activity: MainActivity, navigator: NavigationController) {
     val amount by model.amount.collectAsState()
     val session by model.swapSession.collectAsState()
     var quoted by remember { mutableStateOf(false) }
+    var failure by remember { mutableStateOf<String?>(null) }
     // An amount of the pay asset, in its base units, is quoted once both sides are chosen; the
     // result goes into the session.
     LaunchedEffect(pay, receive, amount, slippage) {
         quoted = false
+        failure = null
         val value = amount.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return@LaunchedEffect
         val from = pay ?: return@LaunchedEffect
         val to = receive ?: return@LaunchedEffect
         val decimals = withContext(model.dispatcher) { model.balanceProvider.assetsDao.getAssets(listOf(from)) }.firstOrNull()?.decimals ?: return@LaunchedEffect
         val quotes = suspendRunCatching {
             model.swapQuoteService.getQuotes(Asset(from), Asset(to), value.movePointRight(decimals).toBigInteger(), false, slippage)
-        }.getOrDefault(emptyList())
+        }.onFailure { failure = it.message ?: it.toString() }.getOrDefault(emptyList())
         model.onQuoteResults(GemSwapQuotesResult(quotes))
         quoted = true
     }
@@ -82,7 +84,8 @@ fun swapScreen(activity: MainActivity, navigator: NavigationController) {
         Text(stringResource(R.string.swap_you_pay) + ": " + pay.orEmpty())
         OutlinedTextField(amount, { model.amount.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.swap_you_pay)) })
         Text(stringResource(R.string.swap_you_receive) + ": " + (receive ?: "-"), Modifier.clickable { navigator.push(SwapSelectRoute(SwapItemType.Receive)) })
-        if (quoted && session.quotes.isEmpty()) Text(stringResource(R.string.buy_no_results), color = MaterialTheme.colorScheme.error)
+        if (quoted && failure != null) Text(failure.orEmpty(), color = MaterialTheme.colorScheme.error)
+        else if (quoted && session.quotes.isEmpty()) Text(stringResource(R.string.buy_no_results), color = MaterialTheme.colorScheme.error)
         if (quoted) session.quotes.forEach { quote ->
             val pick = { ReceiverDispatchFunction(1, model, SwapViewModel::class.java, "onProviderSelected", "onProviderSelected(Luniffi/gemstone/SwapProvider;)V", 0, 16).invoke(quote.provider); Unit }
             Row(Modifier.fillMaxWidth().clickable(onClick = pick), verticalAlignment = Alignment.CenterVertically) {
