@@ -115,7 +115,7 @@ class SwitchFunction(@JvmField val payload: Any?, @JvmField val kind: Byte) : Fu
                 val error = o as Throwable
                 engine.logger.error("Session authenticate subscribing on topic error: null, $error")
                 // Always throws after logging, so this callback never returns normally.
-                throw NullPointerException()
+                throw error
             }
             // Kinds 11 to 14 share one body. Each binds the captured value at index 0.
             11, 12, 13, 14 -> {
