@@ -31,7 +31,13 @@ class WalletConnectRepository(val context: Context, val service: BrireRiaConnect
         val params = org.json.JSONArray(pending.request.params)
         val address = params.getString(1)
         val wallet = wallets.firstOrNull { wallet -> wallet.accounts.any { it.address.equals(address, ignoreCase = true) } } ?: return null
-        val data = params.getString(0).removePrefix("0x").chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        val raw = params.getString(0)
+        val hex = raw.removePrefix("0x")
+        val data = if (hex.length % 2 == 0 && hex.all { it in '0'..'9' || it.lowercaseChar() in 'a'..'f' }) {
+            hex.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        } else {
+            raw.toByteArray(Charsets.UTF_8)
+        }
         return BrireRiaConnectMessageRequest(pending.topic, requestId, wallet.id, address, data)
     }
 
