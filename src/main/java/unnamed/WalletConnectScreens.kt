@@ -80,10 +80,10 @@ class WalletConnectDelegate(private val codeNavigator: CodeNavigator) : SignInte
     override fun onSessionAuthenticate(request: Sign.Model.SessionAuthenticate) = open(AuthRequestRoute(request.id))
 }
 
-/** Starts the WalletConnect client once; a failure of a part is logged by the coordinator's callers' text. */
+/** Starts the WalletConnect client once; a failure of a part is logged by the coordinator's callers' text, and ends the wait too. */
 suspend fun WalletConnectCoordinator.ready() {
     val ready = CompletableDeferred<Unit>()
-    initializeClient({ ready.complete(Unit) }, { android.util.Log.w("WalletConnect", it) })
+    initializeClient({ ready.complete(Unit) }, { android.util.Log.w("WalletConnect", it); ready.complete(Unit) })
     ready.await()
 }
 
