@@ -34,10 +34,12 @@ public abstract class ChildSourceCollector implements SourceTraversal {
 
     @Override
     public void finish() {
-        String[] strings = new String[0];
-        // The zero-length array only fixes the element type; toArray allocates one of the right
-        // size.
-        onStrings((String[]) this.items.toArray(strings));
+        String[] strings = new String[this.items.size()];
+        // Each item, a string or a recorded entry, is delivered in its string form.
+        for (int k = 0; k < strings.length; k++) {
+            strings[k] = String.valueOf(this.items.get(k));
+        }
+        onStrings(strings);
     }
 
     // Searches the children of sourceObject for currentObject and records each step of the found path.
