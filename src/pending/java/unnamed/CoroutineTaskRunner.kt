@@ -154,9 +154,9 @@ suspend fun WalletRequestSender.runRequest(request: SignRpc.SessionRequest, url:
     // success with no body returns an empty string instead.
     return if (!response.isSuccessful) {
         val errorMessage = body?.string()
-            ?.let { JSONObject(it) }
+            ?.let { runCatching { JSONObject(it) }.getOrNull() }
             ?.takeIf { it.has("error") }
-            ?.getJSONObject("error")
+            ?.optJSONObject("error")
             ?.optString("message")
         requestFailed("Failed to send request to wallet service: ", errorMessage)
         null
