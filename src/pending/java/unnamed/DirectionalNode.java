@@ -51,7 +51,7 @@ public final class DirectionalNode extends DelegatingNodeBase implements Composi
         // Nothing is refreshed unless the effective direction actually changed.
         if (currentRtl != newRtl) {
             currentRtl = newRtl;
-            updateParams(rtl ? rightSource : leftSource, bounds, padding, orientation, style, rtl, mirrored, flipped);
+            updateParams(leftSource, bounds, padding, orientation, style, rtl, mirrored, flipped);
         }
     }
 
