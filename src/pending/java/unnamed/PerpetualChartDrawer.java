@@ -246,10 +246,11 @@ public final class PerpetualChartDrawer implements Function1 {
             // 48 + labelGap.
             tagX = start + tagWidth;
         }
-        ChartCandleStick chartCandleStick = (ChartCandleStick) CollectionUtils.last(gemCandleChart.getCandles());
-        // The current price tag takes its colour from the first tone, or NEUTRAL when none is
+        List<ChartCandleStick> lastCandles = gemCandleChart.getCandles();
+        ChartCandleStick chartCandleStick = lastCandles.isEmpty() ? null : lastCandles.get(lastCandles.size() - 1);
+        // The current price tag takes its colour from the last tone, or NEUTRAL when none is
         // available.
-        GemValueTone gemValueTone = (GemValueTone) CollectionUtils.first(gemPerpetualChartLayout.getTones());
+        GemValueTone gemValueTone = tones.isEmpty() ? null : tones.get(tones.size() - 1);
         if (gemValueTone == null) {
             gemValueTone = GemValueTone.NEUTRAL;
         }
@@ -259,7 +260,7 @@ public final class PerpetualChartDrawer implements Function1 {
         if (formatNumber == null) {
             formatNumber = "";
         }
-        float lastCloseY = ((Number) new CoordinateMapper(chartWidth, gemPerpetualChartLayout, chartTop, (byte) 3).invoke(chartCandleStick.getClose())).floatValue();
+        float lastCloseY = chartCandleStick == null ? Float.NaN : ((Number) new CoordinateMapper(chartWidth, gemPerpetualChartLayout, chartTop, (byte) 3).invoke(chartCandleStick.getClose())).floatValue();
         // The current price tag is drawn only when the last close maps inside the vertical bounds.
         // It is placed at the same x as the tick labels.
         if (tickSpacing <= lastCloseY && lastCloseY <= chartWidth) {
