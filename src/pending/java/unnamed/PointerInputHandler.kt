@@ -63,7 +63,7 @@ class PointerInputHandler(
             if (activeTouch == null) {
                 for (index in 0 until changes.size) {
                     if (TouchChecks.isDown(changes[index] as TouchPoint)) {
-                        val down = changes[0] as TouchPoint
+                        val down = changes[index] as TouchPoint
                         down.consumed = true
                         activeTouch = down
                         if (enabled) {
@@ -262,6 +262,8 @@ class PointerInputHandler(
         }
         pressInteraction = null
         reset(false)
+        reset(true)
+        cancelAllJobs()
     }
 
     override fun onInstall(settings: SettingsStore) {
