@@ -168,7 +168,7 @@ public final class TransactionListLambda implements ComposableLambda2 {
                     // This tone mapping must stay in step with the status switch above; a null
                     // badge gets the Secondary tone.
                     if (badge1 != null) {
-                        switch (ev3.$SwitchMap$unnamed$om6[badge1.ordinal()]) {
+                        switch (kv3.$SwitchMap$uniffi$gemstone$GemFiatTransactionBadge[badge1.ordinal()]) {
                             case 1:
                                 statusTone = ListTextStyle.Warning;
                                 break;
