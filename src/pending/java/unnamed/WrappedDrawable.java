@@ -72,7 +72,7 @@ public final class WrappedDrawable extends Drawable {
                 ActionBarContainer v = ActionBarContainer.class.cast(target);
                 if (v.mIsSplit) {
                     if (v.mSplitBackground != null) {
-                        v.mBackground.getOutline(outline);
+                        v.mSplitBackground.getOutline(outline);
                     }
                 } else if (v.mBackground != null){
                     v.mBackground.getOutline(outline);
