@@ -397,13 +397,13 @@ public final class ComposeSlotLambda implements BorderRef {
                     final CompositionLocalMap compositionLocalMap = composer1.currentCompositeKeyHash();
                     final CoroutineScopeRef coroutineScope = Dispatchers2.rememberCoroutineScope(composer1, mod);
                     ComposeNodes.COMPANION.getClass();
-                    composer1.startRestartGroup();
-                    // A node is created only while inserting. Otherwise the current group is
-                    // skipped, and the set calls below update the node already in place.
+                    composer1.startReusableNode();
+                    // A node is created only while inserting. Otherwise the node already in
+                    // place is used, and the set calls below update it.
                     if (composer1.inserting) {
                         composer1.createNode(nodeCtor);
                     } else {
-                        composer1.skipCurrentGroup();
+                        composer1.useNode();
                     }
 
                     // Theme, local map and key are set before endNode; the coroutine scope is set
@@ -885,11 +885,11 @@ public final class ComposeSlotLambda implements BorderRef {
                     final CompositionLocalMap compositionLocalMap = composer1.currentCompositeKeyHash();
                     final CoroutineScopeRef coroutineScope = Dispatchers2.rememberCoroutineScope(composer1, mod);
                     ComposeNodes.COMPANION.getClass();
-                    composer1.startRestartGroup();
+                    composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(nodeCtor);
                     } else {
-                        composer1.skipCurrentGroup();
+                        composer1.useNode();
                     }
 
                     StringUtils.set(Updater.THEME, composer1, theme);

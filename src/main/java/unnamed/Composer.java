@@ -21,8 +21,6 @@ public abstract class Composer {
     public long T;
 
     public abstract xp3 startRestartGroup(int key);
-    /** The node steps of ComposeSlotLambda: startRestartGroup() starts a reusable node, skipCurrentGroup() reuses the node. */
-    public abstract void startRestartGroup();
     public abstract xp3 c0(int key);
     public abstract yh7 endRestartGroup();
     public abstract yh7 s();
@@ -34,7 +32,6 @@ public abstract class Composer {
     public abstract void skipToGroupEnd();
     public abstract void skip();
     public abstract void T();
-    public abstract void skipCurrentGroup();
 
     public abstract Object rememberedValue();
     public abstract Object L();

@@ -53,7 +53,6 @@ public final class ComposerAdapter extends xp3 {
     @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     @Override public void skip() { skipToGroupEnd(); }
     @Override public void T() { skipToGroupEnd(); }
-    @Override public void skipCurrentGroup() { useNode(); }
 
     @Override public Object rememberedValue() {
         Object value = real.rememberedValue();
@@ -115,7 +114,6 @@ public final class ComposerAdapter extends xp3 {
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }
     @Override public void e0() { startReusableNode(); }
     @Override public void startDefs() { startReusableNode(); }
-    @Override public void startRestartGroup() { startReusableNode(); }
     @Override public void createNode(Function0 factory) { real.createNode(factory); sync(); }
     @Override public void k(Function0 factory) { createNode(factory); }
     @Override public void startNode(Function0 factory) { createNode(factory); }
