@@ -766,7 +766,7 @@ public final class ComposeSlotLambda implements BorderRef {
                     final int str;
                     // Six button kinds have labels; any other ordinal returns null and draws no
                     // text.
-                    switch (EnumSwitchMaps.$SwitchMap$uniffi$gemstone$GemNftList[buttonType.ordinal()]) {
+                    switch (EnumSwitchMaps.$SwitchMap$uniffi$gemstone$GemPerpetualButton[buttonType.ordinal()]) {
                         case 1:
                             str = R.string.perpetual_long;
                             break;

@@ -112,7 +112,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$uniffi$gemstone$GemStakeSection;
     public static final int[] $SwitchMap$uniffi$gemstone$BrireRiaImportKind;
     public static final int[] $SwitchMap$unnamed$CollectibleMenuItem;
-    public static final int[] $SwitchMap$uniffi$gemstone$GemNftList;
+    public static final int[] $SwitchMap$uniffi$gemstone$GemPerpetualButton;
     public static final int[] $SwitchMap$uniffi$gemstone$GemPerpetualMarketSection;
     public static final int[] $SwitchMap$uniffi$gemstone$GemPerpetualChartLineKind;
     public static final int[] $SwitchMap$uniffi$gemstone$GemPriceAlertPrompt;
@@ -1483,7 +1483,7 @@ public abstract class EnumSwitchMaps {
         try {
             perpetualButtonMap[GemPerpetualButton.REDUCE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$uniffi$gemstone$GemNftList = perpetualButtonMap;
+        $SwitchMap$uniffi$gemstone$GemPerpetualButton = perpetualButtonMap;
         int[] perpetualMarketSectionMap = new int[GemPerpetualMarketSection.values().length];
         try {
             perpetualMarketSectionMap[GemPerpetualMarketSection.POSITIONS.ordinal()] = 1;
