@@ -92,7 +92,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final Provider2 clientServiceProvider;
     public final Provider2 assetsServiceProvider;
     public final Provider2 staticConfigProvider;
-    public final Provider2 configServiceProvider;
+    public final Provider2 streamHandleProvider;
     public final Provider2 balanceAlertsProvider;
     public final Provider2 balancesServiceProvider;
     public final Provider2 transactionsDaoProvider;
@@ -168,7 +168,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
     public final Provider2 assetsClientServiceProvider;
     public final Provider2 assetDetailsProvider;
     public final ServiceProvider scopeStoreViewFactory;
-    public final Provider2 clientScopeProvider;
+    public final Provider2 configServiceProvider;
     public final Provider2 clientScopeServiceProvider;
     public final Provider2 clientScopeObserverProvider;
     public final TripleFactory assetBalancesFactory;
@@ -361,10 +361,10 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // walletSessionProvider must all be assigned before this line.
         assetsServiceProvider = NonNullHolder.provide(new ServiceFactory(clientServiceProvider, nodeGatewayProvider, assetsRepositoryProvider, pricesRepositoryProvider, this.sharedScopeProvider, walletSessionProvider, (byte) 2));
         staticConfigProvider = NonNullHolder.provide(CoreFactories.CONFIG);
-        configServiceProvider = NonNullHolder.provide(new TripleFactory(this.storeAccessorProvider, this.contextServiceProvider, staticConfigProvider, (byte) 6));
-        balanceAlertsProvider = NonNullHolder.provide(new TripleFactory(assetBalancesProvider, priceAlertsServiceProvider, configServiceProvider, (byte) 7));
+        streamHandleProvider = NonNullHolder.provide(new TripleFactory(this.storeAccessorProvider, this.contextServiceProvider, staticConfigProvider, (byte) 6));
+        balanceAlertsProvider = NonNullHolder.provide(new TripleFactory(assetBalancesProvider, priceAlertsServiceProvider, streamHandleProvider, (byte) 7));
         // balancesServiceProvider needs balanceAlertsProvider, which in turn needs
-        // priceAlertsServiceProvider and configServiceProvider. All three are built above in that
+        // priceAlertsServiceProvider and streamHandleProvider. All three are built above in that
         // order.
         balancesServiceProvider = NonNullHolder.provide(new QuintFactory(nodeGatewayProvider, assetBalancesProvider, assetsServiceProvider, walletSessionProvider, balanceAlertsProvider, (byte) 2));
         transactionsDaoProvider = NonNullHolder.provide(DatabaseModule_ProvideTransactionsDaoFactory.create(roomDatabaseProvider));
@@ -428,7 +428,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         syncServiceProvider = NonNullHolder.provide(new ServiceProvider(aggregateSyncProvider, (byte) 10));
         staticOptionsProvider = NonNullHolder.provide(StaticFactories.OPTIONS);
         Provider2 configMapperProvider = NonNullHolder.provide(new MappingFactory(staticConfigProvider, (byte) 17));
-        pricesSyncProvider = NonNullHolder.provide(new QuintFactory(accountPricesServiceProvider, syncServiceProvider, configServiceProvider, staticOptionsProvider, configMapperProvider, (byte) 3));
+        pricesSyncProvider = NonNullHolder.provide(new QuintFactory(accountPricesServiceProvider, syncServiceProvider, streamHandleProvider, staticOptionsProvider, configMapperProvider, (byte) 3));
         contextScopeStoreProvider = NonNullHolder.provide(new TripleFactory(contextProvider, this.sharedScopeProvider, contextStoreProvider, (byte) 8));
         perpetualMapperProvider = NonNullHolder.provide(new MappingFactory(perpetualServiceProvider, (byte) 1));
         sharedConstantProvider = NonNullHolder.provide(SharedFactories.CONSTANT);
@@ -495,8 +495,8 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // that navigate take it, so the navigation a notification tap records is the one they read.
         assetDetailsProvider = NonNullHolder.provide(new TripleSwitchFactory(assetTransactionsMapperFactory, pricesClientFactory, assetTransactionsFactory, (byte) 4));
         scopeStoreViewFactory = new ServiceProvider(contextScopeStoreProvider, (byte) 20);
-        clientScopeProvider = NonNullHolder.provide(new ServiceFactory3(clientServiceProvider, this.sharedScopeProvider, (byte) 18));
-        clientScopeServiceProvider = NonNullHolder.provide(new CombiningFactory(clientScopeProvider, this.sharedScopeProvider, (byte) 6));
+        configServiceProvider = NonNullHolder.provide(new ServiceFactory3(clientServiceProvider, this.sharedScopeProvider, (byte) 18));
+        clientScopeServiceProvider = NonNullHolder.provide(new CombiningFactory(configServiceProvider, this.sharedScopeProvider, (byte) 6));
         clientScopeObserverProvider = NonNullHolder.provide(new FeeFactory(clientScopeServiceProvider, (byte) 15));
         // Alias of scopedWorkerProvider, the same reference. It is used for assetBalancesFactory
         // and nodesWorkerFactory.
@@ -525,7 +525,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         walletSetupProvider = NonNullHolder.provide(new ElevenDependencyFactory(contextHelperProvider, contextDerivedProvider, contextScopeFactory, walletsRepositoryProvider, walletSessionProvider, this.sharedScopeProvider, contextLinkedServiceProvider, contextNotifierProvider, this.scopedWorkerProvider, addressesServiceProvider, walletsLinkedProvider));
         // Local. It is reached only through overviewFactory. It takes delegatedProvider and
         // supportServiceProvider, both built earlier.
-        Provider2 overviewProvider = NonNullHolder.provide(new OctetFactory(clientScopeProvider, bannersServiceProvider, assetsServiceProvider, balancesServiceProvider, bannersNotifierProvider, walletSetupProvider, delegatedProvider, supportServiceProvider, (byte) 1));
+        Provider2 overviewProvider = NonNullHolder.provide(new OctetFactory(configServiceProvider, bannersServiceProvider, assetsServiceProvider, balancesServiceProvider, bannersNotifierProvider, walletSetupProvider, delegatedProvider, supportServiceProvider, (byte) 1));
         overviewFactory = new InstanceFactory(overviewProvider, (byte) 12);
         assetsFactory = new ServiceProvider(assetsDaoProvider, (byte) 3);
         balancesPricesFactory = new ServiceFactory3(balancesDaoProvider, pricesDaoProvider, (byte) 26);
@@ -625,7 +625,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // Local. It is reached only through secureBalancesProvider on the next line.
         Provider2 secureStoreProvider = NonNullHolder.provide(new QuintFactory(clientDelegateProvider, contextHelperProvider, contextDerivedProvider, contextScopeFactory, this.storeAccessorProvider, (byte) 12));
         secureBalancesProvider = NonNullHolder.provide(new TripleFactory(clientDelegateProvider, secureStoreProvider, balancesServiceProvider, (byte) 14));
-        configClientProvider = NonNullHolder.provide(new ServiceFactory3(this.contextServiceProvider, configServiceProvider, (byte) 22));
+        configClientProvider = NonNullHolder.provide(new ServiceFactory3(this.contextServiceProvider, streamHandleProvider, (byte) 22));
         // Alias of contextDelegateProvider. The two InstanceFactory bindings below, and the one
         // with byte 5 further on, all wrap it, with bytes 7, 6 and 5.
         Provider2 contextDelegate = contextDelegateProvider;
@@ -659,7 +659,7 @@ public final class AppComponent implements Module, Injectable, Lifecycle, Closea
         // The core's app update, security and settings services, over the config service and the
         // preferences the other core services share; the platform's download manager over the
         // context.
-        appUpdateServiceProvider = NonNullHolder.provide(new ServiceFactory3(clientScopeProvider, this.sharedScopeProvider, (byte) 30));
+        appUpdateServiceProvider = NonNullHolder.provide(new ServiceFactory3(configServiceProvider, this.sharedScopeProvider, (byte) 30));
         securityServiceProvider = NonNullHolder.provide(new MappingFactory(this.sharedScopeProvider, (byte) 30));
         settingsServiceProvider = NonNullHolder.provide(new MappingFactory(this.sharedScopeProvider, (byte) 31));
         downloadManagerProvider = NonNullHolder.provide(new InstanceFactory(contextProvider, (byte) 30));
