@@ -44,7 +44,7 @@ object ActivityRoute : NavRoute
 data class TransactionRoute(val item: TransactionListItem) : NavRoute
 
 /**
- * Activity (job 15): the filter's rows (ActionHandler kind 3: chains, types), then the current
+ * Activity: the filter's rows (ActionHandler kind 3: chains, types), then the current
  * wallet's stored transactions, or the filter's empty state when there are none; a tapped one opens
  * its details. A tapped filter row opens its list: the chains the core offers for the current
  * wallet, or the types to choose (kind 4), each ticked when chosen.

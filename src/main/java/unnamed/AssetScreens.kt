@@ -35,7 +35,7 @@ import uniffi.gemstone.GemChartPhase
 import uniffi.gemstone.GemRowAction
 
 /**
- * An asset's details (job 11): its name, as the app's store keeps it (AssetViewModel), its details
+ * An asset's details: its name, as the app's store keeps it (AssetViewModel), its details
  * from the chart service (its price in the chosen currency), its price chart by period (a period
  * tapped loads its chart through ViewModelActionHandler kind 8), and its actions: buy, swap and
  * receive as the navigation hands them on, its price alerts and setting one through ActionHandler

@@ -36,7 +36,7 @@ import uniffi.gemstone.GemSelectAssetType
 object SelectAssetRoute : NavRoute
 
 /**
- * Select and manage assets (job 10): the assets the core's search finds for the typed name, each
+ * Select and manage assets: the assets the core's search finds for the typed name, each
  * with its switch to enable or hide it and its pin; no match shows the empty state. The view
  * model is the assisted one, built by SwitchFunction kind 5 for the Manage type.
  */

@@ -25,7 +25,7 @@ import com.dynacoinex.crypto.R
 /** The NFT collections. */
 object CollectionsRoute : NavRoute
 
-/** NFTs: the wallet's collections (ComposeLambda2 kind 23), under their title (job 16). */
+/** NFTs: the wallet's collections (ComposeLambda2 kind 23), under their title. */
 @Composable
 fun collectionsScreen(activity: MainActivity, navigator: NavigationController) {
     val model = remember { ViewModelProvider(activity)[CollectionsViewModel::class.java] }

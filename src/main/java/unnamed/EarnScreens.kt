@@ -44,7 +44,7 @@ object PerpetualsRoute : NavRoute
 data class PerpetualRoute(val perpetualId: String) : NavRoute
 
 /**
- * Stake (job 21): the account's delegations of its chain's coin, as stored (an empty state when
+ * Stake: the account's delegations of its chain's coin, as stored (an empty state when
  * none are), and the validators the core's stake service offers for it (ValidatorItem rows).
  */
 @Composable
@@ -96,7 +96,7 @@ fun delegationStateText(state: DelegationState): Int = when (state) {
     DelegationState.AWAITING_WITHDRAWAL -> R.string.stake_awaiting_withdrawal
 }
 
-/** Perpetuals (job 22): the markets the perpetual store keeps, each opening its details; an empty state when none are kept. */
+/** Perpetuals: the markets the perpetual store keeps, each opening its details; an empty state when none are kept. */
 @Composable
 fun perpetualsScreen(activity: MainActivity, navigator: NavigationController) {
     val model = remember { ViewModelProvider(activity)[PerpetualsViewModel::class.java].also { it.loadMarkets() } }

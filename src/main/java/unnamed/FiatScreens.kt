@@ -28,7 +28,7 @@ import com.brireria.android.features.fiat_connect.viewmodels.FiatViewModel
 import uniffi.gemstone.GemFiatQuoteRequest
 
 /**
- * Fiat buy and sell (job 13): the amount, typed or suggested, goes to the view model; the session's
+ * Fiat buy and sell: the amount, typed or suggested, goes to the view model; the session's
  * view state checks it, and an amount it takes is quoted; FiatQuoteContent shows the field with its
  * error, the buy/sell tabs, then loading, the quotes' message or the quote with its provider. A tap
  * on the provider (ScopeCallback kind 0) opens the providers quoted, and the one picked goes to the

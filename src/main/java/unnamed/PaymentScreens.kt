@@ -58,7 +58,7 @@ fun <T : ViewModel> routeViewModel(activity: MainActivity, key: String, args: Bu
 }
 
 /**
- * Rewards (job 23), opened by a rewards link (its code, if any, is the pending referral): the
+ * Rewards, opened by a rewards link (its code, if any, is the pending referral): the
  * current wallet's referral code, or creating one; using another wallet's code once, the link's
  * code filled in. What the rewards service refuses shows as its error.
  */
@@ -102,7 +102,7 @@ fun rewardsScreen(activity: MainActivity, navigator: NavigationController, targe
 }
 
 /**
- * A payment link's verification (job 18): its page, verified once as StateActionFunction kind 24
+ * A payment link's verification: its page, verified once as StateActionFunction kind 24
  * starts it (a verification that runs is not started again), then the merchant of the verified
  * invoice, or the error.
  */
@@ -129,7 +129,7 @@ fun paymentVerificationScreen(activity: MainActivity, navigator: NavigationContr
 }
 
 /**
- * Pay from a scanned request (job 20): the payment's recipient, which SendPaymentViewModel
+ * Pay from a scanned request: the payment's recipient, which SendPaymentViewModel
  * resolves, takes the request's place on the stack as the send flow's recipient route
  * (ReceiverDispatchFunction kind 28).
  */

@@ -36,7 +36,7 @@ object PriceAlertsRoute : NavRoute
 /** Setting a price alert for an asset. */
 data class SetPriceAlertRoute(val assetId: AssetId) : NavRoute
 
-/** Price alerts (job 12): the alerts kept, each removable, and their notifications switched on or off. */
+/** Price alerts: the alerts kept, each removable, and their notifications switched on or off. */
 @Composable
 fun priceAlertsScreen(activity: MainActivity, navigator: NavigationController) {
     val model = remember { ViewModelProvider(activity)[PriceAlertsViewModel::class.java] }

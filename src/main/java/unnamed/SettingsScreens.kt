@@ -59,7 +59,7 @@ data class AboutSectionRoute(val section: AboutSection) : NavRoute
 /** Adding a node to a chain. */
 data class AddNodeRoute(val chain: String) : NavRoute
 
-/** The settings: their switches and the entries to their sections (job 27). */
+/** The settings: their switches and the entries to their sections. */
 @Composable
 fun settingsScreen(activity: MainActivity, navigator: NavigationController) {
     Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
@@ -78,7 +78,7 @@ fun settingsScreen(activity: MainActivity, navigator: NavigationController) {
     }
 }
 
-/** A settings section: currency, security, networks, contacts (jobs 27-29). */
+/** A settings section: currency, security, networks, contacts. */
 @Composable
 fun settingsSectionScreen(activity: MainActivity, navigator: NavigationController, route: SettingsSectionRoute) {
     Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
@@ -106,7 +106,7 @@ fun switchRow(label: Int, checked: Boolean, onChange: (Boolean) -> Unit) {
     }
 }
 
-/** The currencies the core lists for a search, the session's marked; picking one makes it the session's (job 27). */
+/** The currencies the core lists for a search, the session's marked; picking one makes it the session's. */
 @Composable
 fun currencySection(model: CurrencyViewModel, navigator: NavigationController) {
     var query by remember { mutableStateOf("") }
@@ -124,7 +124,7 @@ fun currencySection(model: CurrencyViewModel, navigator: NavigationController) {
     }
 }
 
-/** The chains; a chain picked shows its nodes and adds one (job 28). */
+/** The chains; a chain picked shows its nodes and adds one. */
 @Composable
 fun networksSection(model: ChainSettingsViewModel, navigator: NavigationController) {
     val state by model.state.collectAsState()
@@ -148,7 +148,7 @@ fun networksSection(model: ChainSettingsViewModel, navigator: NavigationControll
     }
 }
 
-/** A node's URL as typed, its check once the core has answered, and adding it (job 28). */
+/** A node's URL as typed, its check once the core has answered, and adding it. */
 @Composable
 fun addNodeScreen(activity: MainActivity, navigator: NavigationController, route: AddNodeRoute) {
     val model = ViewModelProvider(activity)[AddNodeViewModel::class.java]
@@ -181,7 +181,7 @@ fun addNodeScreen(activity: MainActivity, navigator: NavigationController, route
     }
 }
 
-/** The contacts as the core titles them, each deleted from its row; adding one opens the editor (job 29). */
+/** The contacts as the core titles them, each deleted from its row; adding one opens the editor. */
 @Composable
 fun contactsSection(model: ContactsViewModel, navigator: NavigationController) {
     val rows by remember(model) {
@@ -197,7 +197,7 @@ fun contactsSection(model: ContactsViewModel, navigator: NavigationController) {
     }
 }
 
-/** A contact's editor: its name, saved once it has one (job 29). */
+/** A contact's editor: its name, saved once it has one. */
 @Composable
 fun contactEditorScreen(activity: MainActivity, navigator: NavigationController, route: AddToContactRoute) {
     val model = ViewModelProvider(activity)[ContactEditorViewModel::class.java]

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 /** The developer menu, opened from About. */
 object DeveloperRoute : NavRoute
 
-/** The support chat (job 30): the stored messages, oldest first, and a text to send. */
+/** The support chat: the stored messages, oldest first, and a text to send. */
 @Composable
 fun supportScreen(activity: MainActivity, navigator: NavigationController) {
     val model = remember { ViewModelProvider(activity)[SupportChatViewModel::class.java] }
@@ -51,7 +51,7 @@ fun supportScreen(activity: MainActivity, navigator: NavigationController) {
     }
 }
 
-/** About with its update offer and the entry to the developer menu, and the in-app notifications (jobs 31-33). */
+/** About with its update offer and the entry to the developer menu, and the in-app notifications. */
 @Composable
 fun aboutScreen(activity: MainActivity, navigator: NavigationController, route: AboutSectionRoute) {
     Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {

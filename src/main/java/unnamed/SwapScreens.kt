@@ -39,7 +39,7 @@ import uniffi.gemstone.AssetBasic
 import uniffi.gemstone.GemSwapQuotesResult
 
 /**
- * Swap (job 14): the pair (an asset the navigation preselected, else the wallet's native asset to
+ * Swap: the pair (an asset the navigation preselected, else the wallet's native asset to
  * pay with; the asset to receive picked on the swap's asset selection), the amount to pay, the
  * quotes the quote service finds for them, kept by the session, with the provider picked
  * (ReceiverDispatchFunction kind 16), and the slippage, edited in its session and applied by

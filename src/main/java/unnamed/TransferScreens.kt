@@ -46,7 +46,7 @@ import uniffi.gemstone.Account
 import uniffi.gemstone.FeePriority
 import uniffi.gemstone.GemConfirmFeeSelection
 
-/** The assets to send (job 17) or receive (job 19). */
+/** The assets to send or receive. */
 object SendRoute : NavRoute
 
 object ReceiveRoute : NavRoute

@@ -40,21 +40,21 @@ import uniffi.gemstone.BrireRiaConnectRejectionReason
 import uniffi.gemstone.WalletConnectionSessionAppMetadata
 import uniffi.gemstone.applicationConnectionRow
 
-/** A WalletConnect pairing link, paired on its screen (job 24). */
+/** A WalletConnect pairing link, paired on its screen. */
 data class WalletConnectRoute(val uri: String) : NavRoute
 
 /** A dapp's session proposal, by its proposer's key. */
 data class ConnectionProposalRoute(val proposalKey: String) : NavRoute
 
-/** The WalletConnect connections (job 26), and one of them by its session topic. */
+/** The WalletConnect connections, and one of them by its session topic. */
 object ConnectionsRoute : NavRoute
 
 data class ConnectionRoute(val topic: String) : NavRoute
 
-/** A dapp's request to sign a message (job 25), by its request id. */
+/** A dapp's request to sign a message, by its request id. */
 data class SignMessageRoute(val requestId: Long) : NavRoute
 
-/** A dapp's sign-in request (job 25), by its request id. */
+/** A dapp's sign-in request, by its request id. */
 data class AuthRequestRoute(val requestId: Long) : NavRoute
 
 /**

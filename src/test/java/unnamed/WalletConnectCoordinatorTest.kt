@@ -26,7 +26,7 @@ import uniffi.gemstone.WalletConnection
 import uniffi.gemstone.WalletConnectionSession
 import uniffi.gemstone.WalletConnectionSessionApproval
 
-/** Job 24, pair and approve: a proposal is approved with the namespaces it asked for, narrowed from what the wallet offers. */
+/** Pair and approve: a proposal is approved with the namespaces it asked for, narrowed from what the wallet offers. */
 @RunWith(RobolectricTestRunner::class)
 class WalletConnectCoordinatorTest {
     private val database = DatabaseModule_ProvideRoomFactory.create({ RuntimeEnvironment.getApplication() }, { FrameworkSQLiteOpenHelperFactory() }).get() as GemDatabase

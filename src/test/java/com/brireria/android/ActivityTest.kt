@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import uniffi.gemstone.TransactionType
 
 /**
- * Job 15: the developer menu's sample transactions of the imported wallet in the activity, filtered
+ * The developer menu's sample transactions of the imported wallet in the activity, filtered
  * by two transaction types and the wallet's chain, one opened, then cleared.
  */
 @RunWith(RobolectricTestRunner::class)

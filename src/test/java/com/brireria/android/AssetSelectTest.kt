@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 10: from an imported wallet's home, the asset manager filters by a typed name; no match shows
+ * From an imported wallet's home, the asset manager filters by a typed name; no match shows
  * the empty state; an asset switched on shows on the home, and switched off leaves it.
  */
 @RunWith(RobolectricTestRunner::class)

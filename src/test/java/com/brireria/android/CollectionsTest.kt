@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 16: the collectibles opened from the wallet home: the core's collections screen, with nothing stored its empty state. */
+/** The collectibles opened from the wallet home: the core's collections screen, with nothing stored its empty state. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 24 and 26: an approved proposal is listed among the connections; its details open and disconnect removes it. */
+/** An approved proposal is listed among the connections; its details open and disconnect removes it. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionsTest {
     @After

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 29: a contact without a name is refused; one with a name is kept and listed, then deleted. */
+/** A contact without a name is refused; one with a name is kept and listed, then deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the fiat screen from the wallet home's Buy: the amount asked for, its minimum, then the quotes from the asset's stored price. */
+/** The fiat screen from the wallet home's Buy: the amount asked for, its minimum, then the quotes from the asset's stored price. */
 @RunWith(RobolectricTestRunner::class)
 class FiatTest {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 28: a chain's node URL is checked as typed; a malformed one fails, a checked one is added to the chain's nodes. */
+/** A chain's node URL is checked as typed; a malformed one fails, a checked one is added to the chain's nodes. */
 @RunWith(RobolectricTestRunner::class)
 class NetworksTest {
     @Test

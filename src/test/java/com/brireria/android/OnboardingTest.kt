@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6 and 7 as a user runs them from the start, through the terms to the wallet home. */
+/** Creating and importing a wallet as a user does from the start, through the terms to the wallet home. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val terms = listOf("tap:I understand that I alone", "tap:I understand that if", "tap:I understand that I am", "tap:Continue")

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 18 and 20: scanned payment codes open the link's verification, or the send flow with its recipient. */
+/** Scanned payment codes open the link's verification, or the send flow with its recipient. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentLinkTest {
     @After

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppComponent
 
-/** Job 22: the perpetual markets from the wallet home, empty with none stored; a stored market opens its details, whose candle chart asked the core for the market's candles (it keeps none). */
+/** The perpetual markets from the wallet home, empty with none stored; a stored market opens its details, whose candle chart asked the core for the market's candles (it keeps none). */
 @RunWith(RobolectricTestRunner::class)
 class PerpetualsTest {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import unnamed.decodeFrame
 
-/** Job 19: receive from the imported wallet's home shows the wallet's address for the asset, and its QR code reads as it. */
+/** Receive from the imported wallet's home shows the wallet's address for the asset, and its QR code reads as it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReceiveTest {

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 23: rewards opened from a scanned rewards link; one wallet creates a code, another uses it. */
+/** Rewards opened from a scanned rewards link; one wallet creates a code, another uses it. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsTest {
     @After

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4: a wallet imported from the start, then codes scanned from its home through CodeNavigator. */
+/** A wallet imported from the start, then codes scanned from its home through CodeNavigator. */
 @RunWith(RobolectricTestRunner::class)
 class ScanTest {
     @After

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: a send from the imported wallet's home, through the recipient and amount steps, to its confirmation and its fee. */
+/** A send from the imported wallet's home, through the recipient and amount steps, to its confirmation and its fee. */
 @RunWith(RobolectricTestRunner::class)
 class SendTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 27: the notifications and lock switches stay on after a restart; the currency picked shows in the home's total. */
+/** The notifications and lock switches stay on after a restart; the currency picked shows in the home's total. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Test

@@ -11,7 +11,7 @@ import org.web3j.crypto.Keys
 import org.web3j.crypto.Sign
 
 /**
- * Job 25: the connected dapp asks to sign a message, or to sign in; signing (or approving) answers it with the wallet key's
+ * The connected dapp asks to sign a message, or to sign in; signing (or approving) answers it with the wallet key's
  * signature of the message (of the CAIP-122 message).
  */
 @RunWith(RobolectricTestRunner::class)

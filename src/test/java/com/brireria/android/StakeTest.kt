@@ -12,7 +12,7 @@ import uniffi.gemstone.StakeProviderType
 import unnamed.AppComponent
 import unnamed.DelegationType
 
-/** Job 21: stake from the wallet home: the account's stored delegation with its state, and the active validators the core offers from the stake store. */
+/** Stake from the wallet home: the account's stored delegation with its state, and the active validators the core offers from the stake store. */
 @RunWith(RobolectricTestRunner::class)
 class StakeTest {
     @Test

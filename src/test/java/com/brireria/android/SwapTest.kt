@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14: the swap screen from the wallet home's Swap: its pair, a custom slippage applied, then the quotes for an asset picked to receive. */
+/** The swap screen from the wallet home's Swap: its pair, a custom slippage applied, then the quotes for an asset picked to receive. */
 @RunWith(RobolectricTestRunner::class)
 class SwapTest {
     @Test

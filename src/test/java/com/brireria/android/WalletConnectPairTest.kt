@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 24: pairing links scanned from the wallet home; the dapp's proposal shows its name and is rejected. */
+/** Pairing links scanned from the wallet home; the dapp's proposal shows its name and is rejected. */
 @RunWith(RobolectricTestRunner::class)
 class WalletConnectPairTest {
     @After

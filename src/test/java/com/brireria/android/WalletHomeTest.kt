@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 9: the home of a wallet imported from the start: its banner, its chains' native assets with their balances, and the total. */
+/** The home of a wallet imported from the start: its banner, its chains' native assets with their balances, and the total. */
 @RunWith(RobolectricTestRunner::class)
 class WalletHomeTest {
     @Test

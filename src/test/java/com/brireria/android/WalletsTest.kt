@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 8: two wallets imported from the start, then switched, renamed, shown and one deleted from the wallets list. */
+/** Two wallets imported from the start, then switched, renamed, shown and one deleted from the wallets list. */
 @RunWith(RobolectricTestRunner::class)
 class WalletsTest {
     private fun run(activity: Activity, steps: String) = steps.split(';').forEach { Start.step(activity, it) }

@@ -21,7 +21,7 @@ import uniffi.gemstone.Wallet
 import unnamed.ImportRequest
 import unnamed.LocalizedTexts
 
-/** Jobs 6 and 7 through the onboarding view models that MainActivity builds from AppComponent. */
+/** Creating and importing a wallet through the onboarding view models that MainActivity builds from AppComponent. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingViewModelsTest {
     private val activity = Start.launch(emptyList()) as MainActivity

@@ -21,7 +21,7 @@ import unnamed.AssetRepository
 import unnamed.JsonSupport
 
 /**
- * Job 17, the confirm step: the route's transfer goes out from the session's active wallet, the
+ * The confirm step: the route's transfer goes out from the session's active wallet, the
  * core's fee and alert for it decide whether it may be submitted.
  */
 @RunWith(RobolectricTestRunner::class)

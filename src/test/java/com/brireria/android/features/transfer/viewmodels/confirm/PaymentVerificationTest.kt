@@ -17,7 +17,7 @@ import unnamed.AppComponent
 import unnamed.JsonSupport
 import unnamed.PriceAlertFactory
 
-/** Job 18: the verification screen's model takes its payment link from the route, as the view-model graph builds it. */
+/** The verification screen's model takes its payment link from the route, as the view-model graph builds it. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentVerificationTest {
     private val component = (Start.launch(emptyList()).application as WalletApplication).generatedComponent() as AppComponent
