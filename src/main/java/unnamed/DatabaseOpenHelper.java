@@ -12,7 +12,6 @@ public final class DatabaseOpenHelper extends SQLiteOpenHelper {
     public final DatabaseRef dbRef;
     public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean allowDataLossOnRecovery;
-    private SQLiteDatabase wrappedDb;
 
     public DatabaseOpenHelper(Context context, String name, DatabaseRef dbRef, SupportSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
@@ -22,9 +21,8 @@ public final class DatabaseOpenHelper extends SQLiteOpenHelper {
     }
 
     private SupportSQLiteDatabase wrap(SQLiteDatabase db) {
-        if (dbRef.database == null || wrappedDb != db) {
+        if (dbRef.database == null || !((FrameworkSQLiteDatabase) dbRef.database).isDelegate(db)) {
             dbRef.database = new FrameworkSQLiteDatabase(db);
-            wrappedDb = db;
         }
         return dbRef.database;
     }
