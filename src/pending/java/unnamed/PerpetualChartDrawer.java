@@ -246,8 +246,7 @@ public final class PerpetualChartDrawer implements Function1 {
             // 48 + labelGap.
             tagX = start + tagWidth;
         }
-        List<ChartCandleStick> lastCandles = gemCandleChart.getCandles();
-        ChartCandleStick chartCandleStick = lastCandles.isEmpty() ? null : lastCandles.get(lastCandles.size() - 1);
+        ChartCandleStick chartCandleStick = candles.isEmpty() ? null : candles.get(candles.size() - 1);
         // The current price tag takes its colour from the last tone, or NEUTRAL when none is
         // available.
         GemValueTone gemValueTone = tones.isEmpty() ? null : tones.get(tones.size() - 1);
