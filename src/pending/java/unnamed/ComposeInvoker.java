@@ -27,13 +27,9 @@ public final class ComposeInvoker implements Function2 {
     public final MemoryBudget budget;
 
     public final int changed;
-    /**
-     * Only the low 8 bits of changed1 and the low 16 bits of defaults are kept in these fields. For
-     * example, a changed1 of 300 is stored as 44; the replay takes the whole word, changed1Bits.
-     */
-    public final byte changed1;
+    public final int changed1;
+    /** Only the low 16 bits of defaults are kept. */
     public final short defaults;
-    private final int changed1Bits;
 
     public ComposeInvoker(ContextHolder holder, String title, ContentKind contentKind, String subtitle, Function1 onValueChange, Callback2 onClick, Modifier modifier, Callback2 onSecondaryClick, boolean enabled, int index, OptionalUInt optionalValue, String label, Callback2 onDismiss, TextStyleRef textStyle, MemoryBudget budget, int changed, int changed1, int defaults) {
         this.holder = holder;
@@ -52,8 +48,7 @@ public final class ComposeInvoker implements Function2 {
         this.textStyle = textStyle;
         this.budget = budget;
         this.changed = changed;
-        this.changed1 = (byte) changed1;
-        this.changed1Bits = changed1;
+        this.changed1 = changed1;
         this.defaults = (short) defaults;
     }
 
@@ -63,7 +58,7 @@ public final class ComposeInvoker implements Function2 {
         // The force bit is added to the first flag word only. The second word and defaults are
         // passed on as they are.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1Bits);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         InvokerComposables.Render(holder, title, contentKind, subtitle, onValueChange, onClick, modifier, onSecondaryClick, enabled, index, optionalValue, label, onDismiss, textStyle, budget, composer, flags, flags1, defaults);
         return Unit.INSTANCE;
     }
