@@ -268,17 +268,16 @@ public final class PerpetualChartDrawer implements Function1 {
         }
         // Highlight opacity comes from the provider's state. At 0 or below, nothing is drawn.
         float highlightAlpha = ((Number) this.volumeProvider.state.getValue()).floatValue();
-        List<ChartCandleStick> candles2 = gemCandleChart.getCandles();
         PositionMapper positionMapper2 = new PositionMapper(priceMin, chartBottom, (byte) 1);
         CoordinateMapper coordinateMapper4 = new CoordinateMapper(chartWidth, gemPerpetualChartLayout, chartTop, (byte) 4);
         Integer num = this.highlightIndex;
         if (num != null) {
-            int size = candles2.size();
+            int size = candles.size();
             int index = num;
             // The highlight needs a non-null index that lies inside the candle list.
             if (index >= 0 && index < size && !(highlightAlpha <= 0.0f)) {
                 float highlightX = ((Number) positionMapper2.invoke(num)).floatValue();
-                float highlightY = ((Number) coordinateMapper4.invoke(candles2.get(index).getClose())).floatValue();
+                float highlightY = ((Number) coordinateMapper4.invoke(candles.get(index).getClose())).floatValue();
                 long volumeColor = this.volumeColor;
                 // The dashed guide uses half the highlight opacity; opacity 0.8 gives 0.4.
                 long lineColor = ColorRef.withAlpha(volumeColor, 0.5f * highlightAlpha);
