@@ -204,7 +204,8 @@ fun contactEditorScreen(activity: MainActivity, navigator: NavigationController,
     LaunchedEffect(route) {
         model.state.value = ContactEditorState()
         model.nameError.value = false
-        route.address?.let { model.onAddressResult(it) }
+        model.onAddressResult(route.address.orEmpty())
+        model.addressEditor.chain.value = route.chain
     }
     val state by model.state.collectAsState()
     val nameError by model.nameError.collectAsState()

@@ -9,6 +9,7 @@ import uniffi.gemstone.GemNameServiceInterface
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import com.brireria.android.data.services.store.database.entities.DbContact
+import com.brireria.android.data.services.store.database.entities.DbContactAddress
 import com.brireria.android.data.services.store.database.entities.DbContactWithAddresses
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -34,13 +35,17 @@ class ContactEditorViewModel(
     /** Whether saving was refused for an empty name. */
     val nameError = MutableStateFlow(false)
 
-    /** Keeps the contact by its name, once it has one, then runs [onSaved]. */
+    /** Keeps the contact by its name, once it has one, with the typed address on its chain, then runs [onSaved]. */
     fun save(onSaved: () -> Unit) {
         val name = state.value.session.name.trim()
         nameError.value = name.isEmpty()
         if (name.isEmpty()) return
+        val id = UUID.randomUUID().toString()
+        val address = addressEditor.address.value
+        val chain = addressEditor.chain.value?.chain
+        val addresses = if (address.isEmpty() || chain == null) emptyList() else listOf(DbContactAddress(UUID.randomUUID().toString(), id, chain, address, state.value.addressSession?.memo))
         viewModelScope.launch(dispatcher) {
-            contacts.contactsDao.saveContact(DbContactWithAddresses(DbContact(UUID.randomUUID().toString(), name), emptyList()))
+            contacts.contactsDao.saveContact(DbContactWithAddresses(DbContact(id, name), addresses))
             withContext(Dispatchers.Main) { onSaved() }
         }
     }
