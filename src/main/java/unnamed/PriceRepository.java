@@ -3,6 +3,7 @@ package unnamed;
 import com.brireria.android.data.services.store.database.AssetsDao;
 import com.brireria.android.data.services.store.database.PricesDao;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -14,7 +15,7 @@ import uniffi.gemstone.GemPriceStore;
 
 /**
  * The price store that the gemstone price service keeps asset prices in, over the prices and
- * assets DAOs; in its account's form, the prices of the account's assets.
+ * assets DAOs; its account's form holds no prices DAO and answers no stored price.
  */
 public final class PriceRepository implements GemPriceStore {
     public final PricesDao pricesDao;
@@ -44,6 +45,6 @@ public final class PriceRepository implements GemPriceStore {
 
     @Override
     public Object getPrices(List<String> assetIds, Continuation<? super Map<String, Double>> continuation) {
-        return pricesDao.getPrices(assetIds, continuation);
+        return pricesDao == null ? Collections.emptyMap() : pricesDao.getPrices(assetIds, continuation);
     }
 }
