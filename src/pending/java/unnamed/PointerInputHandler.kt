@@ -122,11 +122,10 @@ class PointerInputHandler(
                 val slop = (NodeLocals.current(this, LocalKeys.touchConfig) as TouchConfig).touchSlop()
                 for (other in 0 until changes.size) {
                     val otherChange = changes[other] as TouchPoint
-                    // Only the horizontal distance from the down position counts. With slop 8 and
-                    // a down at x 100, a move to x 109 gives 9 > 8 and cancels.
-                    val moved = Math.abs(
-                        PackedOffset.xOf(PackedOffset.minus(otherChange.position, activeTouch!!.position)),
-                    ) > slop
+                    // The distance from the down position counts, in any direction. With slop 8 and
+                    // a down at (100, 100), a move to (100, 109) gives 9 > 8 and cancels.
+                    val delta = PackedOffset.minus(otherChange.position, activeTouch!!.position)
+                    val moved = Math.hypot(PackedOffset.xOf(delta).toDouble(), PackedOffset.yOf(delta).toDouble()) > slop
                     if (otherChange.consumed || moved) {
                         reset(true)
                         return
