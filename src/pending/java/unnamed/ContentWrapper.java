@@ -7,7 +7,7 @@ public final class ContentWrapper {
         scope.startRestartGroup(1565826668);
         int mask = (flags | (scope.changed(content) ? 4 : 2)) & 3;
         if (scope.shouldExecute(mask & 1, mask != 2)) {
-            Dispatchers2.show((Callback2) content.callback, (ll2) content.shape, AbstractFieldElement.composableLambda(1163527043, new ContentLambda(content, (byte) 21), scope), scope, 384);
+            Dispatchers2.show((Callback2) content.callback, (ll2) content.shape, AbstractFieldElement.composableLambda(1163527043, new ContentStateLambda(content, (byte) 21), scope), scope, 384);
         } else {
             scope.skipToGroupEnd();
         }

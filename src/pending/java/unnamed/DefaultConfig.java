@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultConfig {
+public class DefaultConfig {
     public static final Config DEFAULT;
 
     static {

@@ -10,9 +10,9 @@ public final class DeferredSourceSubscriber extends Observable {
     public final Object source;
 
     public DeferredSourceSubscriber(Object source, byte kind) {
+        super();
         this.kind = kind;
         this.source = source;
-        super();
     }
 
     @Override

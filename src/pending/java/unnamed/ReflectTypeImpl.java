@@ -36,8 +36,8 @@ public final class ReflectTypeImpl extends AnnotatedReflectType {
     }
 
     public ReflectTypeImpl(Type type) {
-        type.getClass();
         super();
+        type.getClass();
         this.javaType = type;
 
         ClassifierType classifierType;
