@@ -124,8 +124,7 @@ class PointerInputHandler(
                     val otherChange = changes[other] as TouchPoint
                     // The distance from the down position counts, in any direction. With slop 8 and
                     // a down at (100, 100), a move to (100, 109) gives 9 > 8 and cancels.
-                    val delta = PackedOffset.minus(otherChange.position, activeTouch!!.position)
-                    val moved = Math.hypot(PackedOffset.xOf(delta).toDouble(), PackedOffset.yOf(delta).toDouble()) > slop
+                    val moved = PackedOffset.subtract(otherChange.position, activeTouch!!.position).getDistance() > slop
                     if (otherChange.consumed || moved) {
                         reset(true)
                         return
